@@ -1,0 +1,404 @@
+package app.export.ui;
+
+import app.ui.support.DefaultStateFactory;
+
+import node.ComposeFactory;
+import node.ComposeNode;
+import node.ComposeSetter;
+import node.ComposeUiNode;
+
+import shape.PaddingFactory;
+import shape.RoundedShape;
+
+import app.nudge.ui.ActionCallbackInvoker;
+import app.nudge.ui.ComposeCallback;
+import app.nudge.ui.DefaultValueProvider;
+import app.nudge.ui.DialogContentLambda;
+import app.nudge.ui.ReminderLambda;
+
+import app.billing.StatusFlow;
+import app.billing.ViewModelState;
+
+import app.premium.SelectorFlow;
+
+import app.ui.PromptComposableLambda;
+import app.ui.ScreenContentBlock;
+
+import material.AppTypography;
+import material.LocalTypography;
+import material.IconKt;
+import material.ContentColorProvider;
+import material.TextKt;
+import material.SheetState;
+import material.RememberCoroutineScopeKt;
+
+import runtime.CompositionLocal;
+import runtime.EmptyMarker;
+import runtime.Updater;
+import runtime.ComposableLayoutNode;
+import runtime.ComposerKt;
+import runtime.RecomposeScope;
+import runtime.Composer;
+import runtime.DensityHolder;
+import runtime.MutableState;
+
+import app.nudge.jobs.BillingViewModel;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
+
+import owners.ViewModelOwners;
+
+import factories.ViewModelFactory;
+
+import helpers.ViewModelHelpers;
+
+import contracts.ActivityContract;
+
+import navigation.NavController;
+
+import lambdas.ContentSlot;
+import lambdas.ComposableLambdaKt;
+
+import activity.ActivityResultLauncher;
+
+import composition.ComposeNodeHelper;
+
+import modifier.ComposedModifierKt;
+import modifier.Alignment;
+import modifier.Alignments;
+import modifier.ModifierCompanion;
+import modifier.Modifier;
+
+import resources.Icons;
+
+import text.TextStyle;
+
+import coroutines.CoroutineScope;
+
+import app.ui.theme.ColorPalettes;
+import app.ui.theme.ColorPalette;
+
+import viewmodel.DropdownPickerKt;
+
+import layout.PaddingValues;
+import layout.RowHelper;
+import layout.MeasurePolicy;
+import layout.ArrangementHorizontal;
+import layout.ArrangementStart;
+import layout.Arrangement;
+import layout.DividerKt;
+
+import functions.Function0;
+import functions.ItemCallback;
+import functions.Function2;
+
+import checks.Intrinsics;
+
+public abstract class ScreenComposables {
+
+    public static final DefaultValueProvider noOpAction = new DefaultValueProvider(2);
+
+    public static final void TitledContainer(ContentSlot contentSlot, String title, RoundedShape shape, Function0 onClick, Function2 actions, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        composer.startRestartGroup(-1871708868);
+        // Change-tracking bitmask for the parameters
+        int dirty;
+        // Bits 0xe track contentSlot; when the caller left them at zero, the composer is asked and
+        // 4 (changed) or 2 (same) is recorded.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedInstance(contentSlot) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(shape) ? 256 : 128;
+        }
+        Function2 actualActions;
+        // The 0x6000 forces the defaulted actions slot to read as unchanged; 0xb6db keeps each
+        // parameter's "different" bit, and 9362 means all five report "same", so the body is
+        // skipped only when nothing changed and the composer allows skipping.
+        if (((((changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) | 0x6000) & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            actualActions = actions;
+        } else {
+            composer.startDefaults();
+            Function2 defaultedActions;
+            // Bit 1 of changed marks a recomposition where defaults were already resolved; the
+            // supplied actions are then reused instead of falling back to
+            // ScreenDefaults.defaultActions.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                defaultedActions = actions;
+            } else {
+                defaultedActions = ScreenDefaults.defaultActions;
+            }
+            composer.endDefaults();
+            actualActions = defaultedActions;
+            Icons.applyTheme(48, composer, ComposableLambdaKt.composableLambda(-239242762, new PromptComposableLambda(shape, onClick, contentSlot, title, actualActions), composer), false);
+        }
+        // The restart block captures the resolved actions, so a later recomposition reuses the
+        // value chosen here rather than the caller's original argument.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitledSectionContent(contentSlot, title, shape, onClick, actualActions, changed);
+        }
+    }
+
+    /**
+     * Resolves BillingViewModel from the current ViewModelStoreOwner, collects its status and
+     * selector flows, and hosts the export sheet, result launcher and pending state under one
+     * themed content lambda.
+     */
+    public static final void NavigationScreen(PaddingValues padding, NavController navController, BillingViewModel billingViewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startRestartGroup(-506030879);
+        composer.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        // Composing this screen outside a ViewModelStoreOwner fails fast, since the view model
+        // cannot be scoped anywhere else.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = ViewModelHelpers.viewModelFactory(owner, composer);
+        composer.startReplaceableGroup(1729797275);
+        // Owners with a default factory supply their own creation extras; any other owner gets the
+        // shared empty extras.
+        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.instance;
+        ViewModel viewModel = DropdownPickerKt.viewModel(BillingViewModel.class, owner, factory, extras, composer);
+        // Both ends close the replaceable groups opened at 155 and 161; they must stay paired with
+        // those starts.
+        composer.end(false);
+        composer.end(false);
+        // The billingViewModel parameter is not used; the instance obtained from the owner is used
+        // throughout.
+        BillingViewModel resolvedViewModel = (BillingViewModel) viewModel;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Object scopeHolder = composer.rememberedValue();
+        EmptyMarker empty = ComposerKt.empty;
+        // Coroutine scope bound to this composition, created on first composition
+        CoroutineScope coroutineScope = ((DensityHolder) (scopeHolder == empty ? DefaultStateFactory.rememberScopeHolder(Updater.compositionCoroutineScope(composer), composer) : scopeHolder)).scope;
+        // Keyed on the lifecycle owner, so the effect is disposed and re-registered whenever the
+        // owner changes.
+        Updater.disposableEffect(lifecycleOwner, new ComposeCallback(lifecycleOwner, 9, resolvedViewModel), composer);
+        ViewModelState state = resolvedViewModel.state;
+        StatusFlow statusFlow = state.statusFlow();
+        Boolean initial = Boolean.FALSE;
+        // Both flows start as false until the first emission arrives.
+        MutableState statusState = Updater.collectAsState(statusFlow, initial, null, composer, 56, 2);
+        MutableState selectorState = Updater.collectAsState((SelectorFlow) state.selector.flow, initial, null, composer, 56, 2);
+        composer.startReplaceGroup(-673374606);
+        Object pending = composer.rememberedValue();
+        EmptyMarker policy = EmptyMarker.defaultPolicy;
+        // Remembered once per composition, so the pending value survives recomposition and is
+        // shared with the launcher callback and the screen content.
+        if (pending == empty) {
+            pending = Updater.mutableStateOf(null, policy);
+            composer.updateRememberedValue(pending);
+        }
+        MutableState pendingState = (MutableState) pending;
+        composer.end(false);
+        ActivityResultLauncher launcher = ViewModelHelpers.rememberLauncher(new ActivityContract(26), new ScreenContentBlock(coroutineScope, pendingState, resolvedViewModel, context, 3), composer);
+        SheetState sheetState = RememberCoroutineScopeKt.rememberState(0, 3, composer, false);
+        composer.startReplaceGroup(-673334451);
+        Object visible = composer.rememberedValue();
+        if (visible == empty) {
+            visible = Updater.mutableStateOf(initial, policy);
+            composer.updateRememberedValue(visible);
+        }
+        MutableState visibleState = (MutableState) visible;
+        composer.end(false);
+        Object value = visibleState.getValue();
+        composer.startReplaceGroup(-673331866);
+        boolean sheetChanged = composer.changed(sheetState);
+        Object effect = composer.rememberedValue();
+        // The effect block is rebuilt whenever the sheet state instance changes, so it never
+        // drives a stale sheet.
+        if (sheetChanged || effect == empty) {
+            effect = new ExportingEffect(visibleState, sheetState, null);
+            composer.updateRememberedValue(effect);
+        }
+        Function2 effectBlock = (Function2) effect;
+        composer.end(false);
+        // Keyed on the current visibility value: each change of visibleState cancels and restarts
+        // the effect.
+        Updater.launchedEffect(composer, value, effectBlock);
+        Icons.applyTheme(48, composer,
+                ComposableLambdaKt.composableLambda(249880219, new ExportScreenContent(padding, visibleState, sheetState, statusState, resolvedViewModel, navController, selectorState, context, pendingState, launcher), composer),
+                false);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition rebuilds this screen from the original arguments, including the unused
+            // billingViewModel slot.
+            scope.block = new DialogContentLambda(padding, navController, resolvedViewModel, changed, 5);
+        }
+    }
+
+    /**
+     * Row with a label, a switch and, when a click action is given, a trailing chevron; onClick
+     * defaults to noOpAction and shape to a 24 rounded corner.
+     */
+    public static final void ClickableRow(String label, boolean checked, ItemCallback onCheckedChange, Function0 onClick, RoundedShape shape, Composer composer, int changed) {
+        composer.startRestartGroup(-693451491);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedFlag(checked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
+        }
+        // 0xc00 marks the onClick slot as handled by defaults; 0x2c00 also marks the shape slot
+        // when the caller gave no change info for it.
+        int dirtyWithDefaults = dirty | 0xc00;
+        if ((0xe000 & changed) == 0) {
+            dirtyWithDefaults = dirty | 0x2c00;
+        }
+        Function0 actualOnClick;
+        RoundedShape actualShape;
+        if ((0xb6db & dirtyWithDefaults) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            actualOnClick = onClick;
+            actualShape = shape;
+        } else {
+            composer.startDefaults();
+            DefaultValueProvider noOp = noOpAction;
+            int flags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actualOnClick = onClick;
+                actualShape = shape;
+                // Bits 0xe000 for the shape slot are cleared after defaults resolve, so shape does
+                // not feed later change checks.
+                flags = dirtyWithDefaults & ~0xe000;
+            } else {
+                actualShape = PaddingFactory.create(24);
+                flags = dirtyWithDefaults & ~0xe000;
+                // Defaulting to the shared noOpAction instance is what lets the chevron check
+                // below detect "no click action" by identity.
+                actualOnClick = noOp;
+            }
+            composer.endDefaults();
+            ModifierCompanion companion = ModifierCompanion.instance;
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            CompositionLocal paletteLocal = ColorPalettes.localPalette;
+            Modifier background = androidx.compose.foundation.a_2.a(fill, ((ColorPalette) composer.consume(paletteLocal)).background, actualShape);
+            composer.startReplaceGroup(-241946665);
+            // 2048 in the onClick bits means the callback changed, forcing a new click handler
+            // instead of the remembered one.
+            boolean clickChanged = (flags & 0x1c00) == 2048;
+            Object clickHandler = composer.rememberedValue();
+            if (clickChanged || clickHandler == ComposerKt.empty) {
+                clickHandler = new ActionCallbackInvoker(actualOnClick, 14);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Function0 onRowClick = (Function0) clickHandler;
+            composer.end(false);
+            Modifier clickable = androidx.compose.foundation.a_2.d(background, false, null, onRowClick, 7);
+            float spacing = 16;
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(clickable, spacing);
+            ArrangementHorizontal spaceBetween = Arrangement.spaceBetween;
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposableLayoutNode rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            ComposeFactory composeFactory = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeSetter setCompositionLocals = ComposeNode.setCompositionLocals;
+            Updater.set(composer, rowLocals, setCompositionLocals);
+            ComposeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only for a new node or when the remembered hash differs,
+            // avoiding redundant updates on recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            ComposeSetter setModifier = ComposeNode.setModifier;
+            Updater.set(composer, rowModifier, setModifier);
+            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodyStyle;
+            TextKt.text(label, null, ((ColorPalette) composer.consume(paletteLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    composer, flags & 0xe, 0, 65530);
+            ArrangementStart start = Arrangement.start;
+            MeasurePolicy trailingPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int trailingKeyHash = composer.compoundKeyHash;
+            ComposableLayoutNode trailingLocals = composer.currentCompositionLocalMap();
+            Modifier trailingModifier = ComposedModifierKt.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, trailingPolicy, setMeasurePolicy);
+            Updater.set(composer, trailingLocals, setCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(trailingKeyHash))) {
+                ComposeNodeHelper.updateKeyHash(trailingKeyHash, composer, trailingKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, trailingModifier, setModifier);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
+                    ContentColorProvider.colors(((ColorPalette) composer.consume(paletteLocal)).highlight, ((ColorPalette) composer.consume(paletteLocal)).primaryText, ((ColorPalette) composer.consume(paletteLocal)).muted, ((ColorPalette) composer.consume(paletteLocal)).highlight, composer),
+                    null, composer, flags >> 3 & 0x7e);
+            composer.startReplaceGroup(-818421943);
+            // The chevron is only shown when a click action was supplied
+            if (!Intrinsics.areEqual(actualOnClick, noOp)) {
+                MeasurePolicy chevronPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int chevronKeyHash = composer.compoundKeyHash;
+                ComposableLayoutNode chevronLocals = composer.currentCompositionLocalMap();
+                Modifier chevronModifier = ComposedModifierKt.materialize(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, chevronPolicy, setMeasurePolicy);
+                Updater.set(composer, chevronLocals, setCompositionLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chevronKeyHash))) {
+                    ComposeNodeHelper.updateKeyHash(chevronKeyHash, composer, chevronKeyHash, setCompositeKeyHash);
+                }
+                Updater.set(composer, chevronModifier, setModifier);
+                DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, spacing));
+                IconKt.icon(Icons.painter(2131165318, composer), "Chevron icon to indicate that row is clickable", null,
+                        ((ColorPalette) composer.consume(paletteLocal)).iconTint, composer, 56, 4);
+                // Closes the chevron row node; it sits inside the replace group so the chevron can
+                // come and go without disturbing sibling nodes.
+                composer.end(true);
+            }
+            composer.end(false);
+            // These two ends close the trailing row node and then the outer row node, in reverse
+            // order of opening.
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReminderLambda(label, checked, onCheckedChange, actualOnClick, actualShape, changed);
+        }
+    }
+}

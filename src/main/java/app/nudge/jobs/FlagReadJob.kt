@@ -1,0 +1,9 @@
+package app.nudge.jobs
+
+import app.nudge.ui.NudgePrefs
+import kotlinx.coroutines.flow.first
+
+/**
+ * Returns false when no onboarding status has been stored.
+ */
+suspend fun MainViewModel.fReadJ() = data_Repository.createWriteFlow(NudgePrefs.onboardingStatusKey,false).first()

@@ -1,0 +1,33 @@
+package app.nudge.jobs;
+
+import android.content.Context;
+
+import androidx.lifecycle.i0_2;
+
+import com.cydaro.IntentyAppMain;
+
+import repository.NudgeRepository;
+
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+
+import app.billing.ViewModelState;
+
+import checks.Intrinsics;
+
+public final class PaywallViewModel extends i0_2 {
+    public final ViewModelState billing;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow stateFlow;
+    public final NudgeRepository repository;
+
+    public PaywallViewModel(NudgeRepository nudgeRepository, Context context) {
+        Intrinsics.checkNotNullParameter(context, "app");
+        this.repository = nudgeRepository;
+        // The context must be the IntentyAppMain application, or this cast throws.
+        this.billing = (ViewModelState) ((IntentyAppMain) context).getAppContainer().billing;
+        // Null means no state has been published yet.
+        this.mutableState = StateFlowKt.MutableStateFlow(null);
+        this.stateFlow = this.mutableState;
+    }
+}

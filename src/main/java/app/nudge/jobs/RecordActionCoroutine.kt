@@ -1,0 +1,15 @@
+package app.nudge.jobs
+
+import com.cydaro.data.models.Action
+
+class RecordActionCoroutine(
+    private val store: NudgeViewModel2,
+    private val action: Action
+) {
+    /**
+     * Upsert either inserts the action or replaces the existing row.
+     */
+    suspend fun run() {
+        store.repository.dao.upsert(action)
+    }
+}

@@ -1,0 +1,23 @@
+package app.nudge.jobs
+
+import app.codec.NudgeJsonCodec
+
+class SetNudgeIntensityJob(
+    private val viewModel: SubscriptionViewModel,
+    private val intensity: Int
+) {
+
+    suspend fun run() {
+        // The loaded nudge is changed in place and saved; if it is null, the save below throws.
+        viewModel.loading.value?.intensity = intensity
+        viewModel.repository.saveNudge(viewModel.loading.value!!)
+        val modeData = viewModel.modeData.value
+        // The stored current-nudge JSON is rewritten only when the active mode refers to this
+        // nudge.
+        if (modeData != null && modeData.nudgeId == viewModel.loading.value!!.id) {
+            val newModeData = viewModel.modeData.value?.copy(intensity = intensity)
+            val json = NudgeJsonCodec.encode(newModeData!!)
+            viewModel.premiumPrefs.setCurrentNudge(json)
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.nudge.ui;
+
+import y4.Function0;
+import z4.Intrinsics;
+import l4.Unit;
+
+/**
+ * One class serves many callback sites; callbackKind picks which parameter-name check runs before
+ * the wrapped Function0 is invoked, and every kind returns Unit.
+ */
+public final class ActionCallbackInvoker implements Function0 {
+    public final int callbackKind;
+    public final Function0 callback;
+
+    public ActionCallbackInvoker(Function0 function0, int i) {
+        this.callbackKind = i;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object c() {
+        int i = this.callbackKind;
+        Function0 function0 = this.callback;
+
+        // Kinds 0–7, 9–11, 15 and 16 reject a null callback through Intrinsics.f, which throws
+        // with the parameter name; kinds 8, 12, 13 and 14 call it directly, so a null there fails
+        // with a NullPointerException instead.
+        if (i == 0) {
+            Intrinsics.f(function0, "$onReminderClick");
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 1) {
+            Intrinsics.f(function0, "$onDismiss");
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 2) {
+            Intrinsics.f(function0, "$onDismissClick");
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 3) {
+            Intrinsics.f(function0, "$onDismiss");
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 4) {
+            Intrinsics.f(function0, "$onClick");
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 5) {
+            Intrinsics.f(function0, "$onOk");
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 6) {
+            Intrinsics.f(function0, "$onDismiss");
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 7) {
+            Intrinsics.f(function0, "$onDismissOrOk");
+            function0.c();
+            return Unit.a;
+        }
+
+        // No null check here, so a null callback throws NullPointerException on the call below.
+        if (i == 8) {
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 9) {
+            Intrinsics.f(function0, "$onDismiss");
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 10) {
+            Intrinsics.f(function0, "$onConfirm");
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 11) {
+            Intrinsics.f(function0, "$onDismiss");
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 12) {
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 13) {
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 14) {
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 15) {
+            Intrinsics.f(function0, "$onDismiss");
+            function0.c();
+            return Unit.a;
+        }
+
+        if (i == 16) {
+            Intrinsics.f(function0, "$onDismissClick");
+            function0.c();
+            return Unit.a;
+        }
+
+        // Every other kind tolerates a missing callback
+        if (function0 != null) {
+            function0.c();
+        }
+        // Kinds above 16 skip the call when the callback is null and still return Unit.
+        return Unit.a;
+    }
+}

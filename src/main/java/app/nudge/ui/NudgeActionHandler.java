@@ -1,0 +1,199 @@
+package app.nudge.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.media.session.a_2;
+import android.widget.Toast;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.i0_2;
+
+import app.files.FileHandler;
+import app.navigation.NavItem;
+import app.nudge.jobs.ActionViewModel;
+import app.nudge.jobs.AccessibilityViewModel;
+import app.nudge.jobs.AppViewModel;
+import app.nudge.jobs.NudgeStore;
+import app.nudge.jobs.ReviewSettingsViewModel;
+import app.nudge.jobs.ScheduleAllNudgesJob;
+import app.nudge.jobs.ScheduleNudgesCoroutine;
+
+import b2.C_2;
+import b2.g;
+
+import com.cydaro.NudgeActivity;
+import com.cydaro.data.models.Nudge;
+import com.cydaro.services.LockScreenAccessibilityService;
+
+import d.f_2;
+
+import C4.e_2;
+import H4.n_2;
+import J4.z_2;
+
+import T.Z_2;
+import T.d0_2;
+
+import m4.m_2;
+
+import y4.Function0;
+import y4.Function1;
+import z4.Intrinsics;
+import z4.ObjectRef;
+import l4.Unit;
+
+/**
+ * caseId picks one of eleven actions; firstArg and secondArg are cast per case, so a constructor
+ * must pair them with the types that case expects or c() throws ClassCastException.
+ */
+public final class NudgeActionHandler implements Function0 {
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * The view-model argument is not stored; this form always builds case 0.
+     */
+    public NudgeActionHandler(Context context, NudgeActivity nudgeActivity, ActionViewModel actionViewModel) {
+        this.caseId = 0;
+        this.firstArg = context;
+        this.secondArg = nudgeActivity;
+    }
+
+    /**
+     * Note the order: the context goes to firstArg and the view model to secondArg, the reverse of
+     * the parameter order.
+     */
+    public NudgeActionHandler(i0_2 viewModel, Context context, int i) {
+        this.caseId = i;
+        this.secondArg = viewModel;
+        this.firstArg = context;
+    }
+
+    public NudgeActionHandler(Object obj, int i, Object obj2) {
+        this.caseId = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    @Override
+    public final Object c() {
+        Object obj = this.secondArg;
+        Object obj2 = this.firstArg;
+        switch (this.caseId) {
+            case 0:
+                Context context = (Context) obj2;
+                Intrinsics.f(context, "$ctx");
+                NudgeActivity nudgeActivity = (NudgeActivity) obj;
+                Intrinsics.f(nudgeActivity, "$activity");
+                LockScreenAccessibilityService lockScreenAccessibilityService = LockScreenAccessibilityService.instance;
+                // The lock is attempted only when a_2.v(context) passes; otherwise the same
+                // message toast is shown as on a SecurityException.
+                if (a_2.v(context)) {
+                    // The flag is set and the activity finished before the lock action, so the
+                    // activity is already closing when the screen locks.
+                    nudgeActivity.lockRequested = true;
+                    nudgeActivity.finish();
+                    try {
+                        LockScreenAccessibilityService lockScreenAccessibilityService2 = LockScreenAccessibilityService.instance;
+                        // The service instance is read again here rather than using the earlier
+                        // copy; if it is null, nothing happens and no toast is shown.
+                        if (lockScreenAccessibilityService2 != null) {
+                            // 8 = AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN
+                            lockScreenAccessibilityService2.performGlobalAction(8);
+                        }
+                    } catch (SecurityException e) {
+                        Toast.makeText(context, context.getString(2131755086), 0).show();
+                    }
+                } else {
+                    Toast.makeText(context, context.getString(2131755086), 0).show();
+                }
+                return Unit.a;
+            case 1:
+                C_2 navController = (C_2) obj2;
+                Intrinsics.f(navController, "$navController");
+                NavItem navItem = (NavItem) obj;
+                MiscCallback miscCallback = new MiscCallback(navController, 1);
+                // Case 1 navigates to the item's route with options built from MiscCallback.
+                C_2.m(navController, navItem.route, g.e(miscCallback), 4);
+                return Unit.a;
+            case 2:
+                String str = (String) obj;
+                Intrinsics.f(str, "$colorValue");
+                ((Function1) obj2).o(str);
+                return Unit.a;
+            case 3:
+                FileHandler fileHandler = (FileHandler) obj2;
+                Intrinsics.f(fileHandler, "$fileManager");
+                f_2 activityResultLauncher = (f_2) obj;
+                Intrinsics.f(activityResultLauncher, "$openLauncher");
+                // Limits the picker to openable documents of type application/octet-stream, set
+                // both as the type and as the only entry in the MIME type list.
+                Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+                intent.addCategory("android.intent.category.OPENABLE");
+                intent.setType("application/octet-stream");
+                intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/octet-stream"});
+                activityResultLauncher.p(intent);
+                return Unit.a;
+            case 4:
+                Z_2 mutableState = (Z_2) obj2;
+                Intrinsics.f(mutableState, "$showInput");
+                d0_2 chipSelection = (d0_2) obj;
+                Intrinsics.f(chipSelection, "$touchedChipPosition");
+                mutableState.setValue(Boolean.TRUE);
+                // -1 clears the touched chip position, so the input that opens next adds a new
+                // answer instead of editing one.
+                chipSelection.g(-1);
+                return Unit.a;
+            case 5:
+                C_2 navController2 = (C_2) obj2;
+                Intrinsics.f(navController2, "$navController");
+                // Fills the "{id}" placeholder, for example id 42 gives the route "nudges/42".
+                C_2.m(navController2, n_2.c0("nudges/{id}", "{id}", String.valueOf(((Nudge) obj).getId())), null, 6);
+                return Unit.a;
+            case 6:
+                Nudge nudge = (Nudge) obj;
+                ReviewSettingsViewModel reviewSettingsViewModel = (ReviewSettingsViewModel) obj2;
+                z_2.s(c0_2.j(reviewSettingsViewModel), null, 0, new ScheduleNudgesCoroutine(reviewSettingsViewModel, nudge, null), 3);
+                return Unit.a;
+            case 7:
+                Context context2 = (Context) obj2;
+                Intrinsics.f(context2, "$ctx");
+                AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) obj;
+                AccessibilityViewModel.openAccessibilitySettings(context2);
+                Boolean bool = Boolean.FALSE;
+                accessibilityViewModel.serviceRunning.setValue(bool);
+                return Unit.a;
+            case 8:
+                Z_2 state = (Z_2) ((ObjectRef) obj2).i;
+                Nudge nudge2 = (Nudge) obj;
+                // Throws if the nudge is null, before the state is read.
+                Intrinsics.c(nudge2);
+                state.setValue(m_2.M(nudge2.getNudgeContent().getPrompts(), e_2.i));
+                return Unit.a;
+            case 9:
+                Context context3 = (Context) obj2;
+                Intrinsics.f(context3, "$ctx");
+                NudgeStore nudgeStore = (NudgeStore) obj;
+                z_2.s(c0_2.j(nudgeStore), null, 0, new ScheduleAllNudgesJob(context3, nudgeStore, null), 3);
+                return Unit.a;
+            // Every caseId not listed above lands here, including values above 10.
+            default:
+                Context context4 = (Context) obj2;
+                Intrinsics.f(context4, "$context");
+                AppViewModel appViewModel = (AppViewModel) obj;
+                appViewModel.getClass();
+                appViewModel.premiumService.getClass();
+                try {
+                    String str2 = "https://play.google.com/store/account/subscriptions?sku=intenty_premium&package=com.cydaro";
+                    context4.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
+                } catch (ActivityNotFoundException e6) {
+                    Toast.makeText(context4, "There was an issue with opening Google Play", 0).show();
+                    e6.printStackTrace();
+                }
+                return Unit.a;
+        }
+    }
+}

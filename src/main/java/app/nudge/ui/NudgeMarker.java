@@ -1,0 +1,7 @@
+package app.nudge.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface NudgeMarker {
+}

@@ -1,0 +1,399 @@
+package app.nudge.ui;
+
+import material.AppTypography;
+import material.ContentColorProvider;
+import material.IconKt;
+import material.LocalTypography;
+import material.SurfaceKt;
+import material.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.Updater;
+
+import shape.Shapes;
+
+import node.ComposeFactory;
+import node.ComposeNode;
+import node.ComposeSetter;
+import node.ComposeUiNode;
+
+import scale.ContentScale;
+import scale.ImageScale;
+
+import textfield.BasicTextFieldKt;
+
+import text.TextStyle;
+
+import app.ui.TextFieldContentLambda;
+
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+
+import navbar.BottomNavHost;
+
+import lambda.ComposableLambdaKt;
+
+import navigation.NavController;
+
+import com.cydaro.data.models.Schedule;
+
+import nodes.ComposeNodeHelper;
+
+import image.Images;
+
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import focus.FocusRequester;
+
+import core.Unit;
+
+import graphics.ColorFactory;
+import graphics.SolidColor;
+
+import painter.ImageResource;
+
+import colors.ColorAlphaHelper;
+
+import vector.ImageVector;
+
+import layout.Arrangement;
+import layout.ColumnHelper;
+import layout.ColumnMeasurePolicy;
+import layout.DividerKt;
+import layout.FocusHelper;
+import layout.RowHelper;
+import layout.RowMeasurePolicy;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+import java.util.List;
+
+/** Composable content bodies; caseIndex selects which one this instance renders. */
+public final class ScheduleContentLambda implements Function2 {
+    /**
+     * Second argument cast to a different type per caseIndex: NavController, FocusRequester,
+     * ImageVector, ImageResource, Function1 item callback, or the value String of the default row.
+     */
+    public final Object content;
+    /**
+     * First argument cast per caseIndex: MutableState of Boolean, MutableState of String, List,
+     * Function0, message String, Schedule, or label String.
+     */
+    public final Object data;
+    public final int caseIndex;
+
+    /**
+     * Convenience form fixed to case 2, so navController and list must fit that branch's casts.
+     */
+    public ScheduleContentLambda(NavController navController, List list) {
+        this.caseIndex = 2;
+        this.content = navController;
+        this.data = list;
+    }
+
+    /**
+     * Any caseIndex outside 0 to 5 falls to the default branch, which needs both data and content
+     * to be Strings or the cast fails.
+     */
+    public ScheduleContentLambda(Object data, int caseIndex, Object content) {
+        this.caseIndex = caseIndex;
+        this.data = data;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        // Every branch returns Unit, so callers only see side effects on the composer.
+        int i = this.caseIndex;
+        Object contentValue = this.content;
+        Object dataValue = this.data;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                // The low bits of changedFlags carry change state; the value 2 under mask 11 means
+                // no argument changed, so the whole group can be skipped when the composer allows
+                // it.
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if ((Boolean) ((MutableState) dataValue).getValue()) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // Column stacked from the top and aligned to the start; the trailing 0 passes
+                    // no change flags.
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeFactory composeFactory = ComposeNode.CONSTRUCTOR;
+                    // Node setup order matters: start the node, create it on first insert or reuse
+                    // it otherwise, then apply measure policy, locals, key hash and modifier
+                    // before any children.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, columnMeasurePolicy, ComposeNode.SET_MEASURE_POLICY);
+                    Updater.set(composer, localMap, ComposeNode.SET_COMPOSITION_LOCALS);
+                    ComposeSetter composeSetter = ComposeNode.SET_KEY_HASH;
+                    // The key hash is only rewritten on first insert or when the remembered value
+                    // differs, avoiding a write every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, composeSetter);
+                    }
+                    Updater.set(composer, materialized, ComposeNode.SET_MODIFIER);
+                    // one pixel line across the full width above the navigation host
+                    DividerKt.draw(composer, FoundationKt.background(SizeKt.height(companion, 1).then(SizeKt.FillWholeMaxWidth), ((ColorPalette) composer.consume(ColorPalettes.LocalColors)).divider, ColorFactory.RECTANGLE_SHAPE));
+                    // The flag 8 is passed through to the navigation host as its change flags.
+                    BottomNavHost.render((NavController) contentValue, composer, 8);
+                    // Closes the node opened by startReusableNode; true marks it as a node group.
+                    composer.end(true);
+                }
+                break;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MutableState textState = (MutableState) dataValue;
+                    String str = (String) textState.getValue();
+                    // Field grows between 38 and 76 in height and is bound to the given
+                    // FocusRequester so focus can be requested from outside.
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(FocusHelper.INSTANCE.withFill(SizeKt.heightIn(ModifierCompanion.INSTANCE, 38, 76), true), (FocusRequester) contentValue);
+                    CompositionLocal compositionLocal = ColorPalettes.LocalColors;
+                    Modifier backgroundModifier = FoundationKt.background(focusModifier, ((ColorPalette) composer2.consume(compositionLocal)).card, Shapes.rounded(20));
+                    float padding = 8;
+                    // Left padding 12, top, right and bottom 8.
+                    Modifier paddedModifier = PaddingKt.padding(backgroundModifier, 12, padding, padding, padding);
+                    // Only the color is replaced in the input style; the final mask keeps every
+                    // other property from the base style.
+                    TextStyle textStyle = TextStyle.copy(((AppTypography) composer2.consume(LocalTypography.LOCAL)).inputText, ((ColorPalette) composer2.consume(compositionLocal)).primary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    long cursorColor = ((ColorPalette) composer2.consume(compositionLocal)).primary;
+                    SolidColor cursorBrush = new SolidColor(cursorColor);
+                    // The key is fixed so the remembered change handler keeps its slot across
+                    // recompositions.
+                    composer2.startReplaceGroup(-507816537);
+                    Object remembered = composer2.rememberedValue();
+                    // The handler is built once and kept; because it captures the same state
+                    // object it never needs rebuilding.
+                    if (remembered == ComposerKt.EMPTY) {
+                        remembered = new TextChangeLambda(textState, 0);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    Function1 onValueChange = (Function1) remembered;
+                    composer2.end(false);
+                    // The decoration lambda is remembered under its own key and wraps the field
+                    // with the same text state.
+                    BasicTextFieldKt.BasicTextField(str, onValueChange, paddedModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberLambda(42933275, new SignInContentLambda(textState, 0), composer2), composer2, 100663344, 196608);
+                }
+                break;
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    long surfaceColor = ((ColorPalette) composer3.consume(ColorPalettes.LocalColors)).background;
+                    List list = (List) dataValue;
+                    NavController navController = (NavController) contentValue;
+                    // Surface in the palette background color hosting the list content for the
+                    // given navController; 1572864 is the change mask for the content slot.
+                    SurfaceKt.Surface(null, surfaceColor, 0L, 0.0f, null, null, ComposableLambdaKt.rememberLambda(-181466514, new TextFieldContentLambda(navController, 2, list), composer3), composer3, 1572864);
+                }
+                break;
+            case 3:
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    float boxSize = 32;
+                    Modifier sizedModifier = SizeKt.height(SizeKt.width(companion2, boxSize), boxSize);
+                    CompositionLocal compositionLocal2 = ColorPalettes.LocalColors;
+                    // primary color at alpha 51 of 255 as the round background
+                    Modifier backgroundModifier2 = FoundationKt.background(sizedModifier, ColorFactory.fromArgb(ColorAlphaHelper.setAlpha(ColorFactory.toArgb(((ColorPalette) composer4.consume(compositionLocal2)).primary), 51)), Shapes.rounded(100));
+                    float innerPadding = 4;
+                    // 4 on each side leaves 24 of the 32 for the icon, matching its size below.
+                    Modifier paddedModifier2 = PaddingKt.padding(backgroundModifier2, innerPadding, innerPadding, innerPadding, innerPadding);
+                    composer4.startReplaceGroup(-183967664);
+                    Function0 function0 = (Function0) dataValue;
+                    // The click wrapper is rebuilt whenever a different Function0 instance
+                    // arrives, so a new action is never shadowed by a stale one.
+                    boolean changed = composer4.changed(function0);
+                    Object remembered2 = composer4.rememberedValue();
+                    if (changed || remembered2 == ComposerKt.EMPTY) {
+                        remembered2 = new ClickActionLambda(function0, 2);
+                        composer4.updateRememberedValue(remembered2);
+                    }
+                    Function0 function02 = (Function0) remembered2;
+                    composer4.end(false);
+                    // The click applies to the padded circle, so the touch area covers the full 32
+                    // by 32 box.
+                    Modifier clickableModifier = FoundationKt.clickable(paddedModifier2, false, null, function02, 7);
+                    RowMeasurePolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer4, 0);
+                    int keyHash2 = composer4.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer4.currentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer4, clickableModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeFactory composeFactory2 = ComposeNode.CONSTRUCTOR;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(composeFactory2);
+                    } else {
+                        composer4.useNode();
+                    }
+                    Updater.set(composer4, rowMeasurePolicy, ComposeNode.SET_MEASURE_POLICY);
+                    Updater.set(composer4, localMap2, ComposeNode.SET_COMPOSITION_LOCALS);
+                    ComposeSetter composeSetter2 = ComposeNode.SET_KEY_HASH;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
+                        ComposeNodeHelper.updateKeyHash(keyHash2, composer4, keyHash2, composeSetter2);
+                    }
+                    Updater.set(composer4, materialized2, ComposeNode.SET_MODIFIER);
+                    long tint = ((ColorPalette) composer4.consume(compositionLocal2)).primary;
+                    Modifier iconModifier = SizeKt.size(companion2, 24);
+                    // The icon has a fixed content description; 432 flags the description and
+                    // modifier as static.
+                    IconKt.Icon((ImageVector) contentValue, "Action icon", iconModifier, tint, composer4, 432, 0);
+                    composer4.end(true);
+                }
+                break;
+            case 4:
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    // Column centered both ways across the full width; 54 marks the arrangement
+                    // and alignment as static.
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnHelper.columnMeasurePolicy(Arrangement.CENTER, Alignment.CENTER_HORIZONTALLY, composer5, 54);
+                    int keyHash3 = composer5.compoundKeyHash;
+                    CompositionLocalMap localMap3 = composer5.currentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierKt.materialize(composer5, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeFactory composeFactory3 = ComposeNode.CONSTRUCTOR;
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(composeFactory3);
+                    } else {
+                        composer5.useNode();
+                    }
+                    Updater.set(composer5, columnMeasurePolicy2, ComposeNode.SET_MEASURE_POLICY);
+                    Updater.set(composer5, localMap3, ComposeNode.SET_COMPOSITION_LOCALS);
+                    ComposeSetter composeSetter3 = ComposeNode.SET_KEY_HASH;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash3)) {
+                        ComposeNodeHelper.updateKeyHash(keyHash3, composer5, keyHash3, composeSetter3);
+                    }
+                    Updater.set(composer5, materialized3, ComposeNode.SET_MODIFIER);
+                    float spacing = 24;
+                    // Height 24 leaves empty space above the image.
+                    DividerKt.draw(composer5, SizeKt.height(modifier, spacing));
+                    String message = (String) dataValue;
+                    // The image's content description repeats the message behind a fixed prefix.
+                    String description = "Empty state: " + message;
+                    ContentScale contentScale = ImageScale.FIT;
+                    Modifier imageModifier = SizeKt.size(modifier, spacing);
+                    // The image is 24 by 24 and scaled to fit without cropping.
+                    Images.image((ImageResource) contentValue, description, imageModifier, null, contentScale, 0.0f, null, composer5, 24968, 104);
+                    // A 12 gap separates the image from the message text.
+                    DividerKt.draw(composer5, SizeKt.height(modifier, 12));
+                    TextStyle emptyTextStyle = ((AppTypography) composer5.consume(LocalTypography.LOCAL)).emptyText;
+                    TextKt.Text(message, null, ((ColorPalette) composer5.consume(ColorPalettes.LocalColors)).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer5, 0, 0, 65530);
+                    composer5.end(true);
+                }
+                break;
+            case 5:
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    Schedule schedule = (Schedule) dataValue;
+                    boolean enabled = schedule.getEnabled();
+                    // Group key kept stable so the remembered checked handler keeps its slot.
+                    composer6.startReplaceGroup(383791837);
+                    Function1 itemCallback = (Function1) contentValue;
+                    // The handler is rebuilt when a new callback instance arrives; otherwise the
+                    // stored one is reused.
+                    boolean callbackChanged = composer6.changed(itemCallback);
+                    Object remembered3 = composer6.rememberedValue();
+                    if (callbackChanged || remembered3 == ComposerKt.EMPTY) {
+                        // Wraps the item callback so toggling the switch reports through it.
+                        remembered3 = new ActionCallbackInvoker(itemCallback, 3);
+                        composer6.updateRememberedValue(remembered3);
+                    }
+                    Function1 onCheckedChange = (Function1) remembered3;
+                    composer6.end(false);
+                    CompositionLocal compositionLocal3 = ColorPalettes.LocalColors;
+                    // Switch state comes from schedule.getEnabled() alone, so it only moves when
+                    // the callback leads to a new Schedule being passed in.
+                    SwitchKt.Switch(enabled, onCheckedChange, null, null, false,
+                            ContentColorProvider.switchColors(((ColorPalette) composer6.consume(compositionLocal3)).background, ((ColorPalette) composer6.consume(compositionLocal3)).primary, ((ColorPalette) composer6.consume(compositionLocal3)).secondaryText,
+                            ((ColorPalette) composer6.consume(compositionLocal3)).background, composer6), null, composer6, 0);
+                }
+                break;
+            default:
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    CompositionLocal compositionLocal4 = ColorPalettes.LocalColors;
+                    // Background is drawn before the padding, so the 16 inset sits inside the
+                    // rounded card, then the row fills the width.
+                    Modifier rowModifier = PaddingKt.padding(FoundationKt.background(companion3, ((ColorPalette) composer7.consume(compositionLocal4)).card, Shapes.rounded(15)), 16).then(SizeKt.FillWholeMaxWidth);
+                    VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+                    // Label and value are pushed to opposite ends and centered vertically.
+                    RowMeasurePolicy rowMeasurePolicy2 = RowHelper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, verticalAlignment, composer7, 54);
+                    int keyHash4 = composer7.compoundKeyHash;
+                    CompositionLocalMap localMap4 = composer7.currentCompositionLocalMap();
+                    Modifier materialized4 = ComposedModifierKt.materialize(composer7, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeFactory composeFactory4 = ComposeNode.CONSTRUCTOR;
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(composeFactory4);
+                    } else {
+                        composer7.useNode();
+                    }
+                    Updater.set(composer7, rowMeasurePolicy2, ComposeNode.SET_MEASURE_POLICY);
+                    Updater.set(composer7, localMap4, ComposeNode.SET_COMPOSITION_LOCALS);
+                    ComposeSetter composeSetter4 = ComposeNode.SET_KEY_HASH;
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash4)) {
+                        ComposeNodeHelper.updateKeyHash(keyHash4, composer7, keyHash4, composeSetter4);
+                    }
+                    Updater.set(composer7, materialized4, ComposeNode.SET_MODIFIER);
+                    CompositionLocal typographyLocal = LocalTypography.LOCAL;
+                    TextStyle labelStyle = ((AppTypography) composer7.consume(typographyLocal)).body;
+                    long labelColor = ((ColorPalette) composer7.consume(compositionLocal4)).primary;
+                    // Label on the left in primary color.
+                    TextKt.Text((String) dataValue, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer7, 0, 0, 65530);
+                    TextStyle valueStyle = ((AppTypography) composer7.consume(typographyLocal)).body;
+                    long valueColor = ((ColorPalette) composer7.consume(compositionLocal4)).secondaryText;
+                    // Value on the right in the secondary text color.
+                    TextKt.Text((String) contentValue, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer7, 0, 0, 65530);
+                    composer7.end(true);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

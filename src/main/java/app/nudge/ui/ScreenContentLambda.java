@@ -1,0 +1,95 @@
+package app.nudge.ui;
+
+import Q.D3_2;
+
+import app.modes.MaterialKt;
+import app.nudge.NudgeScreens;
+import app.nudge.jobs.NudgeModeViewModel;
+import app.nudge.jobs.NudgeViewModel2;
+import app.nudge.ui2.SheetLaunchAction;
+import app.sheets.BottomNavHost;
+import app.ui.PromptAction;
+import app.ui.ScheduleRowKt;
+
+import com.cydaro.data.models.NudgeModeData;
+import com.cydaro.data.models.Prompt;
+import com.cydaro.data.models.Schedule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for five composables that each take four captured arguments. variant chooses the
+ * composable and decides how first through fourth are cast.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int flags;
+    public final int variant;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int flags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    /**
+     * changed is ignored. Every branch passes flags | 1 through X, which forces recomposition of
+     * the wrapped call.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (this.variant) {
+            case 0:
+                T.p_2 textComposer = (T.p_2) composerArg;
+                String str = (String) this.first;
+                N0.J_2 textStyle = (N0.J_2) this.second;
+                NudgeScreen.showText(str, textStyle, (FontSizeRange) this.third, (g0.q_2) this.fourth, textComposer, T.d_2.X(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                T.p_2 scheduleComposer = (T.p_2) composerArg;
+                Schedule schedule = (Schedule) this.first;
+                int scheduleFlags = T.d_2.X(this.flags | 1);
+                Function0 function0 = (Function0) this.second;
+                Function0 secondFunction = (Function0) this.third;
+                ScheduleRowKt.ScheduleRow(schedule, function0, secondFunction, (Function1) this.fourth, scheduleComposer, scheduleFlags);
+                return Unit.INSTANCE;
+            case 2:
+                T.p_2 statisticsComposer = (T.p_2) composerArg;
+                x.Z_2 paddingValues = (x.Z_2) this.first;
+                // In variant 2, second holds the view model while third and fourth hold the
+                // material state and coroutine scope, so the slot order here differs from the
+                // call's argument order.
+                D3_2 materialState = (D3_2) this.third;
+                O4.e_2 coroutineScope = (O4.e_2) this.fourth;
+                NudgeScreens.NudgeStatistics(paddingValues, (NudgeViewModel2) this.second, materialState, coroutineScope, statisticsComposer, T.d_2.X(this.flags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                T.p_2 promptComposer = (T.p_2) composerArg;
+                SheetLaunchAction sheetLaunchAction = (SheetLaunchAction) this.second;
+                PromptAction promptAction = (PromptAction) this.third;
+                int promptFlags = T.d_2.X(this.flags | 1);
+                BottomNavHost.promptSheet((Prompt) this.first, sheetLaunchAction, promptAction, (F0.R0_2) this.fourth, promptComposer, promptFlags);
+                return Unit.INSTANCE;
+            // Any variant above 3 renders the mode screen.
+            default:
+                T.p_2 modeComposer = (T.p_2) composerArg;
+                b2.C_2 navController = (b2.C_2) this.first;
+                NudgeModeSettings modeSettings = (NudgeModeSettings) this.second;
+                int modeFlags = T.d_2.X(this.flags | 1);
+                NudgeModeViewModel modeViewModel = (NudgeModeViewModel) this.fourth;
+                // In the default branch third holds the NudgeModeData while fourth holds the view
+                // model; the call takes them in that order.
+                MaterialKt.modeScreen(navController, modeSettings, (NudgeModeData) this.third, modeViewModel, modeComposer, modeFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.nudge.ui2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect that drops focus when the sheet is not visible, then updates the focus target.
+ */
+public final class FocusClearEffect extends SuspendLambda implements Function2 {
+
+    public final K.b0_2 $sheetState;
+    public final F0.R0_2 $focusManager;
+    public final l0.g $focusModifier;
+
+    public FocusClearEffect(K.b0_2 sheetState, F0.R0_2 focusManager, l0.g focusModifier, Continuation continuation) {
+        super(2, continuation);
+        this.$sheetState = sheetState;
+        this.$focusManager = focusManager;
+        this.$focusModifier = focusModifier;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FocusClearEffect(this.$sheetState, this.$focusManager, this.$focusModifier, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FocusClearEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Focus is cleared only while the sheet is hidden, so typing in an open sheet keeps the
+        // keyboard.
+        if (!this.$sheetState.c()) {
+            F0.R0_2 focusManager = this.$focusManager;
+            if (focusManager != null) {
+                ((F0.t0_2) focusManager).a();
+            }
+        }
+        ((androidx.compose.ui.focus.b_2) this.$focusModifier).a(8, false, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.nudge.ui2;
+
+import app.billing.NudgeType;
+
+import com.cydaro.data.models.Prompt;
+
+import java.util.ArrayList;
+
+import app.nudge.jobs.ObserveSubscriptionCoroutine;
+import app.nudge.jobs.PurchaseViewModel;
+
+/**
+ * Click actions chosen by mode: mode 0 removes one prompt, mode 1 picks a purchase type.
+ */
+public final class PromptActions implements y4.a_2 {
+    public final int mode;
+    public final int index;
+    public final Object target;
+    public final T.d0_2 sheetIndexState;
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                T.d0_2 selection = this.sheetIndexState;
+                z4.j_2.f(selection, "$sheetPromptState");
+                T.Z_2 promptsState = (T.Z_2) this.target;
+                z4.j_2.f(promptsState, "$promptsState");
+                // The sheet selection is reset to -1 before the list changes, so it never points
+                // at a removed or shifted index.
+                selection.g(-1);
+                Iterable<Prompt> prompts = (Iterable<Prompt>) promptsState.getValue();
+                ArrayList<Prompt> filteredPrompts = new ArrayList<>();
+                int idxCounter = 0;
+                // Keep every prompt except the one at this index.
+                for (Prompt prompt : prompts) {
+                    int i2 = idxCounter + 1;
+                    // Guards against an index counter that overflowed past Integer.MAX_VALUE.
+                    if (idxCounter < 0) {
+                        m4.n_2.q();
+                        throw null;
+                    }
+                    if (idxCounter != this.index) {
+                        filteredPrompts.add(prompt);
+                    }
+                    idxCounter = i2;
+                }
+                // A new list is assigned rather than the old one being edited, so the state sees a
+                // change. An index that is out of range leaves an equal copy.
+                promptsState.setValue(filteredPrompts);
+                return l4.n_2.a;
+            default:
+                T.d0_2 selectedIndex = this.sheetIndexState;
+                z4.j_2.f(selectedIndex, "$selectedIndex$delegate");
+                int index1 = this.index;
+                selectedIndex.g(index1);
+                PurchaseViewModel viewModel = (PurchaseViewModel) this.target;
+                NudgeType nudgeType = NudgeType.ONE_TIME;
+                // Only index 1 selects SUBSCRIPTION; 0 and any other index keep ONE_TIME.
+                switch (index1) {
+                    case 0:
+                        nudgeType = NudgeType.ONE_TIME;
+                        break;
+                    case 1:
+                        nudgeType = NudgeType.SUBSCRIPTION;
+                        break;
+                }
+
+                viewModel.purchaseType.setValue(nudgeType);
+                // The purchase type is set before the observer starts, so the coroutine sees the
+                // new choice.
+                J4.z_2.s(androidx.lifecycle.c0_2.j(viewModel), null, 0, new ObserveSubscriptionCoroutine(viewModel, null), 3);
+                return l4.n_2.a;
+        }
+    }
+
+    public PromptActions(int index, PurchaseViewModel purchaseViewModel, T.d0_2 selectedIndexState) {
+        this.mode = 1;
+        this.index = index;
+        this.target = purchaseViewModel;
+        this.sheetIndexState = selectedIndexState;
+    }
+
+    public PromptActions(T.d0_2 sheetPromptState, T.Z_2 promptsState, int index) {
+        this.mode = 0;
+        this.sheetIndexState = sheetPromptState;
+        this.target = promptsState;
+        this.index = index;
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.nudge.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.ui.common.RouteBuilder;
+
+import com.cydaro.data.models.Schedule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for one schedule row; it opens that schedule only when the premium flag is set at
+ * click time.
+ */
+public final class ScheduleClickAction implements Function0 {
+
+    public final Context $ctx;
+    public final b2.C_2 $navController;
+    public final long $nudgeId;
+    public final Schedule $schedule;
+    public final T.Z_2 $isPremium$delegate;
+
+    public ScheduleClickAction(Context context, b2.C_2 navController, long nudgeId, Schedule schedule, T.Z_2 isPremiumDelegate) {
+        this.$ctx = context;
+        this.$navController = navController;
+        this.$nudgeId = nudgeId;
+        this.$schedule = schedule;
+        this.$isPremium$delegate = isPremiumDelegate;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Context ctx = this.$ctx;
+        Intrinsics.checkNotNullParameter(ctx, "$ctx");
+        b2.C_2 navController = this.$navController;
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Schedule schedule = this.$schedule;
+        T.S0_2 isPremium = this.$isPremium$delegate;
+        Intrinsics.checkNotNullParameter(isPremium, "$isPremium$delegate");
+        // The flag is read when clicked, not captured, so a later change takes effect without
+        // rebuilding the row.
+        if (!(Boolean) isPremium.getValue()) {
+            Toast.makeText(ctx, ctx.getString(2131755280), 0).show();
+        } else {
+            // The two placeholders are filled in turn, e.g. nudge 7 and schedule 3 give
+            // "nudges/7/schedules/3".
+            b2.C_2.m(navController, RouteBuilder.fillRoute(RouteBuilder.fillRoute("nudges/{idNudge}/schedules/{idSchedule}", "{idNudge}", String.valueOf(this.$nudgeId)), "{idSchedule}", String.valueOf(schedule.getId())), null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

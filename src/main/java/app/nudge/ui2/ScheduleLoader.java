@@ -1,0 +1,56 @@
+package app.nudge.ui2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.nudge.jobs.LoadNudgeByIdJob;
+import app.nudge.jobs.RatingViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One-shot effect that starts loading the nudge when an id is present.
+ */
+public final class ScheduleLoader extends SuspendLambda implements Function2 {
+
+    public final Long $nudgeId;
+    public final RatingViewModel $viewModel;
+
+    public ScheduleLoader(Long nudgeId, RatingViewModel ratingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$nudgeId = nudgeId;
+        this.$viewModel = ratingViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScheduleLoader(this.$nudgeId, this.$viewModel, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScheduleLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Long nudgeId = this.$nudgeId;
+        // A null id means nothing is loaded, and the view model keeps its current state.
+        if (nudgeId != null) {
+            long id = nudgeId;
+            RatingViewModel viewModel = this.$viewModel;
+            // Launched in the view model's scope, so loading outlives this effect and is cancelled
+            // with the view model.
+            J4.z_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadNudgeByIdJob(viewModel, id, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.nudge.ui2;
+
+import app.nudge.jobs.RatingViewModel;
+import app.schedules.ScheduleScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Recomposition entry that reruns the schedule content with the arguments captured at the first
+ * call.
+ */
+public final class ScreenContentWrapper implements Function2 {
+
+    public final x.Z_2 $padding;
+    public final b2.C_2 $navController;
+    public final Long $nudgeId;
+    public final RatingViewModel $scheduleViewModel;
+    public final int $$changed;
+    public final int $$default;
+
+    public ScreenContentWrapper(x.Z_2 padding, b2.C_2 navController, Long nudgeId, RatingViewModel ratingViewModel, int changed, int defaults) {
+        this.$padding = padding;
+        this.$navController = navController;
+        this.$nudgeId = nudgeId;
+        this.$scheduleViewModel = ratingViewModel;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object changed) {
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) changed).intValue();
+        x.Z_2 padding = this.$padding;
+        Intrinsics.checkNotNullParameter(padding, "$padding");
+        b2.C_2 navController = this.$navController;
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        // The low bit is forced on in the changed mask so the rerun is forced rather than skipped.
+        ScheduleScreenKt.ScheduleContent(padding, navController, this.$nudgeId, this.$scheduleViewModel, composer, T.d_2.X(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

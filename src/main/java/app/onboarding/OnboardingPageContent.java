@@ -1,0 +1,44 @@
+package app.onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invocation wrapper: it calls the page composable again with the same arguments it captured.
+ */
+public final class OnboardingPageContent implements Function2 {
+    public final String title;
+    public final b0.a_2 content;
+    public final long backgroundColor;
+    public final r0.b_2 painter;
+    public final Function0 onBackClick;
+    public final Function0 onForwardClick;
+    public final int changed;
+    public final int defaults;
+
+    public OnboardingPageContent(String title, b0.a_2 content, long backgroundColor, r0.b_2 painter, Function0 onBackClick, Function0 onForwardClick, int changed, int defaults) {
+        this.title = title;
+        this.content = content;
+        this.backgroundColor = backgroundColor;
+        this.painter = painter;
+        this.onBackClick = onBackClick;
+        this.onForwardClick = onForwardClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).getClass();
+        b0.a_2 content = this.content;
+        // The low bit of changed is forced on before the flags are passed along, so the recomposed
+        // call gets its flags in the expected form.
+        int flags = T.d_2.X(this.changed | 1);
+        Function0 forwardClick = onForwardClick;
+        int defaults = this.defaults;
+        android.support.v4.media.session.a_2.h(this.title, content, backgroundColor, painter, onBackClick, forwardClick, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

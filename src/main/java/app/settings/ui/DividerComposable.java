@@ -1,0 +1,48 @@
+package app.settings.ui;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.ui.core.Composer;
+import app.ui.graphics.ColorFactory;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+import app.ui.material.base.DividerKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a one-unit-high, full-width divider under each list row except the last.
+ */
+public final class DividerComposable implements Function2 {
+    public final List $items;
+    public final int position;
+
+    public DividerComposable(int i, List list) {
+        this.position = i;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List list = this.$items;
+            // No divider after the last item
+            if (this.position != list.size() - 1) {
+                Modifier modifier = ModifierCompanion.INSTANCE;
+                // The background colour on the modifier is what actually draws the line colour,
+                // here the neutral06 palette colour.
+                DividerKt.HorizontalDivider(composer, BackgroundKt.background(SizeKt.height(modifier, 1).then(SizeKt.FillWholeMaxWidth), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06, ColorFactory.RectangleShape));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.settings.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.core.Composer;
+import app.ui.core.ComposableLayoutNode;
+import app.ui.core.MutableState;
+import app.ui.core.Updater;
+import app.ui.foundation.PagerState;
+import app.ui.layout.MeasurePolicy;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifierKt;
+import app.ui.node.ComposeNode;
+import app.ui.node.ComposeSetter;
+import app.ui.node.ComposeFactory;
+import app.ui.node.ComposeUiNode;
+import app.ui.node.helper.ComposeNodeHelper;
+import app.ui.material.MaterialKt;
+import app.ui.material.base.BoxKt;
+import app.ui.material.base.ModalSheetScope;
+import app.ui.nav.BottomNavHost;
+import app.ui.sheet.ModalSheetState;
+import app.nudge.ui2.SheetLaunchAction;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Body of the modal bottom sheet: a Box of fixed height that hosts the sheet content.
+ */
+public final class ModalSheetContent implements Function3 {
+    public final CoroutineScope coroutineScope;
+    public final List items;
+    public final MutableState itemsState;
+    public final PagerState pagerState;
+    public final ModalSheetState sheetState;
+    public final MutableState titleState;
+
+    public ModalSheetContent(List list, PagerState pagerState, MutableState mutableState, CoroutineScope coroutineScope, ModalSheetState modalSheetState, MutableState mutableState2) {
+        this.items = list;
+        this.pagerState = pagerState;
+        this.titleState = mutableState;
+        this.coroutineScope = coroutineScope;
+        this.sheetState = modalSheetState;
+        this.itemsState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModalSheetScope modalSheetScope = (ModalSheetScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheetLayout");
+        // With three parameters, the no-change check uses mask 81 and expects the pattern 16.
+        if ((intValue & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Sheet takes 70% of the screen height
+            Modifier then = SizeKt.height(SizeKt.FillWholeMaxWidth, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.7f);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            int i = composer.compositeKeyHash;
+            ComposableLayoutNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier materialize = ComposedModifierKt.materialize(composer, then);
+            ComposeUiNode.Companion.getClass();
+            ComposeFactory composeFactory = ComposeNode.Constructor;
+            // This is an expanded layout node. It creates the node on first insertion and reuses
+            // it afterwards, and startNode must pair with endGroup(true) below.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicy, ComposeNode.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalScope, ComposeNode.SetCompositionLocalMap);
+            ComposeSetter composeSetter = ComposeNode.SetCompositeKeyHash;
+            // The composite key hash is only written when it is inserted or has changed, which
+            // avoids a redundant node update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                ComposeNodeHelper.setCompositeKeyHash(i, composer, i, composeSetter);
+            }
+            Updater.set(composer, materialize, ComposeNode.SetModifier);
+            // The sheet reads the title and the item list from the state holders. A change to
+            // either causes this content to recompose.
+            MaterialKt.BottomSheetContent(this.items, this.pagerState, BottomNavHost.tabLabel((Pair) this.titleState.getValue()), new SheetLaunchAction(2, this.sheetState, this.coroutineScope), (List) this.itemsState.getValue(), composer, 32768, 0);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

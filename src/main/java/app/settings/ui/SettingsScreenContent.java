@@ -1,0 +1,74 @@
+package app.settings.ui;
+
+import androidx.compose.material.ModalBottomSheetKt;
+
+import app.export.ui.ExportScreenContent;
+import app.nav.NavController;
+import app.nudge.jobs.PurchaseViewModel;
+import app.ui.core.ChipSelection;
+import app.ui.core.Composer;
+import app.ui.core.MutableState;
+import app.ui.foundation.PagerState;
+import app.ui.foundation.ComposableLambdaKt;
+import app.ui.graphics.ColorFactory;
+import app.ui.layout.PaddingFactory;
+import app.ui.material.base.PaddingValues;
+import app.ui.sheet.ModalSheetState;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Top-level settings content. It wraps the screen in a modal bottom sheet layout whose sheet and
+ * body lambdas share the same state holders.
+ */
+public final class SettingsScreenContent implements Function2 {
+    public final MutableState actionState;
+    public final Context context;
+    public final CoroutineScope coroutineScope;
+    public final List items;
+    public final MutableState listState;
+    public final PaddingValues padding;
+    public final PagerState pagerState;
+    public final NavController navController;
+    public final MutableState paddingState;
+    public final List sheetItems;
+    public final ModalSheetState sheetState;
+    public final ChipSelection stateHolder;
+    public final PurchaseViewModel viewModel;
+
+    public SettingsScreenContent(ModalSheetState modalSheetState, List list, PagerState pagerState, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, PaddingValues paddingValues, NavController navController, List list2, ChipSelection chipSelection, PurchaseViewModel purchaseViewModel, Context context, MutableState mutableState3) {
+        this.sheetState = modalSheetState;
+        this.items = list;
+        this.pagerState = pagerState;
+        this.paddingState = mutableState;
+        this.coroutineScope = coroutineScope;
+        this.listState = mutableState2;
+        this.padding = paddingValues;
+        this.navController = navController;
+        this.sheetItems = list2;
+        this.stateHolder = chipSelection;
+        this.viewModel = purchaseViewModel;
+        this.context = context;
+        this.actionState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The sheet content and the screen body get fixed lambda keys. The sheet has 15-unit
+            // top corners, and the scrim colour is given as a packed ARGB long.
+            ModalBottomSheetKt.ModalBottomSheetLayout(ComposableLambdaKt.composableLambda(1519748184, new ModalSheetContent(this.items, this.pagerState, this.paddingState, this.coroutineScope, this.sheetState, this.listState), composer), null, this.sheetState, false, PaddingFactory.padding(15, 15, 0.0f, 0.0f, 12), 0.0f, 0L, 0L, ColorFactory.color(2986344448L), ComposableLambdaKt.composableLambda(-696782401, new ExportScreenContent(this.padding, this.navController, this.items, this.sheetItems, this.stateHolder, this.viewModel, this.paddingState, this.context, this.actionState, this.listState), composer), composer, 905970182);
+        }
+        return Unit.INSTANCE;
+    }
+}

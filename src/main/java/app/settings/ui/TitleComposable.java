@@ -1,0 +1,65 @@
+package app.settings.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import app.ui.components.AppTypography;
+import app.ui.components.LocalTypography;
+import app.ui.components.TextKt;
+import app.ui.core.Composer;
+import app.ui.material.MaterialKt;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both instances draw the same title from the same string resource and title style. The kind field
+ * only picks a switch branch, and the two branches are currently identical.
+ */
+public final class TitleComposable implements Function2 {
+    public static final TitleComposable titleComposable = new TitleComposable(0);
+    public static final TitleComposable secondaryTitleComposable = new TitleComposable(1);
+    public final int kind;
+
+    public TitleComposable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+            {
+                Composer composer = (Composer) obj;
+                // Bits of the changed mask are tested with 11. A result of 2 means the parent
+                // reported no changes, so the group can be skipped when the composer allows it.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String stringResource = MaterialKt.stringResource(2131755350, composer);
+                    long j = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                    AppTypography appTypography = (AppTypography) composer.consume(LocalTypography.INSTANCE);
+                    // The modifier adds 10 units of start padding only. The trailing 14 is a
+                    // bitmask marking the other three padding edges as defaulted.
+                    TextKt.Text(stringResource, PaddingKt.padding(ModifierCompanion.INSTANCE, 10, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.titleStyle, composer, 48, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String stringResource2 = MaterialKt.stringResource(2131755350, composer2);
+                    long j3 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00;
+                    AppTypography appTypography2 = (AppTypography) composer2.consume(LocalTypography.INSTANCE);
+                    TextKt.Text(stringResource2, PaddingKt.padding(ModifierCompanion.INSTANCE, 10, 0.0f, 0.0f, 0.0f, 14), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.titleStyle, composer2, 48, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import y4.Function0;
+import y4.Function1;
+
+import l4.Unit;
+
+import m0.Offset;
+
+/**
+ * Adapts a no-argument callback to a one-argument lambda by discarding the argument.
+ */
+public final class ClickLambda implements Function1 {
+    public final int kind;
+    public final Function0 callback;
+
+    public ClickLambda(Function0 function0, int i) {
+        this.kind = i;
+        this.callback = function0;
+    }
+
+    @Override // y4.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                this.callback.invoke();
+                break;
+            default:
+                Offset offset = (Offset) obj;
+                this.callback.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import T.MutableState;
+import T.State;
+
+import app.ui.support.DisposableEffectResult;
+
+import y4.Function1;
+
+import z4.Intrinsics;
+
+import l4.Unit;
+
+import m0.Offset;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * A single Function1 that runs one of several small lambdas, chosen by kind.
+ */
+public final class SelectorLambda implements Function1 {
+    public final int kind;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    public SelectorLambda(MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+    }
+
+    @Override // y4.Function1
+    public final Object invoke(Object obj) {
+        MutableState mutableState = this.secondState;
+        MutableState mutableState2 = this.firstState;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 is a DisposableEffect body that observes the lifecycle of the owner
+                // currently held in firstState.
+                T.DisposableEffectScope disposableEffectScope = (T.DisposableEffectScope) obj;
+                State state = (State) mutableState2;
+                final MutableState mutableState3 = (MutableState) mutableState;
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                final Lifecycle lifecycleF = ((LifecycleOwner) state.getValue()).getLifecycle();
+                final LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(mutableState3, 0);
+                lifecycleF.a(lifecycleEventHandler);
+                // The result receives the exact lifecycle and handler instance that were
+                // registered.
+                return new DisposableEffectResult(lifecycleF, 8, lifecycleEventHandler);
+            case 1:
+                // Kind 1 and every other kind behave the same way. They store the offset first and
+                // only then raise the boolean flag, so anything reacting to the flag already sees
+                // the new offset.
+                long j = ((Offset) obj).a;
+                mutableState.setValue(new Offset(j));
+                mutableState2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                long j2 = ((Offset) obj).a;
+                mutableState.setValue(new Offset(j2));
+                mutableState2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

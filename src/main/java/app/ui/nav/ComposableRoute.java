@@ -1,0 +1,246 @@
+package app.ui.nav;
+
+import android.os.BaseBundle;
+
+import animation.ComposableScope;
+
+import app.ui.components.TextHelper;
+import app.ui.pages.BottomNavHost;
+import app.ui.panels.PanelScreens;
+import app.ui.pickers.DropdownPickerKt;
+import app.export.ui.ScreenComposables;
+import app.ui.views.ViewScreens;
+import app.ui.widgets.MaterialKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.PaddingValues;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import runtime.Composer;
+
+/**
+ * Content of a navigation destination; {@code kind} selects which screen is shown.
+ */
+public final class ComposableRoute implements Function4 {
+    public final int kind;
+    public final NavController navigator;
+    public final PaddingValues state;
+
+    /**
+     * Used for the kind 9 route, which renders ViewScreens.Screen and reads no arguments from the
+     * back stack entry.
+     */
+    public ComposableRoute(NavController navigator, PaddingValues state) {
+        this.kind = 9;
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    /**
+     * The argument order differs from the two-argument constructor; kind must match one of the
+     * cases in invoke, and any value other than 0 to 10 falls through to the default PanelScreen
+     * branch.
+     */
+    public ComposableRoute(PaddingValues state, NavController navigator, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Called for each composition of the destination. The receiver must be a ComposableScope and
+     * the entry a NavBackStackEntry, or the casts throw; the changed flags are read but never
+     * used.
+     */
+    @Override
+    public final Object invoke(Object animatedContentScope, Object entry, Object composerArg, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // The route must have been declared with arguments. checkNotNull throws when the
+                // entry carries none, and a missing "id" key reads as 0 rather than failing.
+                BaseBundle arguments = it.getArguments();
+                Intrinsics.checkNotNull(arguments);
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                // Unlike the other detail screens, this one takes the id before padding and
+                // navigator, with a flags value of 512 instead of 64.
+                TextHelper.DetailScreen(arguments.getLong("id"), state, navigator, null, composer, 512);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                BaseBundle arguments = it.getArguments();
+                Intrinsics.checkNotNull(arguments);
+                long id = arguments.getLong("id");
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                MaterialKt.Screen(state, navigator, id, null, composer, 64);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                BaseBundle arguments = it.getArguments();
+                Intrinsics.checkNotNull(arguments);
+                long id = arguments.getLong("id");
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                android.support.v4.media.session.a_2.e(state, navigator, id, null, composer, 64);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                BaseBundle arguments = it.getArguments();
+                Intrinsics.checkNotNull(arguments);
+                long id = arguments.getLong("id");
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                BottomNavHost.DetailScreen(state, navigator, id, null, composer, 64);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                BaseBundle arguments = it.getArguments();
+                Intrinsics.checkNotNull(arguments);
+                // The long is boxed because Picker takes a nullable id. Here it is always
+                // non-null, so the picker opens on an existing item.
+                Long id = arguments.getLong("id");
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                DropdownPickerKt.Picker(state, navigator, id, null, null, composer, 64, 24);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                ScreenComposables.NavigationScreen(state, navigator, null, composer, 64);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                // This route tolerates missing arguments, and both ids stay null when the entry
+                // has no bundle. When a bundle exists but lacks a key, the id becomes 0, not null.
+                BaseBundle nudgeArguments = backStackEntry.getArguments();
+                Long nudgeId = nudgeArguments != null ? Long.valueOf(nudgeArguments.getLong("idNudge")) : null;
+                BaseBundle scheduleArguments = backStackEntry.getArguments();
+                Long scheduleId = scheduleArguments != null ? Long.valueOf(scheduleArguments.getLong("idSchedule")) : null;
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                // The last argument, 16 versus 24 in kind 4, tells Picker which trailing
+                // parameters to default; here the schedule id is passed explicitly.
+                DropdownPickerKt.Picker(state, navigator, nudgeId, scheduleId, null, composer, 64, 16);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                BottomNavHost.Screen(state, navigator, null, composer, 64);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                TextHelper.Screen(state, navigator, null, composer, 64);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                // ViewScreens.Screen takes the navigator first and the padding third, so the flags
+                // value 8 differs from the 64 passed elsewhere.
+                ViewScreens.Screen(navigator, null, state, composer, 8);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                // With no id, the panel opens empty; 12 marks both trailing parameters as
+                // defaulted.
+                PanelScreens.PanelScreen(state, navigator, null, null, composer, 64, 12);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposableScope scope = (ComposableScope) animatedContentScope;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                BaseBundle arguments = it.getArguments();
+                Intrinsics.checkNotNull(arguments);
+                // The default branch covers every kind outside 0 to 10. Its route must supply an
+                // "id" argument or checkNotNull throws.
+                Long id = arguments.getLong("id");
+                NavController navigator = this.navigator;
+                PaddingValues state = this.state;
+                PanelScreens.PanelScreen(state, navigator, id, null, composer, 64, 8);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui.nav;
+
+import animation.ComposableScope;
+
+import app.nudge.NudgeScreens;
+import app.ui.OptionSelectAction;
+import app.ui.components.TextHelper;
+
+import coroutines.CoroutineScope;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.PaddingValues;
+import layout.PaddingValuesImpl;
+
+import material.AppTypography;
+import material.ListState;
+import material.LocalTypography;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
+
+/**
+ * Either the nudge statistics destination (kind 0) or one selectable option of a lazy list.
+ */
+public final class ListItemContent implements Function4 {
+    public final int kind;
+    public final Object callback;
+    public final Object items;
+    public final Object state;
+
+    /**
+     * For kind 0 the fields hold padding, a ListState and a CoroutineScope. For any other kind
+     * they hold the option list, the selection state and a Function1 callback.
+     */
+    public ListItemContent(Object list, Object mutableState, Object listState, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.state = mutableState;
+        this.callback = listState;
+    }
+
+    @Override
+    public final Object invoke(Object lazyItemScope, Object indexObj, Object composerArg, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                ComposableScope scope = (ComposableScope) lazyItemScope;
+                NavBackStackEntry it = (NavBackStackEntry) indexObj;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                PaddingValues paddingValues = (PaddingValues) this.items;
+                ListState listState = (ListState) this.state;
+                CoroutineScope coroutineScope = (CoroutineScope) this.callback;
+                NudgeScreens.NudgeStatistics(paddingValues, null, listState, coroutineScope, composer, 4096);
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) lazyItemScope;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerArg;
+                int dirty = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                // When the caller left the index bits unset, they are computed here: 32 means
+                // changed, 16 means unchanged.
+                if ((dirty & 112) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                // When the index is known unchanged and the composer is skipping, the item is
+                // skipped. 721 masks the index bits and the force-recompose bit.
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The index must be within the list; the item shows the option at that
+                    // position.
+                    String option = (String) ((List) this.items).get(index);
+                    MutableState mutableState = (MutableState) this.state;
+                    // A 100 percent corner radius gives a pill shape.
+                    RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(100);
+                    float vertical = 13;
+                    // The padding is 20 horizontal and 13 vertical. The click action receives the
+                    // list, the index and the callback so the selection can be updated.
+                    TextHelper.Text(option, new OptionSelectAction(mutableState, (List) this.items, index, (Function1) this.callback), shape, new PaddingValuesImpl(20, vertical, 20, vertical), ((AppTypography) composer.consume(LocalTypography.Default)).body, null, null, 0L, 0L, null, composer, 3072, 992);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

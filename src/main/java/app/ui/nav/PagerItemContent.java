@@ -1,0 +1,214 @@
+package app.ui.nav;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import animation.ComposableScope;
+
+import app.nudge.ui.ActionCallbackInvoker;
+import app.ui.components.BackStackArgs;
+import app.ui.foundation.PagerScope;
+import app.ui.nodes.ComposeNodeHelper;
+import app.ui.views.ViewScreens;
+import app.ui.widgets.MaterialKt;
+
+import com.cydaro.data.models.Feature;
+
+import graphics.RectangleShapeKt;
+
+import image.ImageKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodes;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import painter.Painter;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+
+/**
+ * Either a navigation destination (kind 0) or one page of the feature pager.
+ */
+public final class PagerItemContent implements Function4 {
+    public final int kind;
+    public final Object callback;
+    public final Object data;
+
+    /**
+     * The meaning of data and callback depends on kind. For kind 0 they are a NavController and
+     * BackStackArgs; for any other kind they are a List of Feature and a Function0.
+     */
+    public PagerItemContent(Object data, int kind, Object callback) {
+        this.kind = kind;
+        this.data = data;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object value, Object composerArg, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                ComposableScope scope = (ComposableScope) receiver;
+                NavBackStackEntry it = (NavBackStackEntry) value;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                BackStackArgs args = (BackStackArgs) this.callback;
+                ViewScreens.ArgsScreen((NavController) this.data, args, null, composer, 72);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The page index must be within the feature list, or get throws.
+                PagerScope pagerScope = (PagerScope) receiver;
+                int page = ((Number) value).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                Feature feature = (Feature) ((List) this.data).get(page);
+                // The same fill-size modifier is reused for the background box, the image and as
+                // the base of the fixed-size image.
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, feature.getBackground_0d7_KjU(), RectangleShapeKt.RectangleShape);
+
+                // Box holding the page image and the bottom column
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                // The key hash and locals are captured before startReusableNode so they describe
+                // the position of this node, not its children.
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materialize(composer, background);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeUiNodes.Constructor;
+                composer.startReusableNode();
+                // A new node is created only on first composition; on recomposition the existing
+                // node is reused and only changed properties are set again.
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
+                Updater.set(composer, boxLocals, setLocals);
+                NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+                // The key hash is written only when it differs from the remembered value, which
+                // avoids a redundant node update on every recomposition.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeNodeHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                NodeSetter setModifier = ComposeUiNodes.SetModifier;
+                Updater.set(composer, boxModifier, setModifier);
+
+                // This drawable is drawn at a fixed 60 dp size; all other images fill the page
+                if (feature.getImage() == 2131165444) {
+                    // Each branch uses its own replace group key, so switching image type replaces
+                    // the content instead of reusing the wrong Image.
+                    composer.startReplaceGroup(302911700);
+                    Painter painter = ViewScreens.loadPainter(feature.getImage(), composer);
+                    ContentScale fit = ContentScales.Fit;
+                    ImageKt.Image(painter, null, androidx.compose.foundation.layout.a_2.g(fillMaxSize, 60), null, fit, 0.0F, null, composer,
+                            25016, 104);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(303285436);
+                    ImageKt.Image(ViewScreens.loadPainter(feature.getImage(), composer), null, fillMaxSize, null, ContentScales.Crop, 0.0F, null, composer, 25016, 104);
+                    composer.end(false);
+                }
+
+                // Column with the action row
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                float horizontalPadding = 24;
+                // The padding is 24 on both sides and 15 at the top, with no bottom padding; the
+                // final 8 marks the bottom value as defaulted.
+                Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, horizontalPadding, 15, horizontalPadding, 0.0F, 8);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, columnPadding);
+                // The column is opened inside the box, and the row inside the column; each must
+                // later be closed by its own end(true) call.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
+                Updater.set(composer, columnLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeNodeHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                Updater.set(composer, columnModifier, setModifier);
+
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                Updater.set(composer, rowModifier, setModifier);
+
+                // Remembered click handler, rebuilt only when the callback changes
+                composer.startReplaceGroup(-125452599);
+                Function0 callback = (Function0) this.callback;
+                boolean callbackChanged = composer.changedInstance(callback);
+                Object remembered = composer.rememberedValue();
+                // Empty means nothing was remembered yet on first composition, so the invoker is
+                // created then and again whenever the callback instance changes.
+                if (callbackChanged || remembered == ComposerCompanion.Empty) {
+                    remembered = new ActionCallbackInvoker(callback, 16);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 action = (Function0) remembered;
+                // This closes only the replace group opened for the remembered handler.
+                composer.end(false);
+                MaterialKt.Button(null, action, composer, 0, 1);
+                // These close the row, the column and the box, in reverse of the order they were
+                // opened.
+                composer.end(true);
+                composer.end(true);
+                composer.end(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

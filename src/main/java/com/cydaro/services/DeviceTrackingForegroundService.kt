@@ -1,0 +1,167 @@
+package com.cydaro.services
+
+import android.app.AlarmManager
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Binder
+import android.os.Build
+import android.os.IBinder
+import androidx.core.app.NotificationCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.core.system.NotificationButtonsBroadcastReceiver
+import app.core.system.UnlockBroadcastReceiver
+import com.cydaro.R
+
+/**
+ * Foreground service that keeps tracking unlocks while the mode is on. The "acture_mode" flag in
+ * shared preferences mirrors whether it is running.
+ */
+class DeviceTrackingForegroundService : Service() {
+
+    val binder = LocalBinder()
+
+    override fun onBind(intent: Intent): IBinder {
+        return binder
+    }
+
+    inner class LocalBinder : Binder() {
+        // Inside this inner class, we can implement methods to expose functionalities of the service
+    }
+
+    lateinit var unlockBroadcastReceiver: UnlockBroadcastReceiver
+    lateinit var notificationButtonsBroadcastReceiver: NotificationButtonsBroadcastReceiver
+
+    override fun onCreate() {
+        super.onCreate()
+
+        val intentStopAction = Intent()
+        intentStopAction.setAction("STOP_ACTION")
+        // Request code 0 with FLAG_UPDATE_CURRENT means every creation reuses the same broadcast,
+        // which the receiver registered below picks up.
+        val pendingIntentStopAction =
+            PendingIntent.getBroadcast(
+                this,
+                0,
+                intentStopAction,
+                PendingIntent.FLAG_UPDATE_CURRENT
+            )
+
+        val CHANNEL_ID = "ActuflowForegroundServiceChannel"
+
+        // Notification channels exist only from API 26. Earlier versions use the builder's
+        // priority instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val serviceChannel = NotificationChannel(
+                CHANNEL_ID,
+                "Actuflow mode channel", NotificationManager.IMPORTANCE_DEFAULT
+            )
+
+            // Clears the channel's sound. A channel's settings cannot be changed once it has been
+            // created, so this only affects new installs.
+            serviceChannel.setSound(null, null)
+
+
+            val manager =
+                getSystemService(NotificationManager::class.java)
+            manager!!.createNotificationChannel(serviceChannel)
+        }
+
+        val notification = NotificationCompat.Builder(this, CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_launcher_foreground)
+            .setContentTitle(getString(R.string.actuflow_mode_title))
+            .setContentText(getString(R.string.actuflow_mode_just_started_intention_content))
+            .addAction(
+                R.drawable.ic_launcher_foreground,
+                getString(R.string.actuflow_mode_stop_action_title),
+                pendingIntentStopAction
+            )
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .build();
+
+        // Must be called shortly after start, or the system stops a service started in the
+        // foreground.
+        startForeground(1, notification)
+
+        unlockBroadcastReceiver =
+            UnlockBroadcastReceiver()
+        notificationButtonsBroadcastReceiver = NotificationButtonsBroadcastReceiver()
+
+        var unlockIntentFilter = IntentFilter().apply {
+            addAction(Intent.ACTION_USER_PRESENT)
+            addAction(Intent.ACTION_SCREEN_OFF)
+        }
+        // Unlock and screen-off events are delivered only to receivers registered at runtime, so
+        // they live as long as this service.
+        registerReceiver(unlockBroadcastReceiver, unlockIntentFilter)
+
+        var notificationActionsIntentFilter = IntentFilter().apply {
+            addAction("STOP_ACTION")
+            addAction("SNOOZE_NOTIFICATION_3_MIN")
+        }
+        registerReceiver(notificationButtonsBroadcastReceiver, notificationActionsIntentFilter)
+    }
+
+    override fun onDestroy() {
+        // Either receiver may be missing if onCreate failed part-way. Both errors are ignored so
+        // that the state reset below still runs.
+        try {
+            unregisterReceiver(unlockBroadcastReceiver);
+            unregisterReceiver(notificationButtonsBroadcastReceiver)
+        } catch (e: IllegalArgumentException) {
+        } catch (e: UninitializedPropertyAccessException) {
+        }
+
+        val sharedPref = getSharedPreferences("com.cydaro", MODE_PRIVATE)
+        with(sharedPref.edit()) {
+            putBoolean("acture_mode", false)
+            // -1 marks that no intention is current.
+            putLong(
+                "currentIntentionId",
+                -1L
+            )
+            apply()
+        }
+
+        // notify whoever is interested about this state
+        val actureModeChangedIntent = Intent().apply {
+            action = "acture_mode_state_changed"
+        }
+        LocalBroadcastManager.getInstance(this).sendBroadcast(actureModeChangedIntent)
+
+
+        // cancel pending alarms
+        val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
+        // This must match the intent and request code used when the alarm was scheduled, or
+        // cancel() finds nothing to remove.
+        val notificationIntent = Intent(this, NotificationPublisher::class.java)
+        val scheduledIntent =
+            PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        alarmManager.cancel(scheduledIntent)
+
+        super.onDestroy()
+    }
+
+    /**
+     * Runs again on each start and on a sticky restart, which re-marks the mode as on and notifies
+     * listeners again.
+     */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val sharedPref = getSharedPreferences("com.cydaro", MODE_PRIVATE)
+        with(sharedPref.edit()) {
+            putBoolean("acture_mode", true)
+            apply()
+        }
+
+        // notify whoever is interested about this state
+        val actureModeChangedIntent = Intent().apply {
+            action = "acture_mode_state_changed"
+        }
+        LocalBroadcastManager.getInstance(this).sendBroadcast(actureModeChangedIntent)
+
+        return START_STICKY;
+    }
+}
