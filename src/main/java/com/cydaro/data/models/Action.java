@@ -2,8 +2,8 @@ package com.cydaro.data.models;
 
 import java.util.Date;
 
-import jvm.ConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored record of one unlock response; only action is required, all other fields may be null.
@@ -47,7 +47,7 @@ this.timeSpentOnIntervention = timeSpentOnIntervention;
 // Each set bit in mask replaces the matching optional argument with null
 public Action(String action, Date createdAt, Integer estimatedTime, String prompt, Date endAt,
               String skipReason, String type, String tags, String illustrationType,
-              Long timeSpentOnIntervention, int mask, ConstructorMarker marker) {
+              Long timeSpentOnIntervention, int mask, DefaultConstructorMarker marker) {
 // Bits 1 and 2 are never tested, so action and createdAt are always kept; for example mask 0x14
 // clears estimatedTime and endAt.
 this(action, createdAt, (mask & 4) != 0 ? null : estimatedTime, (mask & 8) != 0 ? null : prompt,

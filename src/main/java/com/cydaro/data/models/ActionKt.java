@@ -1,17 +1,12 @@
 package com.cydaro.data.models;
 
-import app.ui.support.DefaultStateFactory;
-
-import text.Strings;
-
-import csv.CsvLineMapper;
 
 import java.util.Date;
 import java.util.List;
 
-import collections.Iterables;
-
-import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionKt {
 
@@ -43,7 +38,7 @@ Intrinsics.checkNotNullParameter(actions, "actions");
 
 // Rows are joined with newlines only, so there is no trailing newline and an empty list gives just
 // the header.
-String content = Iterables.joinToString(actions, "\n", null, null, new CsvLineMapper(0), 30);
+String content = CollectionsKt.joinToString(actions, "\n", "", "", -1, "...", ActionKt::csvLineOf);
 
 return "id,prompt,answer,timeSpentOnNudgeMs,createdAt,endAt,skip,type\n".concat(content);
 }
@@ -54,8 +49,8 @@ return "id,prompt,answer,timeSpentOnNudgeMs,createdAt,endAt,skip,type\n".concat(
  */
 public static final String csvFormat(String s) {
 if (s == null) return "";
-String quotesInString = Strings.replace(s, "\"", "\"\"");
-String result = DefaultStateFactory.join("\"", quotesInString, "\"");
+String quotesInString = StringsKt.replace(s, "\"", "\"\"", false);
+String result = "\"" + quotesInString + "\"";
 
 return result != null ? result : "";
 }

@@ -1,15 +1,14 @@
 package com.cydaro.data.models;
 
-import styling.StyledText;
-import styling.StyledTextBuilder;
-import styling.TextSpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
-import android.support.v4.media.session.a_2;
+import kotlin.text.CharsKt;
 
 import java.time.Duration;
 import java.util.Date;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityDescriptorKt {
 /**
@@ -35,7 +34,7 @@ Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
 // Drop trailing whitespace
 CharSequence trimmed = "";
 for (int i = text.length() - 1; i >= 0; i--) {
-if (!a_2.x(text.charAt(i))) {
+if (!CharsKt.isWhitespace(text.charAt(i))) {
 trimmed = text.subSequence(0, i + 1);
 break;
 }
@@ -46,13 +45,13 @@ return "unknown";
 }
 }
 
-public static final StyledText getSummaryForHistoricalAction(Action action, TextSpanStyle spanStyle) {
+public static final AnnotatedString getSummaryForHistoricalAction(Action action, SpanStyle spanStyle) {
 Intrinsics.checkNotNullParameter(action, "action");
 Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
 
 // A skip reason marks an unanswered unlock, which shows only the time spent.
 if (action.getSkipReason() != null) {
-StyledTextBuilder builder = new StyledTextBuilder();
+AnnotatedString.Builder builder = new AnnotatedString.Builder();
 builder.append("Unlocked and not responded");
 builder.append("\nTime spent: ");
 // The pop in finally keeps the style stack balanced even if appending throws.
@@ -63,9 +62,9 @@ builder.append(formatDuration(action.getCreatedAt(), action.getEndAt()));
 builder.pop(styleIndex);
 }
 
-return builder.toStyledText();
+return builder.toAnnotatedString();
 } else {
-StyledTextBuilder builder = new StyledTextBuilder();
+AnnotatedString.Builder builder = new AnnotatedString.Builder();
 builder.append("Unlocked and responded");
 builder.append("\nTime spent: ");
 int styleIndex = builder.pushStyle(spanStyle);
@@ -83,7 +82,7 @@ builder.append("Prompt shown to you:\n");
 int promptStyleIndex = builder.pushStyle(spanStyle);
 try {
 String prompt = action.getPrompt();
-builder.text.append((CharSequence) prompt);
+builder.append(prompt);
 } finally {
 builder.pop(promptStyleIndex);
 }
@@ -97,7 +96,7 @@ builder.pop(replyStyleIndex);
 }
 }
 
-return builder.toStyledText();
+return builder.toAnnotatedString();
 
 }
 }

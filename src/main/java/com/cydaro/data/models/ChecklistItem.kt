@@ -1,11 +1,11 @@
 package com.cydaro.data.models
 
-import B4.a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both fields must be present, since neither has a default value.
  */
 data class ChecklistItem(
-    @a_2 val id: String,
-    @a_2 val text: String,
+    @Expose val id: String,
+    @Expose val text: String,
 )

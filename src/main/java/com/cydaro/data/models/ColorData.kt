@@ -1,13 +1,13 @@
 package com.cydaro.data.models
 
-import W3.a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Both variants are stored as strings produced by toColorString.
  */
 data class ColorData(
-  @field:a_2
+  @field:Expose
   val lightColor: String,
-  @field:a_2
+  @field:Expose
   val darkColor: String,
 )

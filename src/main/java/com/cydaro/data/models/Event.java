@@ -1,6 +1,6 @@
 package com.cydaro.data.models;
 
-import e5.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Date;
 
@@ -27,7 +27,7 @@ public final class Event{
      * Each set bit in mask discards the matching argument: 1 clears createdAt, 2 clears type, 4
      * clears source. The marker argument is never read.
      */
-    public Event(Date createdAt, EventType type, String source, int mask, f_2 marker) {
+    public Event(Date createdAt, EventType type, String source, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : createdAt, (mask & 2) != 0 ? null : type, (mask & 4) != 0 ? null : source);
     }
 

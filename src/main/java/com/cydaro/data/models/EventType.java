@@ -1,8 +1,8 @@
 package com.cydaro.data.models;
 
-import X4.a_2;
+import kotlin.enums.EnumEntries;
 
-import t2.r_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EventType {
     LOCK_EVENT;
@@ -11,9 +11,9 @@ public enum EventType {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final a_2 $ENTRIES = r_2.s(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

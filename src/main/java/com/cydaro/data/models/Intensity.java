@@ -1,10 +1,8 @@
 package com.cydaro.data.models;
 
-import entries.CloseableUtils;
-
-import enums.EnumEntryList;
-
-import jvm.ConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Negative values are percent chances stored as negatives; non-negative values n mean every
@@ -21,7 +19,7 @@ EVERY_3D(2),
 EVERY_2ND(1),
 EVERY_TIME(0);
 
-private static final EnumEntryList $ENTRIES = CloseableUtils.enumEntries(values());
+private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 private final int value;
 
@@ -33,14 +31,14 @@ public final int getValue() {
 return this.value;
 }
 
-public static EnumEntryList getEntries() {
+public static EnumEntries getEntries() {
 return $ENTRIES;
 }
 
-public static final Companion Companion = new Companion((ConstructorMarker)null);
+public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
 public static final class Companion {
-public Companion(ConstructorMarker marker) {
+public Companion(DefaultConstructorMarker marker) {
 this();
 }
 

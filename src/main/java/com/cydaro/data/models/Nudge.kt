@@ -1,25 +1,25 @@
 package com.cydaro.data.models
 
-import W3.a_2
+import com.google.gson.annotations.Expose
 
 data class Nudge(
-    @a_2
+    @Expose
     var name: String,
-    @a_2
+    @Expose
     var nudgeContent: NudgeContent,
-    @a_2
+    @Expose
     var color: ColorData,
-    @a_2
+    @Expose
     var intensity: Int = Intensity.EVERY_TIME.value,
-    @a_2
+    @Expose
     var cooldown: Int = 0,
-    @a_2
+    @Expose
     var defaultNotificationIntervalSeconds: Int = (3 * 60),
-    @a_2
+    @Expose
     var hardMode: Boolean = false,
-    @a_2
+    @Expose
     var lockButton: Boolean = false,
-    @a_2
+    @Expose
     var delay: Int = 0
 ) {
     /**

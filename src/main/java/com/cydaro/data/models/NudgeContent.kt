@@ -1,11 +1,11 @@
 package com.cydaro.data.models
 
-import W3.a_2
+import com.google.gson.annotations.Expose
 
 /**
- * Every field carries a_2, like the other models in this package.
+ * Every field carries Expose, like the other models in this package.
  */
 data class NudgeContent(
-    @a_2
+    @Expose
     val prompts: List<Prompt>,
 )

@@ -1,16 +1,16 @@
 package com.cydaro.data.models
 
-import W3.a_2
+import com.google.gson.annotations.Expose
 
 /**
- * Holds only content, colour and name; every field carries a_2.
+ * Holds only content, colour and name; every field carries Expose.
  */
 data class NudgeJson(
 
-    @a_2
+    @Expose
     val nudgeContent: NudgeContent,
-    @a_2
+    @Expose
     val colorData: ColorData,
-    @a_2
+    @Expose
     val name: String
 )

@@ -1,21 +1,21 @@
 package com.cydaro.data.models
 
-import W3.a_2
+import com.google.gson.annotations.Expose
 
 /**
  * Counter and last nudge time are var with 0 defaults, so they can change after construction.
  */
 data class NudgeModeData(
-    @a_2
+    @Expose
     val nudgeId: Long,
-    @a_2
+    @Expose
     val cooldownSeconds: Int,
-    @a_2
+    @Expose
     val intensityStep: Int,
-    @a_2
+    @Expose
     var currentUnlocksWithoutNudgeCounter: Int = 0,
-    @a_2
+    @Expose
     var lastNudgeDateTime: Long = 0,
-    @a_2
+    @Expose
     var delay: Int = 0,
 )

@@ -1,13 +1,13 @@
 package com.cydaro.data.models
 
-import W3.a_2
+import com.google.gson.annotations.Expose
 
 /**
- * Pairs one prompt text with its list of option strings, both marked a_2.
+ * Pairs one prompt text with its list of option strings, both marked Expose.
  */
 data class Prompt(
-    @a_2
+    @Expose
     val prompt: String,
-    @a_2
+    @Expose
     val options: List<String>,
 )

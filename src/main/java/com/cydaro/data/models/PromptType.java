@@ -1,8 +1,8 @@
 package com.cydaro.data.models;
 
-import X4.a_2;
+import kotlin.enums.EnumEntries;
 
-import t2.r_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PromptType {
     TEXT_V1,
@@ -12,9 +12,9 @@ public enum PromptType {
     /**
      * Built once from values(); adding a constant changes both ordinals and entries.
      */
-    private static final a_2 $ENTRIES = r_2.s(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,11 +1,11 @@
 package com.cydaro.data.models;
 
-import X4.a_2;
+import kotlin.enums.EnumEntries;
 
-import e5.f_2;
-import e5.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import t2.r_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Reminder {
     Notification,
@@ -13,20 +13,20 @@ public enum Reminder {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final a_2 $ENTRIES = r_2.s(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
 
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final String getReprFromType(Reminder type) {
             // Checks that type is not null before ordinal() is read.
-            k_2.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             int ordinal = type.ordinal();
             // Ordinal 1 (FullScreen) gives "Full Screen"; ordinal 0 and any other ordinal fall
             // back to "Notification", so reordering the constants changes the text.
@@ -34,7 +34,7 @@ public enum Reminder {
         }
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
