@@ -5,10 +5,16 @@ import android.content.Context;
 
 import com.cydaro.data.models.Nudge;
 
-import converters.ColorJsonCodec;
-import converters.NudgeJsonCodec;
+import android.database.sqlite.SQLiteDatabase;
 
-import l2.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import codec.ColorJsonCodec;
+import codec.NudgeJsonCodec;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -42,27 +48,27 @@ public abstract class Migrations {
      * The asset's own numeric fields are ignored; only name, content and colour come from the
      * file, and delay is fixed at 10.
      */
-    public static void insertDelayedCheckIn(b_2 db, Context context) throws IOException {
+    public static void insertDelayedCheckIn(SupportSQLiteDatabase db, Context context) throws IOException {
         InputStream ins = context.getAssets().open("delayed_check_in.json");
-        InputStreamReader insReader = new InputStreamReader(ins, H4.a_2.a);
+        InputStreamReader insReader = new InputStreamReader(ins, Charsets.UTF_8);
         String json;
         // try-with-resources closes the reader and, through it, the asset stream even if reading
         // fails.
         try (BufferedReader bufReader = new BufferedReader(insReader, 8192)) {
-            json = f.b_2.n(bufReader);
+            json = TextStreamsKt.readText(bufReader);
         }
         Nudge nudge = NudgeJsonCodec.fromJson(json);
         ContentValues cv = new ContentValues();
         cv.put("name", nudge.getName());
-        cv.put("nudgeContent", NudgeJsonCodec.toJson(nudge.getNudgeContent()));
-        cv.put("color", ColorJsonCodec.toJson(nudge.getColor()));
+        cv.put("nudgeContent", NudgeJsonCodec.encode(nudge.getNudgeContent()));
+        cv.put("color", ColorJsonCodec.encode(nudge.getColor()));
         cv.put("intensity", 0);
         cv.put("cooldown", 0);
         cv.put("defaultNotificationIntervalSeconds", 180);
         cv.put("hardMode", 0);
         cv.put("lockButton", 0);
         cv.put("delay", 10);
-        db.o(cv);
+        db.insert("nudges", SQLiteDatabase.CONFLICT_NONE, cv);
     }
 
     /**
@@ -72,12 +78,12 @@ public abstract class Migrations {
     public static ArrayList loadDefaultNudges(Context context) {
         try {
             ArrayList list = new ArrayList();
-            for (String name : (List<String>) m4.n_2.o(new String[]{"intention_nudge.json", "necessity_nudge.json", "grounding_nudge.json", "posture_nudge.json", "minimalism.json"})) {
+            for (String name : (List<String>) CollectionsKt.listOf(new String[]{"intention_nudge.json", "necessity_nudge.json", "grounding_nudge.json", "posture_nudge.json", "minimalism.json"})) {
                 InputStream ins = context.getAssets().open(name);
-                InputStreamReader insReader = new InputStreamReader(ins, H4.a_2.a);
+                InputStreamReader insReader = new InputStreamReader(ins, Charsets.UTF_8);
                 String json;
                 try (BufferedReader bufReader = new BufferedReader(insReader, 8192)) {
-                    json = f.b_2.n(bufReader);
+                    json = TextStreamsKt.readText(bufReader);
                 }
                 list.add(NudgeJsonCodec.fromJson(json));
             }

@@ -6,12 +6,13 @@ import com.cydaro.data.models.ColorData;
 import com.cydaro.data.models.Nudge;
 import com.cydaro.data.models.NudgeContent;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import common.SyncPool;
 import codec.ColorJsonCodec;
 import codec.NudgeJsonCodec;
-import checks.Intrinsics;
-import persistence.StatementAdapter;
-import sql.Statement;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -20,7 +21,7 @@ import java.util.Date;
  * other kind writes Nudge rows to nudges. The owner must be an ActionDao for kind 0 and a
  * DaoRegistry otherwise, or the cast in bind throws.
  */
-public final class NudgeDeleteAdapter extends StatementAdapter {
+public final class NudgeDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
     public final Object owner;
 
@@ -44,7 +45,7 @@ public final class NudgeDeleteAdapter extends StatementAdapter {
     }
 
     @Override
-    public final void bind(Statement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         // Placeholder indexes start at 1 and follow the SET list, then the WHERE id, so both must
         // change together.
         switch (this.kind) {
@@ -53,7 +54,7 @@ public final class NudgeDeleteAdapter extends StatementAdapter {
                 if (action.getAction() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(action.getAction(), 1);
+                    statement.bindString(1, action.getAction());
                 }
                 SyncPool lock = ((ActionDao) this.owner).lock;
                 Date createdAt = action.getCreatedAt();
@@ -63,81 +64,81 @@ public final class NudgeDeleteAdapter extends StatementAdapter {
                 if (createdAtMillis == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindLong(createdAtMillis.longValue(), 2);
+                    statement.bindLong(2, createdAtMillis.longValue());
                 }
                 if (action.getEstimatedTime() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindLong(action.getEstimatedTime().intValue(), 3);
+                    statement.bindLong(3, action.getEstimatedTime().intValue());
                 }
                 if (action.getPrompt() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(action.getPrompt(), 4);
+                    statement.bindString(4, action.getPrompt());
                 }
                 Date endAt = action.getEndAt();
                 Long endAtMillis = endAt != null ? Long.valueOf(endAt.getTime()) : null;
                 if (endAtMillis == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindLong(endAtMillis.longValue(), 5);
+                    statement.bindLong(5, endAtMillis.longValue());
                 }
                 if (action.getSkipReason() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(action.getSkipReason(), 6);
+                    statement.bindString(6, action.getSkipReason());
                 }
                 if (action.getType() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(action.getType(), 7);
+                    statement.bindString(7, action.getType());
                 }
                 if (action.getTags() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(action.getTags(), 8);
+                    statement.bindString(8, action.getTags());
                 }
                 if (action.getIllustrationType() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(action.getIllustrationType(), 9);
+                    statement.bindString(9, action.getIllustrationType());
                 }
                 if (action.getTimeSpentOnIntervention() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindLong(action.getTimeSpentOnIntervention().longValue(), 10);
+                    statement.bindLong(10, action.getTimeSpentOnIntervention().longValue());
                 }
                 // The same id fills the SET and the WHERE slots, so a row's id never changes. For
                 // id 7, slots 11 and 12 both get 7.
-                statement.bindLong(action.getId(), 11);
-                statement.bindLong(action.getId(), 12);
+                statement.bindLong(11, action.getId());
+                statement.bindLong(12, action.getId());
                 return;
             default:
                 Nudge nudge = (Nudge) obj;
                 if (nudge.getName() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(nudge.getName(), 1);
+                    statement.bindString(1, nudge.getName());
                 }
                 SyncPool lock2 = ((DaoRegistry) this.owner).lock;
                 NudgeContent value = nudge.getNudgeContent();
                 // Content and color must not be null: the check throws, unlike name, where null
                 // becomes SQL NULL.
                 Intrinsics.checkNotNullParameter(value, "value");
-                statement.bindString(NudgeJsonCodec.encode(value), 2);
+                statement.bindString(2, NudgeJsonCodec.encode(value));
                 ColorData data = nudge.getColor();
                 Intrinsics.checkNotNullParameter(data, "value");
-                statement.bindString(ColorJsonCodec.encode(data), 3);
-                statement.bindLong(nudge.getIntensity(), 4);
-                statement.bindLong(nudge.getCooldown(), 5);
-                statement.bindLong(nudge.getDefaultNotificationIntervalSeconds(), 6);
+                statement.bindString(3, ColorJsonCodec.encode(data));
+                statement.bindLong(4, nudge.getIntensity());
+                statement.bindLong(5, nudge.getCooldown());
+                statement.bindLong(6, nudge.getDefaultNotificationIntervalSeconds());
                 // Booleans are stored as 1 for true and 0 for false.
-                statement.bindLong((long) (nudge.getHardMode() ? 1 : 0), 7);
-                statement.bindLong((long) (nudge.getLockButton() ? 1 : 0), 8);
-                statement.bindLong(nudge.getDelay(), 9);
-                statement.bindLong(nudge.getId(), 10);
+                statement.bindLong(7, (long) (nudge.getHardMode() ? 1 : 0));
+                statement.bindLong(8, (long) (nudge.getLockButton() ? 1 : 0));
+                statement.bindLong(9, nudge.getDelay());
+                statement.bindLong(10, nudge.getId());
                 // The same id fills the SET and the WHERE slots, so the nudge keeps its id.
-                statement.bindLong(nudge.getId(), 11);
+                statement.bindLong(11, nudge.getId());
                 return;
         }
     }

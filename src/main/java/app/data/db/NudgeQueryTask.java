@@ -6,10 +6,12 @@ import com.cydaro.data.models.ColorData;
 import com.cydaro.data.models.Nudge;
 import com.cydaro.data.models.NudgeContent;
 
-import converters.ColorJsonCodec;
-import converters.NudgeJsonCodec;
+import codec.ColorJsonCodec;
+import codec.NudgeJsonCodec;
 
-import g2.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -21,10 +23,10 @@ import java.util.concurrent.Callable;
 public final class NudgeQueryTask implements Callable {
 
     public final DaoRegistry daos;
-    public final z_2 statement;
+    public final RoomSQLiteQuery statement;
     public final int queryType;
 
-    public NudgeQueryTask(DaoRegistry daoRegistry, z_2 query, int queryType) {
+    public NudgeQueryTask(DaoRegistry daoRegistry, RoomSQLiteQuery query, int queryType) {
         this.queryType = queryType;
         daos = daoRegistry;
         statement = query;
@@ -33,7 +35,7 @@ public final class NudgeQueryTask implements Callable {
     @Override
     public void finalize() throws Throwable {
         switch (queryType) {
-            case 0: statement.e(); return;
+            case 0: statement.release(); return;
             default: super.finalize(); return;
         }
     }
@@ -44,18 +46,18 @@ public final class NudgeQueryTask implements Callable {
             case 0:
                 // Column indexes are looked up by name once, so the column order of the query does
                 // not matter, but every named column must be present.
-                final Cursor nudges = f.b_2.m(daos.database, statement);
+                final Cursor nudges = DBUtil.query(daos.database, statement, false, null);
                 try {
-                    final int nameColumn = e4.b_2.f(nudges, "name");
-                    final int nudgeContentColumn = e4.b_2.f(nudges, "nudgeContent");
-                    final int colorColumn = e4.b_2.f(nudges, "color");
-                    final int intensityColumn = e4.b_2.f(nudges, "intensity");
-                    final int cooldownColumn = e4.b_2.f(nudges, "cooldown");
-                    final int defaultNotificationIntervalSecondsColumn = e4.b_2.f(nudges, "defaultNotificationIntervalSeconds");
-                    final int hardModeColumn = e4.b_2.f(nudges, "hardMode");
-                    final int lockButtonColumn = e4.b_2.f(nudges, "lockButton");
-                    final int delayColumn = e4.b_2.f(nudges, "delay");
-                    final int idColumn = e4.b_2.f(nudges, "id");
+                    final int nameColumn = CursorUtil.getColumnIndexOrThrow(nudges, "name");
+                    final int nudgeContentColumn = CursorUtil.getColumnIndexOrThrow(nudges, "nudgeContent");
+                    final int colorColumn = CursorUtil.getColumnIndexOrThrow(nudges, "color");
+                    final int intensityColumn = CursorUtil.getColumnIndexOrThrow(nudges, "intensity");
+                    final int cooldownColumn = CursorUtil.getColumnIndexOrThrow(nudges, "cooldown");
+                    final int defaultNotificationIntervalSecondsColumn = CursorUtil.getColumnIndexOrThrow(nudges, "defaultNotificationIntervalSeconds");
+                    final int hardModeColumn = CursorUtil.getColumnIndexOrThrow(nudges, "hardMode");
+                    final int lockButtonColumn = CursorUtil.getColumnIndexOrThrow(nudges, "lockButton");
+                    final int delayColumn = CursorUtil.getColumnIndexOrThrow(nudges, "delay");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(nudges, "id");
                     // Pre-sizing to the row count avoids growing the list while reading.
                     final ArrayList list = new ArrayList(nudges.getCount());
                     while (nudges.moveToNext()) {
@@ -70,14 +72,14 @@ public final class NudgeQueryTask implements Callable {
                         }
                         // A NULL column is passed as null JSON to the decoder rather than being
                         // skipped, so what it yields then depends on that decoder.
-                        final NudgeContent nudgeContent = (NudgeContent) NudgeJsonCodec.gson.b(NudgeContent.class, nudgeContentJson);
+                        final NudgeContent nudgeContent = (NudgeContent) NudgeJsonCodec.gson.fromJson(nudgeContentJson, NudgeContent.class);
                         final String colorJson;
                         if (nudges.isNull(colorColumn)) {
                             colorJson = null;
                         } else {
                             colorJson = nudges.getString(colorColumn);
                         }
-                        final ColorData color = (ColorData) ColorJsonCodec.gson.b(ColorData.class, colorJson);
+                        final ColorData color = (ColorData) ColorJsonCodec.gson.fromJson(colorJson, ColorData.class);
                         final int intensity = nudges.getInt(intensityColumn);
                         final int cooldown = nudges.getInt(cooldownColumn);
                         final int defaultNotificationIntervalSeconds = nudges.getInt(defaultNotificationIntervalSecondsColumn);
@@ -95,7 +97,7 @@ public final class NudgeQueryTask implements Callable {
                     nudges.close();
                 }
             case 1:
-                final Cursor visibleFeatures = f.b_2.m(daos.database, statement);
+                final Cursor visibleFeatures = DBUtil.query(daos.database, statement, false, null);
                 try {
                     final Boolean bool;
                     // An empty result and a NULL value both give null, so callers cannot tell them
@@ -118,21 +120,21 @@ public final class NudgeQueryTask implements Callable {
                     return bool;
                 } finally {
                     visibleFeatures.close();
-                    statement.e();
+                    statement.release();
                 }
             default:
-                final Cursor nudge = f.b_2.m(daos.database, statement);
+                final Cursor nudge = DBUtil.query(daos.database, statement, false, null);
                 try {
-                    final int nameColumn = e4.b_2.f(nudge, "name");
-                    final int nudgeContentColumn = e4.b_2.f(nudge, "nudgeContent");
-                    final int colorColumn = e4.b_2.f(nudge, "color");
-                    final int intensityColumn = e4.b_2.f(nudge, "intensity");
-                    final int cooldownColumn = e4.b_2.f(nudge, "cooldown");
-                    final int defaultNotificationIntervalSecondsColumn = e4.b_2.f(nudge, "defaultNotificationIntervalSeconds");
-                    final int hardModeColumn = e4.b_2.f(nudge, "hardMode");
-                    final int lockButtonColumn = e4.b_2.f(nudge, "lockButton");
-                    final int delayColumn = e4.b_2.f(nudge, "delay");
-                    final int idColumn = e4.b_2.f(nudge, "id");
+                    final int nameColumn = CursorUtil.getColumnIndexOrThrow(nudge, "name");
+                    final int nudgeContentColumn = CursorUtil.getColumnIndexOrThrow(nudge, "nudgeContent");
+                    final int colorColumn = CursorUtil.getColumnIndexOrThrow(nudge, "color");
+                    final int intensityColumn = CursorUtil.getColumnIndexOrThrow(nudge, "intensity");
+                    final int cooldownColumn = CursorUtil.getColumnIndexOrThrow(nudge, "cooldown");
+                    final int defaultNotificationIntervalSecondsColumn = CursorUtil.getColumnIndexOrThrow(nudge, "defaultNotificationIntervalSeconds");
+                    final int hardModeColumn = CursorUtil.getColumnIndexOrThrow(nudge, "hardMode");
+                    final int lockButtonColumn = CursorUtil.getColumnIndexOrThrow(nudge, "lockButton");
+                    final int delayColumn = CursorUtil.getColumnIndexOrThrow(nudge, "delay");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(nudge, "id");
                     final Nudge nudge2;
                     // Only the first row is read; any further matching rows are ignored.
                     if (nudge.moveToFirst()) {
@@ -145,14 +147,14 @@ public final class NudgeQueryTask implements Callable {
                         } else {
                             nudgeContentJson = nudge.getString(nudgeContentColumn);
                         }
-                        final NudgeContent nudgeContent = (NudgeContent) NudgeJsonCodec.gson.b(NudgeContent.class, nudgeContentJson);
+                        final NudgeContent nudgeContent = (NudgeContent) NudgeJsonCodec.gson.fromJson(nudgeContentJson, NudgeContent.class);
                         final String colorJson;
                         if (nudge.isNull(colorColumn)) {
                             colorJson = null;
                         } else {
                             colorJson = nudge.getString(colorColumn);
                         }
-                        final ColorData color = (ColorData) ColorJsonCodec.gson.b(ColorData.class, colorJson);
+                        final ColorData color = (ColorData) ColorJsonCodec.gson.fromJson(colorJson, ColorData.class);
                         final int intensity = nudge.getInt(intensityColumn);
                         final int cooldown = nudge.getInt(cooldownColumn);
                         final int defaultNotificationIntervalSeconds = nudge.getInt(defaultNotificationIntervalSecondsColumn);
@@ -167,7 +169,7 @@ public final class NudgeQueryTask implements Callable {
                     return nudge2;
                 } finally {
                     nudge.close();
-                    statement.e();
+                    statement.release();
                 }
         }
     }

@@ -2,7 +2,9 @@ package app.data.db;
 
 import com.cydaro.data.models.Nudge;
 
-import g2.w_2;
+import androidx.room.RoomDatabase;
+
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -27,39 +29,39 @@ public final class NudgeWriteTask implements Callable {
         switch (taskType) {
             case 0:
                 final DaoRegistry daoRegistry = dao;
-                w_2 database = daoRegistry.database;
-                database.c();
+                RoomDatabase database = daoRegistry.database;
+                database.beginTransaction();
                 try {
-                    daoRegistry.nudgeInsertAdapter.g(nudge);
+                    daoRegistry.nudgeInsertAdapter.insert(nudge);
                     // The transaction is marked successful only after the write returns; if the
                     // adapter throws, the finally block ends it without that mark and the change
                     // is rolled back.
-                    database.o();
-                    return l4.n_2.a;
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             case 1:
                 final DaoRegistry daoRegistry2 = dao;
-                w_2 database2 = daoRegistry2.database;
-                database2.c();
+                RoomDatabase database2 = daoRegistry2.database;
+                database2.beginTransaction();
                 try {
-                    daoRegistry2.nudgeUpdateAdapter.f(nudge);
-                    database2.o();
-                    return l4.n_2.a;
+                    daoRegistry2.nudgeUpdateAdapter.handle(nudge);
+                    database2.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database2.j();
+                    database2.endTransaction();
                 }
             default:
                 final DaoRegistry daoRegistry3 = dao;
-                w_2 database3 = daoRegistry3.database;
-                database3.c();
+                RoomDatabase database3 = daoRegistry3.database;
+                database3.beginTransaction();
                 try {
-                    daoRegistry3.nudgeDeleteAdapter.f(nudge);
-                    database3.o();
-                    return l4.n_2.a;
+                    daoRegistry3.nudgeDeleteAdapter.handle(nudge);
+                    database3.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database3.j();
+                    database3.endTransaction();
                 }
         }
     }

@@ -6,9 +6,10 @@ import com.cydaro.data.db.ActionDatabase_Impl;
 import com.cydaro.data.models.Action;
 import com.cydaro.data.models.ExportableAction;
 
-import cursors.CloseableUtils;
-import dbutil.DbUtils;
-import persistence.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import common.SyncPool;
 
 import java.util.ArrayList;
@@ -22,9 +23,9 @@ import java.util.concurrent.Callable;
 public final class QueryCallable implements Callable {
     public final int queryType;
     public final ActionDao dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public QueryCallable(ActionDao dao, SqlQuery query, int i) {
+    public QueryCallable(ActionDao dao, RoomSQLiteQuery query, int i) {
         this.queryType = i;
         this.dao = dao;
         this.query = query;
@@ -36,7 +37,7 @@ public final class QueryCallable implements Callable {
         // default leave it held here, and finalize releases it for 0, 4 and 5.
         switch (this.queryType) {
             case 0:
-                Cursor cursor = DbUtils.query(this.dao.database, this.query);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     Integer count = null;
                     // Only the first column of the first row is read, and extra rows or columns
@@ -53,8 +54,8 @@ public final class QueryCallable implements Callable {
             // is closed.
             case 1:
                 ActionDatabase_Impl countDb = this.dao.database;
-                SqlQuery countQuery = this.query;
-                Cursor countCursor = DbUtils.query(countDb, countQuery);
+                RoomSQLiteQuery countQuery = this.query;
+                Cursor countCursor = DBUtil.query(countDb, countQuery, false, null);
                 try {
                     Integer count = null;
                     if (countCursor.moveToFirst() && !countCursor.isNull(0)) {
@@ -68,8 +69,8 @@ public final class QueryCallable implements Callable {
                 }
             case 2:
                 ActionDatabase_Impl exportDb = this.dao.database;
-                SqlQuery exportQuery = this.query;
-                Cursor exportCursor = DbUtils.query(exportDb, exportQuery);
+                RoomSQLiteQuery exportQuery = this.query;
+                Cursor exportCursor = DBUtil.query(exportDb, exportQuery, false, null);
                 try {
                     // getCount only sizes the list. A query with no rows gives an empty list,
                     // never null.
@@ -88,22 +89,22 @@ public final class QueryCallable implements Callable {
                 }
             case 3:
                 ActionDatabase_Impl actionDb = this.dao.database;
-                SqlQuery actionQuery = this.query;
-                Cursor actionCursor = DbUtils.query(actionDb, actionQuery);
+                RoomSQLiteQuery actionQuery = this.query;
+                Cursor actionCursor = DBUtil.query(actionDb, actionQuery, false, null);
                 try {
                     // Indices are looked up by name once, before any row is read. Column order in
                     // the query is free, but each named column must exist or the lookup throws.
-                    int descriptionIndex = CloseableUtils.getColumnIndexOrThrow(actionCursor, "action_description");
-                    int createdAtIndex = CloseableUtils.getColumnIndexOrThrow(actionCursor, "createdAt");
-                    int estimatedTimeIndex = CloseableUtils.getColumnIndexOrThrow(actionCursor, "estimatedTime");
-                    int promptIndex = CloseableUtils.getColumnIndexOrThrow(actionCursor, "prompt");
-                    int endAtIndex = CloseableUtils.getColumnIndexOrThrow(actionCursor, "endAt");
-                    int skipReasonIndex = CloseableUtils.getColumnIndexOrThrow(actionCursor, "skipReason");
-                    int typeIndex = CloseableUtils.getColumnIndexOrThrow(actionCursor, "type");
-                    int tagsIndex = CloseableUtils.getColumnIndexOrThrow(actionCursor, "tags");
-                    int illustrationTypeIndex = CloseableUtils.getColumnIndexOrThrow(actionCursor, "illustration_type");
-                    int timeSpentIndex = CloseableUtils.getColumnIndexOrThrow(actionCursor, "timeSpentOnIntervention");
-                    int idIndex = CloseableUtils.getColumnIndexOrThrow(actionCursor, "id");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(actionCursor, "action_description");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(actionCursor, "createdAt");
+                    int estimatedTimeIndex = CursorUtil.getColumnIndexOrThrow(actionCursor, "estimatedTime");
+                    int promptIndex = CursorUtil.getColumnIndexOrThrow(actionCursor, "prompt");
+                    int endAtIndex = CursorUtil.getColumnIndexOrThrow(actionCursor, "endAt");
+                    int skipReasonIndex = CursorUtil.getColumnIndexOrThrow(actionCursor, "skipReason");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(actionCursor, "type");
+                    int tagsIndex = CursorUtil.getColumnIndexOrThrow(actionCursor, "tags");
+                    int illustrationTypeIndex = CursorUtil.getColumnIndexOrThrow(actionCursor, "illustration_type");
+                    int timeSpentIndex = CursorUtil.getColumnIndexOrThrow(actionCursor, "timeSpentOnIntervention");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(actionCursor, "id");
                     Action action = null;
                     Long timeSpent = null;
                     // Only the first row becomes an Action. With no rows the result is null and
@@ -133,19 +134,19 @@ public final class QueryCallable implements Callable {
                     actionQuery.release();
                 }
             case 4:
-                Cursor listCursor = DbUtils.query(this.dao.database, this.query);
+                Cursor listCursor = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
-                    int descriptionIndex = CloseableUtils.getColumnIndexOrThrow(listCursor, "action_description");
-                    int createdAtIndex = CloseableUtils.getColumnIndexOrThrow(listCursor, "createdAt");
-                    int estimatedTimeIndex = CloseableUtils.getColumnIndexOrThrow(listCursor, "estimatedTime");
-                    int promptIndex = CloseableUtils.getColumnIndexOrThrow(listCursor, "prompt");
-                    int endAtIndex = CloseableUtils.getColumnIndexOrThrow(listCursor, "endAt");
-                    int skipReasonIndex = CloseableUtils.getColumnIndexOrThrow(listCursor, "skipReason");
-                    int typeIndex = CloseableUtils.getColumnIndexOrThrow(listCursor, "type");
-                    int tagsIndex = CloseableUtils.getColumnIndexOrThrow(listCursor, "tags");
-                    int illustrationTypeIndex = CloseableUtils.getColumnIndexOrThrow(listCursor, "illustration_type");
-                    int timeSpentIndex = CloseableUtils.getColumnIndexOrThrow(listCursor, "timeSpentOnIntervention");
-                    int idIndex = CloseableUtils.getColumnIndexOrThrow(listCursor, "id");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(listCursor, "action_description");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(listCursor, "createdAt");
+                    int estimatedTimeIndex = CursorUtil.getColumnIndexOrThrow(listCursor, "estimatedTime");
+                    int promptIndex = CursorUtil.getColumnIndexOrThrow(listCursor, "prompt");
+                    int endAtIndex = CursorUtil.getColumnIndexOrThrow(listCursor, "endAt");
+                    int skipReasonIndex = CursorUtil.getColumnIndexOrThrow(listCursor, "skipReason");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(listCursor, "type");
+                    int tagsIndex = CursorUtil.getColumnIndexOrThrow(listCursor, "tags");
+                    int illustrationTypeIndex = CursorUtil.getColumnIndexOrThrow(listCursor, "illustration_type");
+                    int timeSpentIndex = CursorUtil.getColumnIndexOrThrow(listCursor, "timeSpentOnIntervention");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(listCursor, "id");
                     // Same mapping as type 3, but one Action is made per row, kept in cursor
                     // order. An empty cursor gives an empty list.
                     ArrayList actions = new ArrayList(listCursor.getCount());
@@ -168,7 +169,7 @@ public final class QueryCallable implements Callable {
                     listCursor.close();
                 }
             default:
-                Cursor fallbackCursor = DbUtils.query(this.dao.database, this.query);
+                Cursor fallbackCursor = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     Integer count = null;
                     if (fallbackCursor.moveToFirst() && !fallbackCursor.isNull(0)) {

@@ -4,7 +4,9 @@ import android.database.Cursor;
 
 import com.cydaro.data.models.Schedule;
 
-import g2.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -16,10 +18,10 @@ import java.util.concurrent.Callable;
 public final class ScheduleQueryTask implements Callable {
 
     public final int queryType;
-    public final z_2 statement;
+    public final RoomSQLiteQuery statement;
     public final ScheduleDao dao;
 
-    public ScheduleQueryTask(ScheduleDao dao, z_2 statement, int queryType) {
+    public ScheduleQueryTask(ScheduleDao dao, RoomSQLiteQuery statement, int queryType) {
         this.queryType = queryType;
         this.dao = dao;
         this.statement = statement;
@@ -28,8 +30,8 @@ public final class ScheduleQueryTask implements Callable {
     @Override
     public void finalize() throws Throwable {
         switch (queryType) {
-            case 2: statement.e(); return;
-            case 3: statement.e(); return;
+            case 2: statement.release(); return;
+            case 3: statement.release(); return;
             default: super.finalize(); return;
         }
     }
@@ -39,15 +41,15 @@ public final class ScheduleQueryTask implements Callable {
         switch (queryType) {
             case 0:
                 // Every column named below must be present in the result, whatever its position.
-                final Cursor visibleFeatures = f.b_2.m(dao.database, statement);
+                final Cursor visibleFeatures = DBUtil.query(dao.database, statement, false, null);
                 try {
-                    final int idColumn = e4.b_2.f(visibleFeatures, "id");
-                    final int titleColumn = e4.b_2.f(visibleFeatures, "title");
-                    final int fromTimeColumn = e4.b_2.f(visibleFeatures, "fromTime");
-                    final int toTimeColumn = e4.b_2.f(visibleFeatures, "toTime");
-                    final int dayOfWeekColumn = e4.b_2.f(visibleFeatures, "dayOfWeek");
-                    final int enabledColumn = e4.b_2.f(visibleFeatures, "enabled");
-                    final int typeColumn = e4.b_2.f(visibleFeatures, "type");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(visibleFeatures, "id");
+                    final int titleColumn = CursorUtil.getColumnIndexOrThrow(visibleFeatures, "title");
+                    final int fromTimeColumn = CursorUtil.getColumnIndexOrThrow(visibleFeatures, "fromTime");
+                    final int toTimeColumn = CursorUtil.getColumnIndexOrThrow(visibleFeatures, "toTime");
+                    final int dayOfWeekColumn = CursorUtil.getColumnIndexOrThrow(visibleFeatures, "dayOfWeek");
+                    final int enabledColumn = CursorUtil.getColumnIndexOrThrow(visibleFeatures, "enabled");
+                    final int typeColumn = CursorUtil.getColumnIndexOrThrow(visibleFeatures, "type");
                     final ArrayList list = new ArrayList(visibleFeatures.getCount());
                     while (visibleFeatures.moveToNext()) {
                         // enabled is stored as an integer; any non-zero value reads as true, and
@@ -57,18 +59,18 @@ public final class ScheduleQueryTask implements Callable {
                     return list;
                 } finally {
                     visibleFeatures.close();
-                    statement.e();
+                    statement.release();
                 }
             case 1:
-                final Cursor schedule = f.b_2.m(dao.database, statement);
+                final Cursor schedule = DBUtil.query(dao.database, statement, false, null);
                 try {
-                    final int idColumn = e4.b_2.f(schedule, "id");
-                    final int titleColumn = e4.b_2.f(schedule, "title");
-                    final int fromTimeColumn = e4.b_2.f(schedule, "fromTime");
-                    final int toTimeColumn = e4.b_2.f(schedule, "toTime");
-                    final int dayOfWeekColumn = e4.b_2.f(schedule, "dayOfWeek");
-                    final int enabledColumn = e4.b_2.f(schedule, "enabled");
-                    final int typeColumn = e4.b_2.f(schedule, "type");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(schedule, "id");
+                    final int titleColumn = CursorUtil.getColumnIndexOrThrow(schedule, "title");
+                    final int fromTimeColumn = CursorUtil.getColumnIndexOrThrow(schedule, "fromTime");
+                    final int toTimeColumn = CursorUtil.getColumnIndexOrThrow(schedule, "toTime");
+                    final int dayOfWeekColumn = CursorUtil.getColumnIndexOrThrow(schedule, "dayOfWeek");
+                    final int enabledColumn = CursorUtil.getColumnIndexOrThrow(schedule, "enabled");
+                    final int typeColumn = CursorUtil.getColumnIndexOrThrow(schedule, "type");
                     final Schedule schedule2;
                     // Returns only the first matching schedule, or null when no row matches.
                     if (schedule.moveToFirst()) {
@@ -79,18 +81,18 @@ public final class ScheduleQueryTask implements Callable {
                     return schedule2;
                 } finally {
                     schedule.close();
-                    statement.e();
+                    statement.release();
                 }
             case 2:
-                final Cursor schedule3 = f.b_2.m(dao.database, statement);
+                final Cursor schedule3 = DBUtil.query(dao.database, statement, false, null);
                 try {
-                    final int idColumn = e4.b_2.f(schedule3, "id");
-                    final int titleColumn = e4.b_2.f(schedule3, "title");
-                    final int fromTimeColumn = e4.b_2.f(schedule3, "fromTime");
-                    final int toTimeColumn = e4.b_2.f(schedule3, "toTime");
-                    final int dayOfWeekColumn = e4.b_2.f(schedule3, "dayOfWeek");
-                    final int enabledColumn = e4.b_2.f(schedule3, "enabled");
-                    final int typeColumn = e4.b_2.f(schedule3, "type");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(schedule3, "id");
+                    final int titleColumn = CursorUtil.getColumnIndexOrThrow(schedule3, "title");
+                    final int fromTimeColumn = CursorUtil.getColumnIndexOrThrow(schedule3, "fromTime");
+                    final int toTimeColumn = CursorUtil.getColumnIndexOrThrow(schedule3, "toTime");
+                    final int dayOfWeekColumn = CursorUtil.getColumnIndexOrThrow(schedule3, "dayOfWeek");
+                    final int enabledColumn = CursorUtil.getColumnIndexOrThrow(schedule3, "enabled");
+                    final int typeColumn = CursorUtil.getColumnIndexOrThrow(schedule3, "type");
                     final ArrayList list = new ArrayList(schedule3.getCount());
                     while (schedule3.moveToNext()) {
                         list.add(new Schedule(schedule3.getLong(idColumn), schedule3.isNull(titleColumn) ? null : schedule3.getString(titleColumn), schedule3.isNull(fromTimeColumn) ? null : schedule3.getString(fromTimeColumn), schedule3.isNull(toTimeColumn) ? null : schedule3.getString(toTimeColumn), schedule3.isNull(dayOfWeekColumn) ? null : schedule3.getString(dayOfWeekColumn), schedule3.getInt(enabledColumn) != 0, schedule3.isNull(typeColumn) ? null : schedule3.getString(typeColumn)));
@@ -102,15 +104,15 @@ public final class ScheduleQueryTask implements Callable {
                     schedule3.close();
                 }
             default:
-                final Cursor schedule4 = f.b_2.m(dao.database, statement);
+                final Cursor schedule4 = DBUtil.query(dao.database, statement, false, null);
                 try {
-                    final int idColumn = e4.b_2.f(schedule4, "id");
-                    final int titleColumn = e4.b_2.f(schedule4, "title");
-                    final int fromTimeColumn = e4.b_2.f(schedule4, "fromTime");
-                    final int toTimeColumn = e4.b_2.f(schedule4, "toTime");
-                    final int dayOfWeekColumn = e4.b_2.f(schedule4, "dayOfWeek");
-                    final int enabledColumn = e4.b_2.f(schedule4, "enabled");
-                    final int typeColumn = e4.b_2.f(schedule4, "type");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(schedule4, "id");
+                    final int titleColumn = CursorUtil.getColumnIndexOrThrow(schedule4, "title");
+                    final int fromTimeColumn = CursorUtil.getColumnIndexOrThrow(schedule4, "fromTime");
+                    final int toTimeColumn = CursorUtil.getColumnIndexOrThrow(schedule4, "toTime");
+                    final int dayOfWeekColumn = CursorUtil.getColumnIndexOrThrow(schedule4, "dayOfWeek");
+                    final int enabledColumn = CursorUtil.getColumnIndexOrThrow(schedule4, "enabled");
+                    final int typeColumn = CursorUtil.getColumnIndexOrThrow(schedule4, "type");
                     final ArrayList list = new ArrayList(schedule4.getCount());
                     while (schedule4.moveToNext()) {
                         list.add(new Schedule(schedule4.getLong(idColumn), schedule4.isNull(titleColumn) ? null : schedule4.getString(titleColumn), schedule4.isNull(fromTimeColumn) ? null : schedule4.getString(fromTimeColumn), schedule4.isNull(toTimeColumn) ? null : schedule4.getString(toTimeColumn), schedule4.isNull(dayOfWeekColumn) ? null : schedule4.getString(dayOfWeekColumn), schedule4.getInt(enabledColumn) != 0, schedule4.isNull(typeColumn) ? null : schedule4.getString(typeColumn)));

@@ -1,13 +1,13 @@
 package app.data.db;
 
-import h2.a_2;
-import l2.b_2;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Single-step schema migration picked by variant; the version pair and the variant are passed
  * separately, so they must be kept in step by the caller.
  */
-public final class SchemaMigration extends a_2 {
+public final class SchemaMigration extends Migration {
 
     public final int variant;
 
@@ -17,32 +17,32 @@ public final class SchemaMigration extends a_2 {
     }
 
     @Override
-    public final void a(b_2 db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         switch (variant) {
             case 0:
-                db.f("ALTER TABLE device_actions ADD COLUMN skipReason TEXT");
+                db.execSQL("ALTER TABLE device_actions ADD COLUMN skipReason TEXT");
                 break;
             case 1:
-                db.f("ALTER TABLE device_actions ADD COLUMN endAt INTEGER");
+                db.execSQL("ALTER TABLE device_actions ADD COLUMN endAt INTEGER");
                 break;
             case 2:
                 // Seeds four fixed tags; running it twice inserts them again because tag has no
                 // unique constraint.
-                db.f("CREATE TABLE IF NOT EXISTS `tags` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tag` TEXT NOT NULL)");
-                db.f("ALTER TABLE device_actions ADD COLUMN tags TEXT");
-                db.f("INSERT INTO tags(tag) VALUES ('Communication'), ('Search'), ('News'), ('Tools')");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `tags` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tag` TEXT NOT NULL)");
+                db.execSQL("ALTER TABLE device_actions ADD COLUMN tags TEXT");
+                db.execSQL("INSERT INTO tags(tag) VALUES ('Communication'), ('Search'), ('News'), ('Tools')");
                 break;
             case 3:
-                db.f("ALTER TABLE device_actions ADD COLUMN estimatedTime INTEGER");
-                db.f("ALTER TABLE device_actions ADD COLUMN type TEXT");
+                db.execSQL("ALTER TABLE device_actions ADD COLUMN estimatedTime INTEGER");
+                db.execSQL("ALTER TABLE device_actions ADD COLUMN type TEXT");
                 break;
             case 4:
-                db.f("ALTER TABLE device_actions ADD COLUMN illustration_type TEXT");
+                db.execSQL("ALTER TABLE device_actions ADD COLUMN illustration_type TEXT");
                 break;
             default:
                 // The SQL comment sits inside the string and ends at the newline, so it does not
                 // cut off the closing parenthesis.
-                db.f("\n            CREATE TABLE IF NOT EXISTS `schedules` (\n                `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n                `title` TEXT NOT NULL,\n                `fromTime` TEXT NOT NULL,\n                `toTime` TEXT NOT NULL,\n                `dayOfWeek` TEXT NOT NULL,\n                `type` TEXT NOT NULL,\n                `enabled` INTEGER NOT NULL DEFAULT 1  -- using INTEGER for boolean\n            )\n        ");
+                db.execSQL("\n            CREATE TABLE IF NOT EXISTS `schedules` (\n                `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n                `title` TEXT NOT NULL,\n                `fromTime` TEXT NOT NULL,\n                `toTime` TEXT NOT NULL,\n                `dayOfWeek` TEXT NOT NULL,\n                `type` TEXT NOT NULL,\n                `enabled` INTEGER NOT NULL DEFAULT 1  -- using INTEGER for boolean\n            )\n        ");
                 break;
         }
     }

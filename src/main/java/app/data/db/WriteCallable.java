@@ -2,9 +2,10 @@ package app.data.db;
 
 import com.cydaro.data.models.Action;
 
-import persistence.BaseDatabase;
-import sql.Statement;
-import lang.Unit;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -28,14 +29,14 @@ public final class WriteCallable implements Callable {
         switch (this.kind) {
             case 0:
                 ActionDao insertDao = this.dao;
-                BaseDatabase database = insertDao.database;
+                RoomDatabase database = insertDao.database;
                 database.beginTransaction();
                 try {
                     NudgeInsertAdapter nudgeInsertAdapter = insertDao.insertAdapter;
                     Action action = this.action;
                     // The acquired statement is handed back to the adapter on both the success
                     // path and the failure path.
-                    Statement statement = nudgeInsertAdapter.acquire();
+                    SupportSQLiteStatement statement = nudgeInsertAdapter.acquire();
                     try {
                         nudgeInsertAdapter.bind(statement, action);
                         Long rowId = Long.valueOf(statement.executeInsert());
@@ -53,7 +54,7 @@ public final class WriteCallable implements Callable {
                 }
             case 1:
                 ActionDao deleteDao = this.dao;
-                BaseDatabase deleteDatabase = deleteDao.database;
+                RoomDatabase deleteDatabase = deleteDao.database;
                 deleteDatabase.beginTransaction();
                 try {
                     // A failure here skips setTransactionSuccessful, and the caller gets Unit
@@ -66,7 +67,7 @@ public final class WriteCallable implements Callable {
                 }
             default:
                 ActionDao updateDao = this.dao;
-                BaseDatabase updateDatabase = updateDao.database;
+                RoomDatabase updateDatabase = updateDao.database;
                 updateDatabase.beginTransaction();
                 try {
                     updateDao.updateAdapter.handle(this.action);

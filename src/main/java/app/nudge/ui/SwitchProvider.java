@@ -77,7 +77,7 @@ public final class SwitchProvider implements j4.c_2 {
             case 5: {
                 ActionDatabase database = (ActionDatabase) component.databaseProvider.get();
                 z4.j_2.f(database, "db");
-                DaoRegistry registry = database.getScheduleDao();
+                DaoRegistry registry = database.getNudgeDao();
                 d4.a_2.h(registry);
                 return registry;
             }
@@ -85,7 +85,7 @@ public final class SwitchProvider implements j4.c_2 {
             case 6: {
                 ActionDatabase database = (ActionDatabase) component.databaseProvider.get();
                 z4.j_2.f(database, "db");
-                ScheduleDao dao = database.getNudgeDao();
+                ScheduleDao dao = database.getScheduleDao();
                 d4.a_2.h(dao);
                 return dao;
             }

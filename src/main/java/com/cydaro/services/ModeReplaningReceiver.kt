@@ -91,7 +91,7 @@ class ModeReplaningReceiver : BroadcastReceiver() {
         if (!isPremium)
             return
         val allSchedules =
-            scheduleDao.getAllSchedules()
+            scheduleDao.getAll()
         for (schedule in
         allSchedules) {
             // Disabled schedules are skipped, and ensureAlarms runs once per enabled row.
