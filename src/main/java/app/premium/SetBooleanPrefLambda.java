@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes one boolean under a fixed key into MutablePreferences.
  */
-public final class SetBooleanPrefLambda extends SuspendLambda implements Function2 {
+public final class SetBooleanPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Preferences.Key key;
     public Object prefs;
     public final boolean value;
@@ -50,7 +50,7 @@ public final class SetBooleanPrefLambda extends SuspendLambda implements Functio
         // The primitive is boxed here because the preference setter takes an object value.
         Boolean value = this.value;
         Preferences.Key key = this.key;
-        prefs.e(key, value);
+        prefs.set(key, value);
         return Unit.INSTANCE;
     }
 }

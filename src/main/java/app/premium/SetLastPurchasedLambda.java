@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that records the last purchase time in PREMIUM_LAST_PURCHASED.
  */
-public final class SetLastPurchasedLambda extends SuspendLambda implements Function2 {
+public final class SetLastPurchasedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timestamp;
     public Object prefs;
 
@@ -46,7 +46,7 @@ public final class SetLastPurchasedLambda extends SuspendLambda implements Funct
         MutablePreferences prefs = (MutablePreferences) this.prefs;
         Preferences.Key isPremiumKey = PremiumKeys.IS_PREMIUM;
         // The timestamp is stored as given; no clock is read here.
-        prefs.d(PremiumKeys.PREMIUM_LAST_PURCHASED, new Long(timestamp));
+        prefs.set(PremiumKeys.PREMIUM_LAST_PURCHASED, new Long(timestamp));
         return Unit.INSTANCE;
     }
 }

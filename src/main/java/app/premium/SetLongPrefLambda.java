@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes one long under a fixed key into MutablePreferences.
  */
-public final class SetLongPrefLambda extends SuspendLambda implements Function2 {
+public final class SetLongPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Preferences.Key key;
     public Object prefs;
     public final long value;
@@ -49,7 +49,7 @@ public final class SetLongPrefLambda extends SuspendLambda implements Function2 
         MutablePreferences prefs = (MutablePreferences) this.prefs;
         // The long is boxed because the setter takes an object value.
         Long value = new Long(this.value);
-        prefs.d(key, value);
+        prefs.set(key, value);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that sets IS_ONE_TIME_PURCHASE to true; it never clears the flag.
  */
-public final class SetOneTimePurchaseLambda extends SuspendLambda implements Function2 {
+public final class SetOneTimePurchaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public SetOneTimePurchaseLambda(int arity, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class SetOneTimePurchaseLambda extends SuspendLambda implements Fun
         // Rethrows a failed resume result before writing.
         ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.prefs;
-        prefs.d(PremiumKeys.IS_ONE_TIME_PURCHASE, Boolean.TRUE);
+        prefs.set(PremiumKeys.IS_ONE_TIME_PURCHASE, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

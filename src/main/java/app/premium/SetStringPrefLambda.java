@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores one string under a fixed key into MutablePreferences.
  */
-public final class SetStringPrefLambda extends SuspendLambda implements Function2 {
+public final class SetStringPrefLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Preferences.Key key;
     public Object prefs;
     public final String value;
@@ -46,7 +46,7 @@ public final class SetStringPrefLambda extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any failure passed in on resume is rethrown before the write.
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) prefs).d(key, value);
+        ((MutablePreferences) prefs).set(key, value);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edit block that stores the premium flag and its update time, then notifies
  * PremiumStatusBroadcast when the flag changes.
  */
-public final class UpdatePremiumStatusLambda extends SuspendLambda implements Function2 {
+public final class UpdatePremiumStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContextHolder appContext;
     public final boolean isPremium;
     public Object prefs;
@@ -55,13 +55,13 @@ public final class UpdatePremiumStatusLambda extends SuspendLambda implements Fu
         Preferences.Key isPremiumKey = PremiumKeys.IS_PREMIUM;
         // Read before the write so the change check compares against the stored state; null when
         // the flag was never set.
-        Boolean previous = (Boolean) prefs.c(isPremiumKey);
+        Boolean previous = (Boolean) prefs.get(isPremiumKey);
         boolean premium = isPremium;
-        prefs.e(isPremiumKey, premium);
+        prefs.set(isPremiumKey, premium);
         Preferences.Key lastUpdatedKey = PremiumKeys.IS_PREMIUM_LAST_UPDATED;
         // The update time is written on every call, even when the flag is unchanged.
         long currentTimeMillis = System.currentTimeMillis();
-        prefs.d(lastUpdatedKey, new Long(currentTimeMillis));
+        prefs.set(lastUpdatedKey, new Long(currentTimeMillis));
         // broadcast only when the premium state actually changed
         if (!Intrinsics.areEqual(previous, premium)) {
             AppContextHolder holder = appContext;
