@@ -1,8 +1,14 @@
 package app.nudge.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.ui.ComposeWrappers;
 import app.ui.theme.ColorPalette;
 
-public final class DefaultValueProvider implements y4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueProvider implements Function0<Object> {
     public final int index;
 
     public DefaultValueProvider(int i) {
@@ -10,17 +16,17 @@ public final class DefaultValueProvider implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Cases 0 and 1 return the same value; 3 and 4 return plain integers.
         switch (this.index) {
             case 0:
-                return T.d_2.M(Boolean.TRUE, T.T_2.n);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 1:
-                return T.d_2.M(Boolean.TRUE, T.T_2.n);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 2:
-                return l4.n_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 return 7;
@@ -31,7 +37,8 @@ public final class DefaultValueProvider implements y4.a_2 {
             default:
                 // Any index of 5 or more returns a palette with all sixteen slots set to the same
                 // color.
-                ColorPalette palette = new ColorPalette(n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g, n0.s_2.g);
+                long unspecified = ComposeWrappers.unspecifiedColor();
+                ColorPalette palette = new ColorPalette(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
                 return palette;
         }
     }

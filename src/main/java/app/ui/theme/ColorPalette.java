@@ -1,8 +1,6 @@
 package app.ui.theme;
 
-import util.ComposeNodeHelper;
-
-import graphics.ColorConstants;
+import app.ui.ComposeWrappers;
 
 /**
  * Immutable set of sixteen theme colours with value equality over every field.
@@ -53,22 +51,22 @@ public final class ColorPalette {
         if (this == other) return true;
         if (!(other instanceof ColorPalette)) return false;
         ColorPalette c = (ColorPalette) other;
-        if (!ColorConstants.equalsColor(neutral00, c.neutral00)) return false;
-        if (!ColorConstants.equalsColor(neutral01, c.neutral01)) return false;
-        if (!ColorConstants.equalsColor(neutral02, c.neutral02)) return false;
-        if (!ColorConstants.equalsColor(neutral03, c.neutral03)) return false;
-        if (!ColorConstants.equalsColor(neutral04, c.neutral04)) return false;
-        if (!ColorConstants.equalsColor(neutral05, c.neutral05)) return false;
-        if (!ColorConstants.equalsColor(neutral06, c.neutral06)) return false;
-        if (!ColorConstants.equalsColor(neutral07, c.neutral07)) return false;
-        if (!ColorConstants.equalsColor(neutral08, c.neutral08)) return false;
-        if (!ColorConstants.equalsColor(green02, c.green02)) return false;
-        if (!ColorConstants.equalsColor(green05, c.green05)) return false;
-        if (!ColorConstants.equalsColor(pink02, c.pink02)) return false;
-        if (!ColorConstants.equalsColor(pink05, c.pink05)) return false;
-        if (!ColorConstants.equalsColor(peach00, c.peach00)) return false;
-        if (!ColorConstants.equalsColor(peach01, c.peach01)) return false;
-        return ColorConstants.equalsColor(violet05, c.violet05);
+        if (neutral00 != c.neutral00) return false;
+        if (neutral01 != c.neutral01) return false;
+        if (neutral02 != c.neutral02) return false;
+        if (neutral03 != c.neutral03) return false;
+        if (neutral04 != c.neutral04) return false;
+        if (neutral05 != c.neutral05) return false;
+        if (neutral06 != c.neutral06) return false;
+        if (neutral07 != c.neutral07) return false;
+        if (neutral08 != c.neutral08) return false;
+        if (green02 != c.green02) return false;
+        if (green05 != c.green05) return false;
+        if (pink02 != c.pink02) return false;
+        if (pink05 != c.pink05) return false;
+        if (peach00 != c.peach00) return false;
+        if (peach01 != c.peach01) return false;
+        return violet05 == c.violet05;
     }
 
     @Override
@@ -76,20 +74,20 @@ public final class ColorPalette {
         // Folds each field into the hash in the same order as the constructor; changing the order
         // changes hash values but not equality.
         int result = Long.hashCode(neutral00) * 31;
-        result = ComposeNodeHelper.mix(neutral01, result, 31);
-        result = ComposeNodeHelper.mix(neutral02, result, 31);
-        result = ComposeNodeHelper.mix(neutral03, result, 31);
-        result = ComposeNodeHelper.mix(neutral04, result, 31);
-        result = ComposeNodeHelper.mix(neutral05, result, 31);
-        result = ComposeNodeHelper.mix(neutral06, result, 31);
-        result = ComposeNodeHelper.mix(neutral07, result, 31);
-        result = ComposeNodeHelper.mix(neutral08, result, 31);
-        result = ComposeNodeHelper.mix(green02, result, 31);
-        result = ComposeNodeHelper.mix(green05, result, 31);
-        result = ComposeNodeHelper.mix(pink02, result, 31);
-        result = ComposeNodeHelper.mix(pink05, result, 31);
-        result = ComposeNodeHelper.mix(peach00, result, 31);
-        result = ComposeNodeHelper.mix(peach01, result, 31);
+        result = (result + Long.hashCode(neutral01)) * 31;
+        result = (result + Long.hashCode(neutral02)) * 31;
+        result = (result + Long.hashCode(neutral03)) * 31;
+        result = (result + Long.hashCode(neutral04)) * 31;
+        result = (result + Long.hashCode(neutral05)) * 31;
+        result = (result + Long.hashCode(neutral06)) * 31;
+        result = (result + Long.hashCode(neutral07)) * 31;
+        result = (result + Long.hashCode(neutral08)) * 31;
+        result = (result + Long.hashCode(green02)) * 31;
+        result = (result + Long.hashCode(green05)) * 31;
+        result = (result + Long.hashCode(pink02)) * 31;
+        result = (result + Long.hashCode(pink05)) * 31;
+        result = (result + Long.hashCode(peach00)) * 31;
+        result = (result + Long.hashCode(peach01)) * 31;
         // The last field is added without the extra multiply by 31.
         return result + Long.hashCode(violet05);
     }
@@ -97,6 +95,6 @@ public final class ColorPalette {
     @Override
     public final String toString() {
         // Lists every field; the prefix text differs from the class name.
-        return "IntentyColorPalette(neutral00=" + ColorConstants.toText(neutral00) + ", neutral01=" + ColorConstants.toText(neutral01) + ", neutral02=" + ColorConstants.toText(neutral02) + ", neutral03=" + ColorConstants.toText(neutral03) + ", neutral04=" + ColorConstants.toText(neutral04) + ", neutral05=" + ColorConstants.toText(neutral05) + ", neutral06=" + ColorConstants.toText(neutral06) + ", neutral07=" + ColorConstants.toText(neutral07) + ", neutral08=" + ColorConstants.toText(neutral08) + ", green02=" + ColorConstants.toText(green02) + ", green05=" + ColorConstants.toText(green05) + ", pink02=" + ColorConstants.toText(pink02) + ", pink05=" + ColorConstants.toText(pink05) + ", peach00=" + ColorConstants.toText(peach00) + ", peach01=" + ColorConstants.toText(peach01) + ", violet05=" + ColorConstants.toText(violet05) + ")";
+        return "IntentyColorPalette(neutral00=" + ComposeWrappers.colorToString(neutral00) + ", neutral01=" + ComposeWrappers.colorToString(neutral01) + ", neutral02=" + ComposeWrappers.colorToString(neutral02) + ", neutral03=" + ComposeWrappers.colorToString(neutral03) + ", neutral04=" + ComposeWrappers.colorToString(neutral04) + ", neutral05=" + ComposeWrappers.colorToString(neutral05) + ", neutral06=" + ComposeWrappers.colorToString(neutral06) + ", neutral07=" + ComposeWrappers.colorToString(neutral07) + ", neutral08=" + ComposeWrappers.colorToString(neutral08) + ", green02=" + ComposeWrappers.colorToString(green02) + ", green05=" + ComposeWrappers.colorToString(green05) + ", pink02=" + ComposeWrappers.colorToString(pink02) + ", pink05=" + ComposeWrappers.colorToString(pink05) + ", peach00=" + ComposeWrappers.colorToString(peach00) + ", peach01=" + ComposeWrappers.colorToString(peach01) + ", violet05=" + ComposeWrappers.colorToString(violet05) + ")";
     }
 }

@@ -46,7 +46,7 @@ data class ActivityDescriptor(
             darkColor = ColorPalettes.outlineLight.toColorString(),
           )
         }
-      val activityAnnotatedString = action.getSummaryForHistoricalAction(spanStyle)
+      val activityAnnotatedString = ActivityDescriptorKt.getSummaryForHistoricalAction(action, spanStyle)
       val time =
         if (action.createdAt != null) {
           // Only the 24-hour time is shown, e.g. "14:05", with no date; "unknown" is used when

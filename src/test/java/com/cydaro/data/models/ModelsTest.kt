@@ -72,5 +72,13 @@ class ModelsTest {
             "Unlocked and responded\nTime spent: 5 seconds\nPrompt shown to you:\nWhy?\nYour reply:\nReading",
             ActivityDescriptorKt.getSummaryForHistoricalAction(action, SpanStyle()).text
         )
+
+        // A history row takes its nudge's colour; a closed app without a nudge gets its own pair.
+        val nudge = Nudge("Focus", NudgeContent(emptyList()), ColorData("#FFFFEEDB", "#FF482F12"))
+        assertEquals(nudge.color, ActivityDescriptor.from(action, nudge, SpanStyle()).colorData)
+        action.type = "CLOSE_APP"
+        val closed = ActivityDescriptor.from(action, null, SpanStyle())
+        assertEquals(ColorData("#FFEADDFF", "#FF4A4458"), closed.colorData)
+        assertEquals("unknown", ActivityDescriptor.from(Action("x", null, null, null, null, null, null, null, null, null), null, SpanStyle()).time)
     }
 }
