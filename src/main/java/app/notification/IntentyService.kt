@@ -8,7 +8,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.WorkManager
-import app.data.db.AppDatabase
 import app.data.repository.NudgeRepository
 import app.mode.ModeController
 import app.premium.PremiumPrefs
@@ -16,19 +15,20 @@ import app.receiver.UnlockReceiver
 import app.util.buildLockedNotification
 import com.cydaro.NudgeActivity
 import com.cydaro.R
-import com.cydaro.data.models.NudgeJsonCodec
+import codec.NudgeJsonCodec
+import com.cydaro.data.db.ActionDatabase
 import com.cydaro.services.ControlNotificationBroadcast
 import com.cydaro.services.NotificationPublisher
-import com.cydaro.services.mode.DeviceTrackingForegroundService
+import com.cydaro.services.DeviceTrackingForegroundService
 import kotlinx.coroutines.flow.first
 import java.util.Date
 import kotlin.math.abs
 
 class IntentyService(
     private val context: Context,
-    private val database: AppDatabase,
-    private val nudgeRepository: NudgeRepository,
-    private val dataStoreRepository: PremiumPrefs,
+    private val database: ActionDatabase,
+    val nudgeRepository: NudgeRepository,
+    val dataStoreRepository: PremiumPrefs,
     private val modeController: ModeController
 ) {
     private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -107,7 +107,7 @@ class IntentyService(
 
         // -1 marks no open device action; only an open one gets an end time and a nudge record.
         if (currentDeviceActionId != -1L) {
-            val dA = database.deviceActionDao.findById(currentDeviceActionId)
+            val dA = database.deviceActionDao.findById(currentDeviceActionId)!!
             dA.endAt = now
             database.deviceActionDao.update(dA)
             recordNudgeTime()

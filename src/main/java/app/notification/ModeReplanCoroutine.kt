@@ -9,18 +9,18 @@ import com.cydaro.services.ModeReplaningReceiver
  */
 suspend fun modeReplanCoroutine(intent: Intent, broadcast: ModeReplaningReceiver, context: Context) {
     if (intent.action == Intent.ACTION_BOOT_COMPLETED) {
-        broadcast.replanModes(context)
+        broadcast.replanSchedules(context)
     }
 
     if (intent.action == Intent.ACTION_MY_PACKAGE_REPLACED) {
-        broadcast.replanModes(context)
+        broadcast.replanSchedules(context)
     }
 
     if (intent.action == Intent.ACTION_TIME_CHANGED) {
-        broadcast.replanModes(context)
+        broadcast.replanSchedules(context)
     }
 
     if (intent.action == Intent.ACTION_TIMEZONE_CHANGED) {
-        broadcast.replanModes(context)
+        broadcast.replanSchedules(context)
     }
 }

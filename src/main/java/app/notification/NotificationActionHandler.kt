@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import app.data.json.NudgeJsonCodec
+import codec.NudgeJsonCodec
 import com.cydaro.services.ControlNotificationBroadcast
 import java.util.Date
 import kotlinx.coroutines.flow.first
@@ -16,14 +16,14 @@ class NotificationActionHandler(
 ) {
     suspend operator fun invoke() {
         when (intent.action) {
-            "STOP_ACTION" -> broadcastReceiver.intentyService().stopTracking()
+            "STOP_ACTION" -> broadcastReceiver.intentyService.stopTracking()
             "PAUSE_30_MINUTES" -> {
                 val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-                val intentyService = broadcastReceiver.intentyService()
+                val intentyService = broadcastReceiver.intentyService
                 // The current nudge is read before tracking stops, so the alarm can carry it and
                 // restore it when the pause ends.
                 val nudgeJson =
-                    intentyService.dataStoreRepository.observe(PreferenceKeys.CURRENT_NUDGE, "").first()
+                    intentyService.dataStoreRepository.createWriteFlow(NudgeKeys.CURRENT_NUDGE, "").first()
                 intentyService.stopTracking()
                 // Request code 0 with FLAG_UPDATE_CURRENT means a second pause replaces the
                 // pending alarm's extras rather than adding another alarm.
@@ -48,13 +48,13 @@ class NotificationActionHandler(
                 // A missing or undecodable nudge extra ends handling silently.
                 val nudgeJson = intent.getStringExtra("currentNudge") ?: return
                 val nudge = NudgeJsonCodec.decode(nudgeJson) ?: return
-                with(broadcastReceiver.intentyService()) {
+                with(broadcastReceiver.intentyService) {
                     // A nudge deleted during the pause is not restored and tracking stays stopped.
                     val nudgeExists = nudgeRepository.existsById(nudge.nudgeId)
                     if (!nudgeExists) {
                         return
                     }
-                    dataStoreRepository.saveCurrentNudge(nudgeJson)
+                    dataStoreRepository.setCurrentNudge(nudgeJson)
                     startTracking()
                 }
             }

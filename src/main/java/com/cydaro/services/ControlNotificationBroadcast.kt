@@ -8,7 +8,7 @@ import android.content.Intent
 import app.nudge.ui.AppComponent
 import app.notification.IntentyService
 import app.notification.NotificationActionHandler
-import app.util.TextHelper
+import utils.goAsync
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 
 /**
@@ -33,14 +33,14 @@ class ControlNotificationBroadcast : BroadcastReceiver() {
             if (injected) return
 
             val component = BroadcastReceiverComponentManager.generatedComponent(context!!) as AppComponent
-            val appContaxt = component.module.appContext
+            val appContaxt = component.module.provideContext()
             val alarmManager =
                 appContaxt.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             val notificationManager =
                 appContaxt.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
             intentyService =
-                component.repositoryProvider.get()
+                component.repositoryProvider.get() as IntentyService
                  injected =
                 true
         }
@@ -54,13 +54,12 @@ class ControlNotificationBroadcast : BroadcastReceiver() {
         inject(context, intent)
 
         // Handle the received intent here
-        TextHelper.runAsync(
-            this,
+        goAsync {
             NotificationActionHandler(
-             intent, this
+             intent, this@ControlNotificationBroadcast
                 , context
-            )
-        )
+            )()
+        }
     }
 
 

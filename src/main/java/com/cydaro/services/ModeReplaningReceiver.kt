@@ -6,12 +6,12 @@ import android.content.Intent
 import app.billing.ViewModelState
 import app.data.db.ScheduleDao
 import app.notification.IntentyService
-import app.notification.ModeReplanCoroutine
-import app.notification.NotificationKeys
+import app.notification.NudgeKeys
+import app.notification.modeReplanCoroutine
 import app.nudge.ui.AppComponent
 import app.premium.PremiumPrefs
-import app.schedule.ScheduleService
-import app.util.TextHelper
+import app.nudge.manager.NudgeManager
+import utils.goAsync
 import com.cydaro.IntentyAppMain
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import kotlinx.coroutines.flow.first
@@ -24,7 +24,7 @@ class ModeReplaningReceiver : BroadcastReceiver() {
     lateinit var
         intentyService: IntentyService
     lateinit var dataStoreRepository: PremiumPrefs
-    lateinit var scheduleService: ScheduleService
+    lateinit var scheduleService: NudgeManager
     lateinit var scheduleDao: ScheduleDao
 
 
@@ -55,7 +55,7 @@ class ModeReplaningReceiver : BroadcastReceiver() {
 
 
             val component = BroadcastReceiverComponentManager.generatedComponent(context!!) as AppComponent
-            intentyService = component.repositoryProvider.get()
+            intentyService = component.repositoryProvider.get() as IntentyService
             dataStoreRepository = (component.settingsProvider.get() as PremiumPrefs)
             scheduleService = (component.createNudgeManager())
             scheduleDao = (component.actionDatabaseProvider.get() as ScheduleDao)
@@ -67,7 +67,7 @@ class ModeReplaningReceiver : BroadcastReceiver() {
     suspend fun refreshIfChanged() {
         val value =
             dataStoreRepository.createWriteFlow(
-                NotificationKeys.LAST_NUDGE, ""
+                NudgeKeys.CURRENT_NUDGE, ""
             ).first()
         // Tracking restarts only when the stored value differs from the empty default passed
         // above.
@@ -84,7 +84,7 @@ class ModeReplaningReceiver : BroadcastReceiver() {
             context.applicationContext as IntentyAppMain
         val purchase =
             appClass.appContainer.billingState as ViewModelState
-        val isPremium = purchase.productFlow().first()
+        val isPremium = purchase.isPremium().first() == true
 
 
         // Non-premium users get no alarms re-armed, but tracking above has already been restarted.
@@ -108,14 +108,13 @@ class ModeReplaningReceiver : BroadcastReceiver() {
         inject(context, intent)
 
         // Handle the received intent here
-        TextHelper.runAsync(
-            this,
-            ModeReplanCoroutine(
+        goAsync {
+            modeReplanCoroutine(
                 intent,
-                this,
+                this@ModeReplaningReceiver,
                 context
             )
-        )
+        }
 
     }
 }

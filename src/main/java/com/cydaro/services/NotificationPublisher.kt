@@ -28,4 +28,9 @@ class NotificationPublisher : BroadcastReceiver() {
         notificationManager.notify(id, notification)
     }
 
+    companion object {
+        /** The id of the reminder notification, which the locked-device notification replaces. */
+        const val NOTIFICATION_ID = 2
+    }
+
 }
