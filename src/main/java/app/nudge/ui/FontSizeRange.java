@@ -1,13 +1,15 @@
 package app.nudge.ui;
 
-import app.ui.components.DividerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.ui.ComposeWrappers;
 
 /**
  * Holds a font size range with min strictly below max and a positive step; the constructor throws
  * IllegalArgumentException otherwise.
  */
 public final class FontSizeRange {
-    public static final long DEFAULT_STEP = DividerKt.sp(3);
+    public static final long DEFAULT_STEP = TextUnitKt.getSp(3);
     public final long min;
     public final long max;
     public final long step;
@@ -17,13 +19,13 @@ public final class FontSizeRange {
         this.max = max;
         // The step is always DEFAULT_STEP; callers cannot set it.
         this.step = DEFAULT_STEP;
-        DividerKt.checkComparable(min, max);
+        ComposeWrappers.checkTextUnitArithmetic(min, max);
         // Equal values fail too, so min equal to max is rejected.
-        if (Float.compare(Z0.m_2.c(min), Z0.m_2.c(max)) >= 0) {
+        if (Float.compare(ComposeWrappers.textUnitValue(min), ComposeWrappers.textUnitValue(max)) >= 0) {
             String str = "min should be less than max, " + this;
             throw new IllegalArgumentException(str.toString());
         }
-        if (!(Z0.m_2.c(this.step) > 0.0f)) {
+        if (!(ComposeWrappers.textUnitValue(this.step) > 0.0f)) {
             String str2 = "step should be greater than 0, " + this;
             throw new IllegalArgumentException(str2.toString());
         }
@@ -38,7 +40,7 @@ public final class FontSizeRange {
             return false;
         }
         FontSizeRange fontSizeRange = (FontSizeRange) obj;
-        return Z0.m_2.a(this.min, fontSizeRange.min) && Z0.m_2.a(this.max, fontSizeRange.max) && Z0.m_2.a(this.step, fontSizeRange.step);
+        return this.min == fontSizeRange.min && this.max == fontSizeRange.max && this.step == fontSizeRange.step;
     }
 
     @Override
@@ -46,16 +48,16 @@ public final class FontSizeRange {
         // Combines the three fields with a multiplier of 31, matching the fields that equals
         // compares.
         int hash = Long.hashCode(this.min) * 31;
-        int combined = d2.c_2.e(this.max, hash, 31);
+        int combined = (Long.hashCode(this.max) + hash) * 31;
         return Long.hashCode(this.step) + combined;
     }
 
     @Override
     public final String toString() {
-        String minText = Z0.m_2.d(this.min);
-        String maxText = Z0.m_2.d(this.max);
-        String stepText = Z0.m_2.d(this.step);
-        return d2.c_2.i(new StringBuilder("FontSizeRange(min=").append(minText).append(", max=").append(maxText).append(", step="),
-                stepText, ")");
+        String minText = ComposeWrappers.textUnitToString(this.min);
+        String maxText = ComposeWrappers.textUnitToString(this.max);
+        String stepText = ComposeWrappers.textUnitToString(this.step);
+        return new StringBuilder("FontSizeRange(min=").append(minText).append(", max=").append(maxText).append(", step=")
+                .append(stepText).append(")").toString();
     }
 }

@@ -1,5 +1,8 @@
 package app.nudge.ui;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * Preference keys.
  */
@@ -7,5 +10,5 @@ public abstract class NudgePrefs {
     /**
      * Changing this key name makes stored onboarding status unreadable under the new name.
      */
-    public static final N1.d_2 onboardingStatusKey = a.a_2.q("v5_onboarding_status");
+    public static final Preferences.Key<Boolean> onboardingStatusKey = PreferencesKeys.booleanKey("v5_onboarding_status");
 }

@@ -1,5 +1,7 @@
 package app.nudge.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Calendar;
 import java.util.Date;
 
@@ -16,9 +18,9 @@ public final class VisibilityToggle implements Function0 {
      * ClassCastException on anything else.
      */
     public final int variant;
-    public final T.Z_2 state;
+    public final MutableState state;
 
-    public VisibilityToggle(T.Z_2 state, int variant) {
+    public VisibilityToggle(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
