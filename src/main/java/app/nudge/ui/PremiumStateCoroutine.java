@@ -1,30 +1,27 @@
 package app.nudge.ui;
 
-import F0.R0_2;
-import F0.t0_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import Q.s3_2;
-
-import l0.n_2;
-
-import J4.CoroutineScope;
-import p4.Continuation;
-import q4.CoroutineSingletons;
-import r4.SuspendLambda;
-import e4.a_2;
-import y4.Function2;
-import l4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once without suspending: if the user is premium it calls controller.b() and then
  * callback.b(); otherwise it calls only callback.a().
  */
-public final class PremiumStateCoroutine extends SuspendLambda implements Function2 {
-    public final n_2 controller;
-    public final R0_2 resultCallback;
-    public final s3_2 premiumChecker;
+public final class PremiumStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester controller;
+    public final SoftwareKeyboardController resultCallback;
+    public final SheetState premiumChecker;
 
-    public PremiumStateCoroutine(s3_2 checker, n_2 controller, R0_2 callback, Continuation continuation) {
+    public PremiumStateCoroutine(SheetState checker, FocusRequester controller, SoftwareKeyboardController callback, Continuation continuation) {
         super(2, continuation);
         this.premiumChecker = checker;
         this.controller = controller;
@@ -32,41 +29,41 @@ public final class PremiumStateCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation f(Object obj, Continuation continuation) {
-        n_2 controller = this.controller;
-        R0_2 callback = this.resultCallback;
+    public final Continuation create(Object obj, Continuation continuation) {
+        FocusRequester controller = this.controller;
+        SoftwareKeyboardController callback = this.resultCallback;
         return new PremiumStateCoroutine(this.premiumChecker, controller, callback, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the scope and runs its body right away; the result is always
         // Unit.
-        PremiumStateCoroutine coroutine = (PremiumStateCoroutine) f((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
-        coroutine.q(unit);
+        PremiumStateCoroutine coroutine = (PremiumStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a_2.q(obj);
-        boolean isPremium = this.premiumChecker.c();
-        R0_2 callback = this.resultCallback;
+        ResultKt.throwOnFailure(obj);
+        boolean isPremium = this.premiumChecker.isVisible();
+        SoftwareKeyboardController callback = this.resultCallback;
         if (isPremium) {
-            n_2 controller = this.controller;
-            controller.b();
+            FocusRequester controller = this.controller;
+            controller.requestFocus();
             // The callback is optional; a null callback skips notification but the controller is
             // still called.
             if (callback != null) {
-                ((t0_2) callback).b();
+                callback.show();
             }
         } else {
             if (callback != null) {
-                ((t0_2) callback).a();
+                callback.hide();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
