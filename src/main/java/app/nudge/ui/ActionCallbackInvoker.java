@@ -1,8 +1,8 @@
 package app.nudge.ui;
 
-import y4.Function0;
-import z4.Intrinsics;
-import l4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback sites; callbackKind picks which parameter-name check runs before
@@ -18,7 +18,7 @@ public final class ActionCallbackInvoker implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.callbackKind;
         Function0 function0 = this.callback;
 
@@ -26,109 +26,109 @@ public final class ActionCallbackInvoker implements Function0 {
         // with the parameter name; kinds 8, 12, 13 and 14 call it directly, so a null there fails
         // with a NullPointerException instead.
         if (i == 0) {
-            Intrinsics.f(function0, "$onReminderClick");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onReminderClick");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 1) {
-            Intrinsics.f(function0, "$onDismiss");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 2) {
-            Intrinsics.f(function0, "$onDismissClick");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onDismissClick");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 3) {
-            Intrinsics.f(function0, "$onDismiss");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 4) {
-            Intrinsics.f(function0, "$onClick");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onClick");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 5) {
-            Intrinsics.f(function0, "$onOk");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onOk");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 6) {
-            Intrinsics.f(function0, "$onDismiss");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 7) {
-            Intrinsics.f(function0, "$onDismissOrOk");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onDismissOrOk");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         // No null check here, so a null callback throws NullPointerException on the call below.
         if (i == 8) {
-            function0.c();
-            return Unit.a;
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 9) {
-            Intrinsics.f(function0, "$onDismiss");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 10) {
-            Intrinsics.f(function0, "$onConfirm");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onConfirm");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 11) {
-            Intrinsics.f(function0, "$onDismiss");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 12) {
-            function0.c();
-            return Unit.a;
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 13) {
-            function0.c();
-            return Unit.a;
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 14) {
-            function0.c();
-            return Unit.a;
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 15) {
-            Intrinsics.f(function0, "$onDismiss");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         if (i == 16) {
-            Intrinsics.f(function0, "$onDismissClick");
-            function0.c();
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(function0, "$onDismissClick");
+            function0.invoke();
+            return Unit.INSTANCE;
         }
 
         // Every other kind tolerates a missing callback
         if (function0 != null) {
-            function0.c();
+            function0.invoke();
         }
         // Kinds above 16 skip the call when the callback is null and still return Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
