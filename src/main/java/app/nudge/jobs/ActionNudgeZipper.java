@@ -7,24 +7,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.ContinuationImpl;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuation.Continuation;
-
-import functions.Function3;
-
-import results.ResultKt;
-
-import base.Pair;
-import base.Unit;
-
-import collections.CollectionsKt;
-
-import suspension.CoroutineSingletons;
-
-import checks.Intrinsics;
-
-public final class ActionNudgeZipper extends ContinuationImpl implements Function3 {
+public final class ActionNudgeZipper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List actions;
     public List nudges;
 

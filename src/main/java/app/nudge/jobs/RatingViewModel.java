@@ -1,13 +1,13 @@
 package app.nudge.jobs;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
-import repository.NudgeRepository;
+import app.data.repository.NudgeRepository;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class RatingViewModel extends i0_2 {
+public final class RatingViewModel extends ViewModel {
     public final MutableStateFlow ratingState;
     public final MutableStateFlow ratingFlow;
     public final NudgeRepository repository;
