@@ -1,11 +1,11 @@
 package app.ui;
 
-import y4.Function0;
-import y4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import l4.Unit;
+import kotlin.Unit;
 
-import m0.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Adapts a no-argument callback to a one-argument lambda by discarding the argument.
@@ -19,7 +19,7 @@ public final class ClickLambda implements Function1 {
         this.callback = function0;
     }
 
-    @Override // y4.Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a label with an Integer value.
