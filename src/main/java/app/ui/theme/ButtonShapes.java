@@ -1,24 +1,25 @@
 package app.ui.theme;
 
-import layout.PaddingFactory;
-import layout.PaddingValues;
-import material.ButtonShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Shapes;
+
+import app.ui.ComposeWrappers;
 
 /**
  * Single shared button shape built once when the class loads.
  */
 public abstract class ButtonShapes {
 
-    public static final ButtonShape shapes;
+    public static final Shapes shapes;
 
     static {
-        PaddingValues p0 = PaddingFactory.of(4);
+        RoundedCornerShape p0 = ComposeWrappers.roundedCornerShape(4);
         float size = 15;
-        PaddingValues p1 = PaddingFactory.of(size);
-        PaddingValues p2 = PaddingFactory.of(0);
-        PaddingValues p3 = PaddingFactory.of(size);
-        // The arguments are positional, so p3, p0, p1 and p2 are not in declaration order; 16 is
-        // passed unchanged.
-        shapes = new ButtonShape(p3, p0, p1, p2, 16);
+        RoundedCornerShape p1 = ComposeWrappers.roundedCornerShape(size);
+        RoundedCornerShape p2 = ComposeWrappers.roundedCornerShape(0);
+        RoundedCornerShape p3 = ComposeWrappers.roundedCornerShape(size);
+        // The arguments are positional, so p3, p0, p1 and p2 are not in declaration order; the largest
+        // shape keeps its default.
+        shapes = new Shapes(p3, p0, p1, p2, new Shapes().getExtraLarge());
     }
 }

@@ -1,9 +1,7 @@
 package app.ui.theme;
 
-import icons.Icons;
-import runtime.Composer;
-import runtime.Updater;
-import content.ContentSlot;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemeContentLambda implements Function2 {
     public final boolean darkTheme;
-    public final ContentSlot palette;
+    public final Function2 palette;
     public final int changedFlags;
 
-    public ThemeContentLambda(boolean darkTheme, ContentSlot palette, int changedFlags) {
+    public ThemeContentLambda(boolean darkTheme, Function2 palette, int changedFlags) {
         this.darkTheme = darkTheme;
         this.palette = palette;
         this.changedFlags = changedFlags;
@@ -26,11 +24,11 @@ public final class ThemeContentLambda implements Function2 {
     public final Object invoke(Object a, Object b) {
         Composer composer = (Composer) a;
         ((Integer) b).getClass();
-        ContentSlot palette = this.palette;
+        Function2 palette = this.palette;
         // The low bit is forced on in the changed flags before they are passed on, so the call is
         // marked as a forced recompose.
-        Icons.ThemeContent(Updater.updateChangedFlags(changedFlags | 1),
-                composer, palette, darkTheme);
+        ThemeKt.ThemeContent(darkTheme, palette, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
