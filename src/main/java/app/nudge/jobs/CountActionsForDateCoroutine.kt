@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.combine
 
 class CountActionsForDateCoroutine(
-    private val store: NudgeViewModel2,
+    private val store: ActionListViewModel,
     private val date: Date
 ) {
     suspend fun run() {
@@ -23,7 +23,7 @@ class CountActionsForDateCoroutine(
             .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
         // Actions of the day that were not skipped
-        store.actionsState =
+        store.unreadCount =
             store.repository.getActionsCountForDate(
                 from,
                 to
@@ -40,7 +40,7 @@ class CountActionsForDateCoroutine(
         // suspends indefinitely.
         combine(
             store.repository.getActionsForDate(from, to),
-            store.nudgeEntries
+            store.billingState
         ) { actions, entries -> actions to entries }
             .collect { store.showActions(it) }
     }

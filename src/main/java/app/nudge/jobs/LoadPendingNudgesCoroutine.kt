@@ -1,15 +1,15 @@
 package app.nudge.jobs
 
-import app.notification.PrefKeys
+import app.notification.NudgeKeys
 
 class LoadPendingNudgesCoroutine(
-    private val store: NudgeViewModel2
+    private val store: ActionListViewModel
 ) {
     /**
      * -1 is the default id when no nudge is selected; each change reloads the entries.
      */
     suspend fun run() {
-        store.dataStoreRepository.createWriteFlow(PrefKeys.selectedNudgeId, -1L)
+        store.dataStoreRepository.createWriteFlow(NudgeKeys.CURRENT_DEVICE_ACTION_ID, -1L)
             .collect { store.loadNudgeEntries(it) }
     }
 }

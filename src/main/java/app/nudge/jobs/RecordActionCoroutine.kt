@@ -3,13 +3,13 @@ package app.nudge.jobs
 import com.cydaro.data.models.Action
 
 class RecordActionCoroutine(
-    private val store: NudgeViewModel2,
+    private val store: ActionListViewModel,
     private val action: Action
 ) {
     /**
      * Upsert either inserts the action or replaces the existing row.
      */
     suspend fun run() {
-        store.repository.dao.upsert(action)
+        store.repository.actionDao.upsert(action)
     }
 }

@@ -2,13 +2,13 @@ package app.nudge.jobs;
 
 import java.util.List;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class StateCollector implements FlowCollector {
     public final int kind;
@@ -29,7 +29,7 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 // The value must be a Number, or the cast throws.
-                this.owner.lastUpdated = new K_2(new Long(((Number) value).longValue()));
+                this.owner.lastUpdated = new MutableLiveData(new Long(((Number) value).longValue()));
                 return Unit.INSTANCE;
         }
     }
