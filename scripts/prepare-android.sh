@@ -11,7 +11,7 @@ set -euo pipefail
 base=$1 target=$2 framework=$3 excluded=$4
 
 rm -rf "$target/src" && mkdir -p "$target/src" "$target/classes" "$target/test-classes"
-cp -a "$base/src/main/java/." "$target/src/"
+cp -a "$base/src/main/java/." "$base/stubs/." "$target/src/"
 # Paths may be globs (extglob), matched inside the copy.
 (cd "$target/src" && shopt -s extglob && for path in $excluded; do rm -rf $path; done)
 

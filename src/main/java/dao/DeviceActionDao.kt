@@ -20,7 +20,7 @@ interface DeviceActionDao {
 
     suspend fun findById(id: Long): Action?
 
-    suspend fun countActions(): Int?
+    suspend fun countActions(): Int
 
     /** Actions of the range that were answered (no skip reason). */
     fun getActionsCountForDate(from: String, to: String): Flow<Int?>

@@ -1,20 +1,20 @@
 package app.billing
 
-import T.O
+import com.android.billingclient.api.BillingFlowParams
 import android.app.Activity
 import android.util.Log
 
 class BillingFlowStarter(
     private val owner: ViewModelState,
     private val activity: Activity,
-    private val params: O
+    private val params: BillingFlowParams
 ) {
     suspend fun run() {
-        val result = owner.billingClient.b(activity, params)
-        if (result.a == 0) {
+        val result = owner.billingClient.launchBillingFlow(activity, params)
+        if (result.responseCode == 0) {
             owner.isPurchasing.emit(true)
         } else {
-            Log.e(ViewModelState.TAG, "Billing failed: + " + result.b)
+            Log.e(ViewModelState.TAG, "Billing failed: + " + result.debugMessage)
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.billing
 
-import android.support.v4.media.session.a_2
+import androidx.datastore.preferences.core.edit
+import app.premium.editBlock
 import app.premium.UpdatePremiumStatusLambda
 
 class SubscriptionSyncCoroutine(private val owner: ViewModelState, private val type: NudgeType?) {
     suspend fun run() {
         owner.purchasedProducts.emit(null)
         if (type != null && type == NudgeType.SUBSCRIPTION) {
-            a_2.r(owner.premiumRepository.dataStore, UpdatePremiumStatusLambda(false, owner.premiumRepository, null))
+            owner.premiumRepository.dataStore.edit(editBlock(UpdatePremiumStatusLambda(false, owner.premiumRepository, null)))
         }
     }
 }

@@ -1,10 +1,5 @@
 package app.billing
 
-import Y2.a_2
-import Y2.c_2
-import Y2.e_2
-import Y2.k_2
-
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
@@ -12,8 +7,18 @@ import android.text.TextUtils
 import android.util.Log
 
 import com.cydaro.IntentyAppMain
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.google.android.gms.internal.play_billing.J0_2
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.queryPurchasesAsync
+import common.AppContextHolder
 
 import java.io.IOException
 
@@ -22,6 +27,7 @@ import kotlin.math.min
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -29,19 +35,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
-import security.Security
-import storage.PreferenceFlows
+import app.core.BottomNavHost
 
-class ViewModelState(context: IntentyAppMain) : c_2 {
+class ViewModelState(context: IntentyAppMain) : PurchasesUpdatedListener, BillingClientStateListener {
     companion object {
-        @Volatile var instance: ViewModelState? = null
+        @JvmField @Volatile var instance: ViewModelState? = null
+        @JvmField val syncPool = Any()
 
         val TAG = "Intenty:" + ViewModelState::class.java.simpleName
         val mainHandler = Handler(Looper.getMainLooper())
     }
 
-    private val _subscriptionProductDetails = MutableStateFlow<Y2.i?>(null)
-    private val _oneTimeProductDetails = MutableStateFlow<Y2.i?>(null)
+    private val _subscriptionProductDetails = MutableStateFlow<ProductDetails?>(null)
+    private val _oneTimeProductDetails = MutableStateFlow<ProductDetails?>(null)
+    val subscriptionSnapshot: StateFlow<ProductDetails?> get() = _subscriptionProductDetails
+    val free: StateFlow<ProductDetails?> get() = _oneTimeProductDetails
     private var retryDelayMs = 1000L
 
     private val _refreshEvents = MutableSharedFlow<ProductsRefreshEvent>(extraBufferCapacity = 1)
@@ -49,17 +57,25 @@ class ViewModelState(context: IntentyAppMain) : c_2 {
     private val _isConnected = MutableStateFlow(false)
     private val _lastError = MutableStateFlow<BillingError?>(null)
 
-    private val preferenceFlows = PreferenceFlows(context)
+    val premiumRepository = AppContextHolder(context)
 
-    private val billingClient = a_2(context, this)
+    val isPurchasing = MutableSharedFlow<Boolean>()
+
+    val purchasedProducts = MutableStateFlow<List<String>?>(null)
+
+    val billingClient = BillingClient.newBuilder(context).setListener(this)
+        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build()
 
     init {
-        billingClient.c(this)
+        billingClient.startConnection(this)
     }
+
+    /** True while a purchase grants premium; see PremiumExpiryCheck. */
+    fun isPremium() = flow { PremiumExpiryCheck(this@ViewModelState)(this) }
 
     fun productFlow() = flow {
         val event =
-                if (billingClient.a() && isRefreshDue()) {
+                if (billingClient.isReady && isRefreshDue()) {
                     ProductsRefreshEvent.ServerRequest
                 } else {
                     ProductsRefreshEvent.DatastoreRequest
@@ -75,9 +91,11 @@ class ViewModelState(context: IntentyAppMain) : c_2 {
         )
     }
 
-    override fun b(billingResult: e_2) {
-        val responseCode = billingResult.a
-        val debugMessage = billingResult.b
+    override fun onBillingServiceDisconnected() {}
+
+    override fun onBillingSetupFinished(billingResult: BillingResult) {
+        val responseCode = billingResult.responseCode
+        val debugMessage = billingResult.debugMessage
         Log.d(TAG, "onBillingSetupFinished: $responseCode $debugMessage")
         if (responseCode == 0) {
             retryDelayMs = 1000L
@@ -92,17 +110,17 @@ class ViewModelState(context: IntentyAppMain) : c_2 {
             }
         } else {
             // Reconnect with exponential backoff, capped at 15 minutes
-            mainHandler.postDelayed({ billingClient.c(this) }, retryDelayMs)
+            mainHandler.postDelayed({ billingClient.startConnection(this) }, retryDelayMs)
             retryDelayMs = min(retryDelayMs * 2, 900_000L)
         }
     }
 
-    override fun c(billingResult: e_2, purchases: List<Purchase>?) {
+    override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
         GlobalScope.launch {
             _refreshEvents.emit(ProductsRefreshEvent.ServerRequest)
         }
 
-        when (billingResult.a) {
+        when (billingResult.responseCode) {
             0 -> {
                 if (purchases == null) {
                     Log.d(TAG, "Null Purchase List Returned from OK response!")
@@ -130,7 +148,7 @@ class ViewModelState(context: IntentyAppMain) : c_2 {
             else -> {
                 Log.d(
                         TAG,
-                        "BillingResult [${billingResult.a}]: ${billingResult.b}"
+                        "BillingResult [${billingResult.responseCode}]: ${billingResult.debugMessage}"
                 )
             }
         }
@@ -146,6 +164,7 @@ class ViewModelState(context: IntentyAppMain) : c_2 {
         if (purchases.isEmpty())
                 GlobalScope.launch {
                     _refreshEvents.emit(ProductsRefreshEvent.DatastoreRequest)
+                    SubscriptionSyncCoroutine(this@ViewModelState, nudgeType).run()
                 }
         for (purchase in purchases) {
             for (sku in purchase.products) {
@@ -178,7 +197,7 @@ class ViewModelState(context: IntentyAppMain) : c_2 {
                                             !TextUtils.isEmpty(signature)
                             ) {
                                 try {
-                                    Security.verify(Security.generatePublicKey(), signedData, signature)
+                                    BottomNavHost.verifySignature(BottomNavHost.loadPublicKey(), signedData, signature)
                                 } catch (e: IOException) {
                                     Log.e("IABUtil/Security", "Error generating PublicKey from encoded key: " + e.message)
                                     false
@@ -191,6 +210,7 @@ class ViewModelState(context: IntentyAppMain) : c_2 {
                     if (validSignature) {
                         GlobalScope.launch {
                             _refreshEvents.emit(ProductsRefreshEvent.ServerRequest)
+                            PurchaseAcknowledgeCoroutine(this@ViewModelState, purchase).run()
                         }
                     } else {
                         Log.e(
@@ -206,124 +226,61 @@ class ViewModelState(context: IntentyAppMain) : c_2 {
 
     fun launchPurchase(activity: Activity) {
         val productDetails = _oneTimeProductDetails.value
-
-        val flowParamsBuilder = B2.s_2(6)
-        flowParamsBuilder.k = X3.e_2(3)
-        val paramsBuilder = H.u_2()
-        paramsBuilder.c = productDetails!!
-        // Get the token from the one-time offer, if there is one.
-        if (productDetails.a() != null) {
-            paramsBuilder.d = productDetails.a()!!.b
-        }
-        if (paramsBuilder.c == null) {
-            throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
-        }
-        if (paramsBuilder.d == null) {
-            throw NullPointerException("offerToken is required for constructing ProductDetailsParams.")
-        }
-        val productDetailsParamsList = listOf(Y2.d_2(paramsBuilder))
-        flowParamsBuilder.j = ArrayList(productDetailsParamsList)
-        val billingFlowParams = flowParamsBuilder.c()
+        val paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
+        paramsBuilder.setProductDetails(productDetails!!)
+        val productDetailsParamsList = listOf(paramsBuilder.build())
+        val billingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productDetailsParamsList).build()
 
         GlobalScope.launch {
             // Launch the billing flow
-            billingClient.start(activity, billingFlowParams)
+            BillingFlowLauncher(this@ViewModelState, activity, billingFlowParams).run()
         }
     }
 
     fun launchSubscriptionPurchase(activity: Activity) {
         val productDetails = _subscriptionProductDetails.value
-
-        val flowParamsBuilder = B2.s_2(6)
-        flowParamsBuilder.k = X3.e_2(3)
-        val paramsBuilder = H.u_2()
-        paramsBuilder.c = productDetails!!
-        if (productDetails.a() != null) {
-            paramsBuilder.d = productDetails.a()!!.b
-        }
+        val paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
+        paramsBuilder.setProductDetails(productDetails!!)
         // Use the offer token of the first subscription offer.
-        val offers = productDetails.h
-        val offerToken = offers?.get(0)?.a
-        paramsBuilder.d = offerToken!!
-        if (paramsBuilder.c == null) {
-            throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
-        }
-        val productDetailsParamsList = listOf(Y2.d_2(paramsBuilder))
-        flowParamsBuilder.j = ArrayList(productDetailsParamsList)
-        val billingFlowParams = flowParamsBuilder.c()
+        val offers = productDetails.subscriptionOfferDetails
+        val offerToken = offers?.get(0)?.offerToken
+        paramsBuilder.setOfferToken(offerToken!!)
+        val productDetailsParamsList = listOf(paramsBuilder.build())
+        val billingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productDetailsParamsList).build()
 
         GlobalScope.launch {
             // Launch the billing flow
-            billingClient.start(activity, billingFlowParams)
+            BillingFlowStarter(this@ViewModelState, activity, billingFlowParams).run()
         }
     }
 
     fun queryProductDetails(productId: String, productType: String) {
-        val productBuilder = B2.c_2()
-        productBuilder.i_2 = productId
-        productBuilder.j = productType
-        require("first_party" != productType) {
-            "Serialized doc id must be provided for first party products."
-        }
-        val productList = listOf(Y2.l_2(productBuilder))
-
-        val paramsBuilder = k_2()
-        require(productList.isNotEmpty()) { "Product list cannot be empty." }
-        val productIdsSet = HashSet<String>()
-        for (product in productList) {
-            if ("play_pass_subs" != product.b) {
-                productIdsSet.add(product.b)
+        val product = QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(productType).build()
+        val params = QueryProductDetailsParams.newBuilder().setProductList(listOf(product)).build()
+        billingClient.queryProductDetailsAsync(params) { billingResult, productDetailsList ->
+            if (billingResult.responseCode == 0) {
+                for (details in productDetailsList) {
+                    if (details.productType == "subs") _subscriptionProductDetails.value = details
+                    else _oneTimeProductDetails.value = details
+                }
             }
-        }
-        require(productIdsSet.size <= 1) { "All products should be of the same product type." }
-        paramsBuilder.a = J0_2.p(productList)
-        val params = k_2()
-        params.a = paramsBuilder.a
-
-        val listener = E1.a_2(this, 1)
-        val client = billingClient
-        if (!client.a()) {
-            // Client not ready
-            val error = Y2.p_2.j
-            client.f.o(J3.a_2.X(2, 7, error))
-            listener.e(error, ArrayList())
-        } else if (!client.p) {
-            com.google.android.gms.internal.play_billing.m_2.e(
-                    "BillingClient",
-                    "Querying product details is not supported."
-            )
-            val error = Y2.p_2.o
-            client.f.o(J3.a_2.X(20, 7, error))
-            listener.e(error, ArrayList())
-        } else if (client.g(
-                        Y2.s_2(client, params, listener, 0),
-                        30000L,
-                        A2.a_2(6, client, listener, false),
-                        client.d()
-                ) == null
-        ) {
-            val error = client.f()
-            client.f.o(J3.a_2.X(25, 7, error))
-            listener.e(error, ArrayList())
         }
     }
 
     /** True when more than a day has passed since the last purchase query. */
     suspend fun isRefreshDue(): Boolean {
         val now = System.currentTimeMillis()
-        return now - preferenceFlows.lastQueryTime.first() > 86_400_000L
+        return now - premiumRepository.lastCheckTime.first() > 86_400_000L
     }
 
     suspend fun refreshOneTimePurchases() {
         Log.d(TAG, "Refreshing one-time purchases.")
-        val paramsBuilder = O1.q_2(7)
-        paramsBuilder.j = "inapp"
-        val params = O1.q_2(paramsBuilder)
-        B2.f_2.O(billingClient, params).let { purchasesQueryResult ->
-            val billingResult = purchasesQueryResult.a
-            val purchasesList = purchasesQueryResult.b
-            if (billingResult.a != 0) {
-                Log.e(TAG, "Problem getting subscriptions: ${billingResult.b}")
+        val params = QueryPurchasesParams.newBuilder().setProductType("inapp").build()
+        billingClient.queryPurchasesAsync(params).let { purchasesQueryResult ->
+            val billingResult = purchasesQueryResult.billingResult
+            val purchasesList = purchasesQueryResult.purchasesList
+            if (billingResult.responseCode != 0) {
+                Log.e(TAG, "Problem getting subscriptions: ${billingResult.debugMessage}")
             } else {
                 handlePurchases(purchasesList, NudgeType.ONE_TIME)
             }
@@ -342,14 +299,12 @@ class ViewModelState(context: IntentyAppMain) : c_2 {
 
     suspend fun refreshSubscriptionPurchases() {
         Log.d(TAG, "Refreshing subscription purchases.")
-        val paramsBuilder = O1.q_2(7)
-        paramsBuilder.j = "subs"
-        val params = O1.q_2(paramsBuilder)
-        B2.f_2.O(billingClient, params).let { purchasesQueryResult ->
-            val billingResult = purchasesQueryResult.a
-            val purchasesList = purchasesQueryResult.b
-            if (billingResult.a != 0) {
-                Log.e(TAG, "Problem getting subscriptions: ${billingResult.b}")
+        val params = QueryPurchasesParams.newBuilder().setProductType("subs").build()
+        billingClient.queryPurchasesAsync(params).let { purchasesQueryResult ->
+            val billingResult = purchasesQueryResult.billingResult
+            val purchasesList = purchasesQueryResult.purchasesList
+            if (billingResult.responseCode != 0) {
+                Log.e(TAG, "Problem getting subscriptions: ${billingResult.debugMessage}")
             } else {
                 handlePurchases(purchasesList, NudgeType.SUBSCRIPTION)
             }

@@ -168,8 +168,8 @@ class IntentyService(
     }
 
     suspend fun scheduleNudge(delay: Long) {
-        nudgeRepository.nextNudge(delay)?.let {
-            dataStoreRepository.setCurrentNudge(NudgeJsonCodec.encode(it.modeData))
+        nudgeRepository.getNudge(delay)?.let {
+            dataStoreRepository.setCurrentNudge(NudgeJsonCodec.encode(it.getModeData()))
             // Cancels all pending work, not only nudge work, and only when a next nudge exists.
             WorkManager.getInstance(context).cancelAllWork()
         }

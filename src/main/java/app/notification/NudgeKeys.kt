@@ -1,5 +1,6 @@
 package app.notification
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
@@ -12,4 +13,9 @@ object NudgeKeys {
 
     /** The id of the action recorded for the nudge on screen, -1 when none is open. */
     val CURRENT_DEVICE_ACTION_ID = longPreferencesKey(CURRENT_DEVICE_ACTION_ID_NAME)
+
+    const val FLAG_SYNC_NAME = "flag_sync"
+
+    /** Set once the main screen's one-time dialog is done with; unset counts as done. */
+    val FLAG_SYNC = booleanPreferencesKey(FLAG_SYNC_NAME)
 }

@@ -3,45 +3,44 @@ package com.cydaro;
 import container.AppContainer;
 
 import app.nudge.ui.AppComponent;
-import ui.ApplicationComponent;
 import app.nudge.ui.LazyValueProvider;
 
-import store.AppStore;
-
-import sync.SyncPool;
+import app.billing.ViewModelState;
 
 import android.app.Application;
 
-import managers.AppComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.util.Collections;
 import java.util.Map;
 
-import startup.StartupHooks;
+import kotlin.LazyKt;
 
-import work.WorkConfigProvider;
+import androidx.work.Configuration;
 
-import workers.WorkerFactoryMap;
+import androidx.hilt.work.HiltWorkerFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application that sets up worker factories, the shared store and the component graph.
  */
 public final class IntentyAppMain extends Application
-implements WorkConfigProvider, ComponentProvider {
-public final AppComponentManager containerLazy;
+implements Configuration.Provider, GeneratedComponentManagerHolder {
+public final ApplicationComponentManager containerLazy;
 public AppContainer appContainer;
 public boolean workManagerInitialized = false;
-public WorkerFactoryMap workManagerConfiguration;
+public HiltWorkerFactory workManagerConfiguration;
 public static final int DEFAULT_VERSION = 0;
 
 public IntentyAppMain() {
 // The graph is built lazily on first component() call, not here.
-this.containerLazy = new AppComponentManager(new AppContainer(this));
-StartupHooks.add(new LazyValueProvider(this, 1));
+this.containerLazy = new ApplicationComponentManager(() -> new AppComponent(new ApplicationContextModule(this)));
+LazyKt.lazy(new LazyValueProvider(this, 1));
 }
 
 /**
@@ -65,36 +64,46 @@ if (!this.workManagerInitialized) {
 this.workManagerInitialized = true;
 Map map = Collections.singletonMap(
 "com.cydaro.services.mode.NudgeControlsWorker",
-((AppComponent) (ApplicationComponent) this.containerLazy.component()).nudgeWorkerFactory);
-this.workManagerConfiguration = new WorkerFactoryMap(map);
+((AppComponent) this.containerLazy.generatedComponent()).viewModelFactoryProvider);
+this.workManagerConfiguration = new HiltWorkerFactory(map);
 }
 
 super.onCreate();
 }
 
 @Override
-public final Object component() {
-return this.containerLazy.component();
+public final Configuration getWorkManagerConfiguration() {
+return new Configuration.Builder().setWorkerFactory(this.workManagerConfiguration).build();
+}
+
+@Override
+public final GeneratedComponentManager componentManager() {
+return this.containerLazy;
+}
+
+@Override
+public final Object generatedComponent() {
+return this.containerLazy.generatedComponent();
 }
 
 @Override
 public final void onCreate() {
 this.initWorkManager();
 AppContainer container = new AppContainer();
-SyncPool lock = AppStore.LOCK;
+Object lock = ViewModelState.syncPool;
 Intrinsics.checkNotNullParameter(this, "application");
 // Double-checked under the shared lock so one store instance is created per process.
-AppStore store = AppStore.instance;
+ViewModelState store = ViewModelState.instance;
 if (store == null) {
 synchronized (lock) {
-store = AppStore.instance;
+store = ViewModelState.instance;
 if (store == null) {
-store = new AppStore(this);
-AppStore.instance = store;
+store = new ViewModelState(this);
+ViewModelState.instance = store;
 }
 }
 }
-container.store = store;
+container.billing = store;
 this.appContainer = container;
 }
 }

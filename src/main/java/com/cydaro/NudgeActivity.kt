@@ -17,6 +17,10 @@ import androidx.activity.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.cydaro.data.models.Action
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import app.nudge.ui.ActivityInjector
 import app.nudge.jobs.ActionViewModel
 import java.util.Date
 
@@ -25,7 +29,21 @@ import java.util.Date
  * UI is implemented with jetpack compose.
  */
 @AndroidEntryPoint
-class NudgeActivity : ComponentActivity() {
+class NudgeActivity : ComponentActivity(), GeneratedComponentManagerHolder {
+  @JvmField var injectionDone = false
+  private val componentManager by lazy { ActivityComponentManager(this) }
+
+  init {
+    addOnContextAvailableListener(ActivityInjector(this, 1))
+  }
+
+  override fun componentManager() = componentManager
+
+  override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+  override val defaultViewModelProviderFactory
+    get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
   private var finishReceiver: BroadcastReceiver? = null
 
   private val viewModel: ActionViewModel by viewModels()
@@ -80,11 +98,11 @@ class NudgeActivity : ComponentActivity() {
       // A missing nudge gives the id string "null", because toString runs on the null.
       val action =
         Action(
-          repository = viewModel.repository.value,
+          viewModel.purchaseTypeFlow.value,
           // The creation date is that of now
-          createdAt = Date(),
-          message = viewModel.message.value?.prompt,
-          nudgeId = viewModel.loading.value?.id.toString(),
+          Date(), null,
+          viewModel.message.value?.prompt, null, null,
+          viewModel.loading.value?.id.toString(), null, null, null
         )
       // startTime is set in onStart, so the time spent is in milliseconds, e.g. 4500 - 1000 =
       // 3500.
@@ -94,7 +112,7 @@ class NudgeActivity : ComponentActivity() {
       }
 
       // A non-empty repository value counts as a given reason and is recorded as is.
-      if (viewModel.repository.value.isNotEmpty()) {
+      if (viewModel.purchaseTypeFlow.value.isNotEmpty()) {
         viewModel.scheduleReminder(action, this)
       } else {
         // A reason was not provided, check if the hardmode condition applies

@@ -75,7 +75,7 @@ public abstract class Migrations {
      * Returns the nudges in the order of the file list; an asset that is missing or unreadable
      * fails the whole load.
      */
-    public static ArrayList loadDefaultNudges(Context context) {
+    public static ArrayList<Nudge> loadDefaultNudges(Context context) {
         try {
             ArrayList list = new ArrayList();
             for (String name : (List<String>) CollectionsKt.listOf(new String[]{"intention_nudge.json", "necessity_nudge.json", "grounding_nudge.json", "posture_nudge.json", "minimalism.json"})) {

@@ -11,7 +11,7 @@ class ScheduleRepository(val dao: ScheduleDao) {
     /** The new schedule's id. */
     suspend fun addSchedule(schedule: Schedule): Long = dao.insert(schedule)
 
-    suspend fun getSchedule(id: Long): Schedule? = dao.getSchedule(id)
+    suspend fun getSchedule(id: Long): Schedule = dao.getSchedule(id)!!
 
     suspend fun updateSchedule(schedule: Schedule) = dao.update(schedule)
 

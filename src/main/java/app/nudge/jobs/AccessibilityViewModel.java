@@ -3,31 +3,30 @@ package app.nudge.jobs;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.cydaro.IntentyAppMain;
 
-import repository.NudgeRepository;
+import app.data.repository.NudgeRepository;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import state.EmptyMarker;
-import state.ObservableState;
-import state.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.billing.ViewModelState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AccessibilityViewModel extends i0_2 {
-    public final ObservableState accessibilityEnabled;
-    public final ObservableState accessibilityState;
+public final class AccessibilityViewModel extends ViewModel {
+    public final MutableState accessibilityEnabled;
+    public final MutableState accessibilityState;
     public final ViewModelState billing;
     public final MutableStateFlow loadingState;
     public final MutableStateFlow loadingFlow;
-    public final ObservableState serviceRunning;
-    public final ObservableState serviceState;
+    public final MutableState serviceRunning;
+    public final MutableState serviceState;
     public final NudgeRepository repository;
 
     public AccessibilityViewModel(NudgeRepository nudgeRepository, Context context) {
@@ -38,12 +37,11 @@ public final class AccessibilityViewModel extends i0_2 {
         this.loadingState = StateFlowKt.MutableStateFlow(null);
         this.loadingFlow = this.loadingState;
         Boolean initialValue = Boolean.FALSE;
-        EmptyMarker emptyMarker = EmptyMarker.DEFAULT;
         // Both flags start false until the service status is known.
-        this.accessibilityEnabled = Updater.mutableStateOf(initialValue, emptyMarker);
+        this.accessibilityEnabled = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         // The same state is kept under a second name for readers.
         this.accessibilityState = accessibilityEnabled;
-        this.serviceRunning = Updater.mutableStateOf(initialValue, emptyMarker);
+        this.serviceRunning = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.serviceState = serviceRunning;
     }
 

@@ -1,28 +1,37 @@
 package app.nudge.jobs;
 
-import repository.ActionRepository;
-import repository.NudgeRepository;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import app.data.repository.ActionRepository;
+import app.data.repository.NudgeRepository;
 
-import state.ChipSelection;
-import state.EmptyMarker;
-import state.ObservableState;
-import state.Updater;
+import com.cydaro.NudgeActivity;
+import com.cydaro.data.models.Action;
+import com.cydaro.data.models.Nudge;
+import com.cydaro.data.models.Prompt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.notification.IntentyService;
 import app.premium.PremiumPrefs;
 
 public final class ActionViewModel extends NudgeViewModel {
     public final NudgeRepository repository;
-    public final MutableStateFlow loadingState;
-    public final MutableStateFlow loadingFlow;
-    public final ObservableState purchaseTypeFlow;
+    public final MutableStateFlow<Nudge> loadingState;
+    public final MutableStateFlow<Nudge> loading;
+    public final MutableState<String> purchaseTypeFlow;
     public final ActionRepository actionRepository;
-    public final MutableStateFlow messageState;
-    public final MutableStateFlow messageFlow;
-    public final ChipSelection countdown;
+    public final MutableStateFlow<Prompt> messageState;
+    public final MutableStateFlow<Prompt> message;
+    public final MutableIntState countdown;
 
     public ActionViewModel(PremiumPrefs premiumPrefs, IntentyService intentyService,
             NudgeRepository nudgeRepository, ActionRepository actionRepository) {
@@ -31,12 +40,18 @@ public final class ActionViewModel extends NudgeViewModel {
         this.actionRepository = actionRepository;
         // The loading and message flows start as null until a value is emitted.
         this.loadingState = StateFlowKt.MutableStateFlow(null);
-        this.loadingFlow = this.loadingState;
+        this.loading = this.loadingState;
         this.messageState = StateFlowKt.MutableStateFlow(null);
-        this.messageFlow = this.messageState;
+        this.message = this.messageState;
         // An empty string means no purchase type has been chosen.
-        this.purchaseTypeFlow = Updater.mutableStateOf("", EmptyMarker.DEFAULT);
+        this.purchaseTypeFlow = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // A countdown of -1 means no countdown is running.
-        this.countdown = Updater.mutableIntStateOf(-1);
+        this.countdown = SnapshotIntStateKt.mutableIntStateOf(-1);
+    }
+
+    /** Records the action and arms its reminder; see ScheduleReminderJob. */
+    public final void scheduleReminder(Action action, NudgeActivity activity) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new ScheduleReminderJob(this, action, activity).run(continuation));
     }
 }

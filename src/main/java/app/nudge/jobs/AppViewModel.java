@@ -2,15 +2,15 @@ package app.nudge.jobs;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.cydaro.IntentyAppMain;
 
 import app.billing.ViewModelState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppViewModel extends i0_2 {
+public final class AppViewModel extends ViewModel {
     public final ViewModelState premiumService;
 
     public AppViewModel(Context context) {

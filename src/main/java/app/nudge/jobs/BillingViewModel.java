@@ -2,25 +2,24 @@ package app.nudge.jobs;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.cydaro.IntentyAppMain;
 
-import repository.ActionRepository;
+import app.data.repository.ActionRepository;
 
-import sync.SyncPool;
 
 import app.billing.ViewModelState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BillingViewModel extends i0_2 {
+public final class BillingViewModel extends ViewModel {
     public final ActionRepository repository;
     public final ViewModelState billing;
 
     static {
         // Reading the field forces ViewModelState to be loaded when this class loads.
-        SyncPool syncPool = ViewModelState.syncPool;
+        Object syncPool = ViewModelState.syncPool;
     }
 
     public BillingViewModel(ActionRepository actionRepository, Context context) {

@@ -6,6 +6,6 @@ class CheckOnboardingStatusJob(
 
     suspend fun run() {
         // Marks onboarding as done by setting this preference flag to true.
-        store.premiumPrefs.setBoolean("v5_onboarding_status", true)
+        store.dataStoreRepository.setBoolean("v5_onboarding_status", true)
     }
 }

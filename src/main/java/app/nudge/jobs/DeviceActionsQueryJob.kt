@@ -20,7 +20,7 @@ public class DeviceActionsQueryJob(repository: BillingViewModel, startDate: Stri
 
   public suspend fun run() {
     // Both dates must be non-null or this throws. An empty result never reaches the callback.
-    val actions = this.repository.database.actionDao.getDeviceActionsBetweenDates(this.startDate!!, this.endDate!!)
+    val actions = this.repository.repository.actionDao.getDeviceActionsBetweenDates(this.startDate!!, this.endDate!!)
     if (!actions.isEmpty()) {
       this.callback.onResult(actions)
     }

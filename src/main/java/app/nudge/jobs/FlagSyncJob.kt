@@ -1,9 +1,9 @@
 package app.nudge.jobs
 
-import app.notification.NotificationKeys
+import app.notification.NudgeKeys
 
 suspend fun MainViewModel.fSyncJ(){
     // Marks the sync flag done before clearing the loading state.
-    data_Repository.setBoolean(NotificationKeys.flagSyncKey,true)
+    dataStoreRepository.setBoolean(NudgeKeys.FLAG_SYNC_NAME,true)
     loadingState.value = false
 }

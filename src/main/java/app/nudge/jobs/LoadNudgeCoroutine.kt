@@ -12,7 +12,7 @@ class LoadNudgeCoroutine(
      * Loads the nudge by id and publishes whatever the repository returns as the new state.
      */
     suspend fun run() {
-        val nudge = store.repository.loadNudge(
+        val nudge = store.repository.getNudge(
             nudgeId = nudgeId
         )
         store.mutableState.value = nudge

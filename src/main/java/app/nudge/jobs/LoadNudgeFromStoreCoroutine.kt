@@ -12,7 +12,7 @@ class LoadNudgeFromStoreCoroutine(
      * Loads through the billing object and publishes the result to loadingState.
      */
     suspend fun run() {
-        val nudge = store.billing.loadNudge(
+        val nudge = store.repository.getNudge(
             nudgeId = nudgeId
         )
         store.loadingState.value = nudge

@@ -2,35 +2,35 @@ package app.nudge.jobs;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.cydaro.IntentyAppMain;
 
-import repository.ActionRepository;
+import app.data.repository.ActionRepository;
 
-import config.Billing;
+import app.data.repository.ScheduleRepository;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.billing.ViewModelState;
 import app.notification.IntentyService;
 import app.premium.PremiumPrefs;
-import app.schedule.ScheduleService;
+import app.nudge.manager.NudgeManager;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MainViewModel extends i0_2 {
-    public final Billing billing;
+public final class MainViewModel extends ViewModel {
+    public final ScheduleRepository billing;
     public final PremiumPrefs dataStoreRepository;
     public final ActionRepository actionRepository;
     public final IntentyService intentyService;
     public final MutableStateFlow loadingState;
     public final MutableStateFlow loadingFlow;
     public final ViewModelState premiumService;
-    public final ScheduleService navigator;
+    public final NudgeManager navigator;
 
-    public MainViewModel(PremiumPrefs premiumPrefs, Context context, Billing billing, ScheduleService scheduleService, IntentyService intentyService, ActionRepository actionRepository) {
+    public MainViewModel(PremiumPrefs premiumPrefs, Context context, ScheduleRepository billing, NudgeManager scheduleService, IntentyService intentyService, ActionRepository actionRepository) {
         // The checked names differ from the parameter names; they are the labels reported if a
         // null is passed.
         Intrinsics.checkNotNullParameter(premiumPrefs, "dataStoreRepository");

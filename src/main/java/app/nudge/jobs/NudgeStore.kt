@@ -13,16 +13,16 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.asLiveData
 import app.notification.IntentyService
 import app.premium.PremiumPrefs
-import navigation.BackStackArgs
-import navigation.NavState
+import app.data.repository.NudgeRepository
+import container.BackStackArgs
 import com.cydaro.IntentyAppActivity
 
 /**
  * Holds Compose state for the notification, overlay and battery-optimization permissions; the
  * companion opens the matching system screens.
  */
-public class NudgeStore(public override val intentyService: IntentyService, public override val dataStoreRepository: PremiumPrefs, public val appState: NavState) : NudgeViewModel(dataStoreRepository, intentyService) {
-  private val batteryStateLiveData = appState.snapshot.asLiveData()
+public class NudgeStore(public override val intentyService: IntentyService, public override val dataStoreRepository: PremiumPrefs, public val repository: NudgeRepository) : NudgeViewModel(dataStoreRepository, intentyService) {
+  private val batteryStateLiveData = repository.snapshot.asLiveData()
 
   private val notificationPermission: MutableState<Boolean> = mutableStateOf(false)
 

@@ -17,12 +17,12 @@ public class NudgeSyncJob(nudge: Nudge?, repository: NudgeViewModel) {
     // A null nudge clears the stored data and stops the service; otherwise encoded mode data is
     // saved, then the service starts.
     if (this.saveNudge != null) {
-      val modeData: String = NudgeJsonCodec.encode(this.saveNudge.modeData)
-      this.repository.dataStoreRepository.saveNudgeData(modeData)
-      this.repository.intentyService.start()
+      val modeData: String = NudgeJsonCodec.encode(this.saveNudge.getModeData())
+      this.repository.dataStoreRepository.setCurrentNudge(modeData)
+      this.repository.intentyService.startTracking()
     } else {
-      this.repository.dataStoreRepository.saveNudgeData("")
-      this.repository.intentyService.stop()
+      this.repository.dataStoreRepository.setCurrentNudge("")
+      this.repository.intentyService.stopTracking()
     }
   }
 }

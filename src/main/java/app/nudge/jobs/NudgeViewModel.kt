@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.premium.PremiumPrefs
 import app.notification.IntentyService
-import app.notification.PrefKeys
+import app.notification.NudgeKeys
+import codec.NudgeJsonCodec
+import com.cydaro.data.models.NudgeModeData
 
 /**
  * Base for view models that keep a NudgeStatus read from the nudgeStatus preference and start jobs
@@ -22,12 +24,12 @@ abstract class NudgeViewModel(
     /**
      * Null until the first refresh has set a value.
      */
-    private val mutableStatus = MutableStateFlow<NudgeStatus?>(null)
-    val status = mutableStatus
+    private val mutableStatus = MutableStateFlow<NudgeModeData?>(null)
+    val modeData = mutableStatus
 
-    fun refreshState() {
+    fun refresh() {
         viewModelScope.launch {
-            RefreshPromptJob(this@NudgeViewModel).run()
+            mutableStatus.value = loadModeData()
         }
     }
 
@@ -35,8 +37,8 @@ abstract class NudgeViewModel(
      * Reads only the current stored value; an empty string is the default when the key has never
      * been written.
      */
-    suspend fun readStoredValue(): NudgeStatus {
-        val raw = dataStoreRepository.createWriteFlow(PrefKeys.nudgeStatus, "").first()
+    suspend fun loadModeData(): NudgeModeData? {
+        val raw = dataStoreRepository.createWriteFlow(NudgeKeys.CURRENT_NUDGE, "").first()
         return NudgeJsonCodec.decode(raw)
     }
 
@@ -44,10 +46,10 @@ abstract class NudgeViewModel(
      * Saving runs in its own coroutine; refreshState starts another, and the code does not order
      * the two.
      */
-    fun saveNudge(nudge: Nudge) {
+    fun saveNudge(nudge: Nudge?) {
         viewModelScope.launch {
-            SaveNudgeJob(nudge, this@NudgeViewModel).run()
+            NudgeSyncJob(nudge, this@NudgeViewModel).run()
         }
-        refreshState()
+        refresh()
     }
 }

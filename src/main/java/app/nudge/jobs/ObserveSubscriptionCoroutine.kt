@@ -12,7 +12,7 @@ class ObserveSubscriptionCoroutine(
      * flow.
      */
     suspend fun run() {
-        val type = store.messageState.value
+        val type = store.purchaseType.value
 
         val flow =
             if (type == NudgeType.SUBSCRIPTION) {

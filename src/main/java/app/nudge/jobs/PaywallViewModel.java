@@ -2,20 +2,20 @@ package app.nudge.jobs;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.cydaro.IntentyAppMain;
 
-import repository.NudgeRepository;
+import app.data.repository.NudgeRepository;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.billing.ViewModelState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PaywallViewModel extends i0_2 {
+public final class PaywallViewModel extends ViewModel {
     public final ViewModelState billing;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow stateFlow;

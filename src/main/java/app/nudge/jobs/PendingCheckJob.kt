@@ -1,11 +1,11 @@
 package app.nudge.jobs
 
-import app.notification.NotificationKeys
+import app.notification.NudgeKeys
 import kotlinx.coroutines.flow.first
 
 suspend fun MainViewModel.pCheckJ() {
-    val value=data_Repository.createWriteFlow(NotificationKeys.pendingCheckKey,"")
+    val value=dataStoreRepository.createWriteFlow(NudgeKeys.CURRENT_NUDGE,"")
     // An empty string is the default meaning nothing pending; any other stored value starts the
     // service.
-    if (value.first()!="") intentyService.start()
+    if (value.first()!="") intentyService.startTracking()
 }

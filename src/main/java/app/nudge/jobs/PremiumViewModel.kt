@@ -13,18 +13,18 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import app.billing.ViewModelState
-import app.schedule.ScheduleService
+import app.nudge.manager.NudgeManager
 import com.cydaro.IntentyAppMain
 import com.cydaro.data.models.Schedule
-import repository.ScheduleRepository
+import app.data.repository.ScheduleRepository
 import java.util.Calendar
 
 /**
  * Stores schedules, arms or cancels their alarms, and checks a new schedule for overlap with
  * enabled ones.
  */
-public class PremiumViewModel(app: Context, repository: ScheduleRepository, alarmScheduler: ScheduleService) : ViewModel() {
-  public final val alarmScheduler: ScheduleService
+public class PremiumViewModel(app: Context, repository: ScheduleRepository, alarmScheduler: NudgeManager) : ViewModel() {
+  public final val alarmScheduler: NudgeManager
 
   public final val repository: ScheduleRepository
 
@@ -41,7 +41,7 @@ public class PremiumViewModel(app: Context, repository: ScheduleRepository, alar
   init {
     this.repository = repository
     this.alarmScheduler = alarmScheduler
-    this.settingsStore = (app as IntentyAppMain).appContainer.viewModelState
+    this.settingsStore = (app as IntentyAppMain).appContainer.billing!!
     this.schedulesLiveData = repository.schedulesFlow.asLiveData()
     this.conflictLiveData = MutableLiveData()
     this.conflictState = mutableStateOf(false)

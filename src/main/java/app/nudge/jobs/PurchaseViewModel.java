@@ -3,47 +3,70 @@ package app.nudge.jobs;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.cydaro.IntentyAppMain;
 
 import app.nudge.ui.LazyValueProvider;
 
-import ui.Icons;
+import android.app.Activity;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import state.EmptyMarker;
-import state.ObservableState;
-import state.SheetStateHolder;
-import state.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.billing.NudgeType;
 import app.billing.ViewModelState;
 
-import base.Pair;
+import com.android.billingclient.api.ProductDetails;
 
-import checks.Intrinsics;
+import java.util.List;
 
-public final class PurchaseViewModel extends i0_2 {
-    public final ReadOnlyStateFlow message;
+import kotlin.Pair;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PurchaseViewModel extends ViewModel {
+    public final StateFlow message;
     public final ViewModelState billing;
-    public final ObservableState purchaseType;
-    public final SheetStateHolder purchaseTypeLazy;
+    public final MutableState purchaseType;
+    public final State purchaseTypeLazy;
     public final MutableStateFlow messageState;
 
     public PurchaseViewModel(Context context) {
         Intrinsics.checkNotNullParameter(context, "app");
         this.billing = (ViewModelState) ((IntentyAppMain) context).getAppContainer().billing;
         // The chosen purchase type starts as one-time.
-        this.purchaseType = Updater.mutableStateOf(NudgeType.ONE_TIME, EmptyMarker.DEFAULT);
-        this.purchaseTypeLazy = Updater.derivedStateOf(new LazyValueProvider(this, 6));
+        this.purchaseType = SnapshotStateKt.mutableStateOf(NudgeType.ONE_TIME, SnapshotStateKt.structuralEqualityPolicy());
+        this.purchaseTypeLazy = SnapshotStateKt.derivedStateOf(new LazyValueProvider(this, 6));
         // The initial message pairs "once" with a placeholder body.
         MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new Pair("once", "..."));
         this.messageState = MutableStateFlow;
-        this.message = new ReadOnlyStateFlow(MutableStateFlow);
+        this.message = FlowKt.asStateFlow(MutableStateFlow);
+    }
+
+    /** The price message for the product: ("once", price), or the subscription's (period, price). */
+    public final void updateSubscriptionState(ProductDetails details) {
+        if (details == null) {
+            return;
+        }
+        ProductDetails.OneTimePurchaseOfferDetails oneTime = details.getOneTimePurchaseOfferDetails();
+        if (oneTime != null) {
+            this.messageState.setValue(new Pair("once", oneTime.getFormattedPrice()));
+            return;
+        }
+        // The last pricing phase is the recurring one, after any trial or intro price.
+        List<ProductDetails.PricingPhase> phases =
+                details.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList();
+        ProductDetails.PricingPhase phase = phases.get(phases.size() - 1);
+        String period = phase.getBillingPeriod();
+        period = period.equals("P1W") ? "week" : period.equals("P1M") ? "month" : period.equals("P1Y") ? "year" : period;
+        this.messageState.setValue(new Pair(period, phase.getFormattedPrice()));
     }
 
     public final void startPurchase(Context context) {
@@ -55,9 +78,9 @@ public final class PurchaseViewModel extends i0_2 {
             NudgeType subscription = NudgeType.SUBSCRIPTION;
             ViewModelState viewModelState = this.billing;
             if (value == subscription) {
-                viewModelState.launchSubscription(Icons.createParams(context));
+                viewModelState.launchSubscriptionPurchase((Activity) context);
             } else {
-                viewModelState.launchInApp(Icons.createParams(context));
+                viewModelState.launchPurchase((Activity) context);
             }
         } catch (Exception e) {
             Toast.makeText(context, "There was an issue with starting purchase. Contact support please", 0)

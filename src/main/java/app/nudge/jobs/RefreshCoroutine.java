@@ -1,20 +1,20 @@
 package app.nudge.jobs;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class RefreshCoroutine extends ContinuationImpl implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReviewSettingsViewModel owner;
 
     public RefreshCoroutine(ReviewSettingsViewModel reviewSettingsViewModel, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class RefreshCoroutine extends ContinuationImpl implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A fresh continuation is created for each call, and the body runs at once.
-        return ((RefreshCoroutine) create((ScopeReceiver) scope, (Continuation) completion))
+        return ((RefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

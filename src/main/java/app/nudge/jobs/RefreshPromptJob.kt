@@ -21,6 +21,6 @@ class RefreshPromptJob(
         }
         viewModel.messageState.value = prompt
         // A missing nudge starts the countdown at -1.
-        viewModel.countdown.start(nudge?.defaultNotificationIntervalSeconds ?: -1)
+        viewModel.countdown.intValue = nudge?.defaultNotificationIntervalSeconds ?: -1
     }
 }

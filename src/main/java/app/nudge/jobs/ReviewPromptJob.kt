@@ -5,8 +5,8 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.flow.first
 
 suspend fun MainViewModel.rPromptJ(activity: IntentyAppActivity){
-    val rated=data_Repository.createWriteFlow(ratingAskedKey,false)
-    val actionCount = action_Repository.dao.countActions()
+    val rated=dataStoreRepository.createWriteFlow(PrefKeys.ratingAskedKey,false)
+    val actionCount = actionRepository.actionDao.countActions()
     // Asks at most once and only after more than 10 recorded actions, so new users are never
     // prompted.
     if (rated.first()==false&&actionCount>10) {
@@ -20,6 +20,6 @@ suspend fun MainViewModel.rPromptJ(activity: IntentyAppActivity){
         }
         // Set right after requesting the flow, without waiting for it, so a failed request is not
         // retried.
-        data_Repository.setBoolean("rating_asked",true)
+        dataStoreRepository.setBoolean("rating_asked",true)
     }
 }

@@ -1,31 +1,30 @@
 package app.nudge.jobs;
 
-import repository.NudgeRepository;
+import app.data.repository.NudgeRepository;
 
-import config.Billing;
+import app.data.repository.ScheduleRepository;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.i;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 
-import app.billing.StateSnapshot;
 import app.notification.IntentyService;
 import app.premium.PremiumPrefs;
-import app.schedule.ScheduleService;
+import app.nudge.manager.NudgeManager;
 
 public final class ReviewSettingsViewModel extends NudgeViewModel {
-    public final i premiumLiveData;
-    public final ScheduleService navigator;
-    public final Billing settings;
+    public final LiveData premiumLiveData;
+    public final NudgeManager navigator;
+    public final ScheduleRepository settings;
     public final NudgeRepository repository;
 
     public ReviewSettingsViewModel(IntentyService intentyService, PremiumPrefs premiumPrefs,
-            NudgeRepository nudgeRepository, Billing billing, ScheduleService scheduleService) {
+            NudgeRepository nudgeRepository, ScheduleRepository billing, NudgeManager scheduleService) {
         super(premiumPrefs, intentyService);
         // The snapshot must be a StateSnapshot, or the cast throws.
         this.repository = nudgeRepository;
         this.settings = billing;
         this.navigator = scheduleService;
         // Exposes the billing snapshot as lifecycle-aware data for observers.
-        this.premiumLiveData = c0_2.a((StateSnapshot) nudgeRepository.snapshot);
+        this.premiumLiveData = FlowLiveDataConversions.asLiveData(nudgeRepository.getSnapshot());
     }
 }

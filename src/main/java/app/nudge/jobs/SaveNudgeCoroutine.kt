@@ -12,7 +12,7 @@ class SaveNudgeCoroutine(
      * Suspends until billing.saveNudge finishes; no state is updated afterward.
      */
     suspend fun run() {
-        store.billing.saveNudge(
+        store.repository.saveNudge(
             nudge = nudge
         )
     }

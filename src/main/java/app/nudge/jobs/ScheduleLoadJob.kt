@@ -12,6 +12,6 @@ public class ScheduleLoadJob(viewModel: PremiumViewModel, scheduleId: Long) {
 
   public suspend fun run() {
     // Fetches the schedule by id and passes it to conflictLiveData through f.
-    this.viewModel.conflictLiveData.f(this.viewModel.repository.getSchedule(this.scheduleId))
+    this.viewModel.conflictLiveData.value = this.viewModel.repository.getSchedule(this.scheduleId)
   }
 }

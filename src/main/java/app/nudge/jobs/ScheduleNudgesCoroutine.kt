@@ -19,15 +19,15 @@ class ScheduleNudgesCoroutine(
             // Rechecks the type even though the query already filtered by it.
             if (schedule.type == nudge.id.toString()) {
                 // Cancels the scheduled work before the row is removed.
-                store.scheduler.cancelSchedule(
+                store.navigator.cancelSchedule(
                     schedule = schedule,
                     isComplete = true
                 )
-                store.scheduleRepository.dao.deleteSchedule(schedule = schedule)
+                store.settings.dao.deleteSchedule(schedule = schedule)
             }
         }
 
-        store.nudgeRepository.dao.deleteNudge(
+        store.repository.dao.deleteNudge(
             nudge = nudge
         )
     }
@@ -39,7 +39,7 @@ class ScheduleNudgesCoroutine(
         store: ReviewSettingsViewModel,
         nudge: Nudge
     ): List<Schedule> =
-        store.scheduleRepository.dao.schedulesOfType(
+        store.settings.dao.schedulesOfType(
             type = nudge.id.toString()
         ).first()
 }

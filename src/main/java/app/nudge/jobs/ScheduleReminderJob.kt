@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Intent
-import app.notification.PreferenceKeys
+import app.notification.NudgeKeys
 import com.cydaro.NudgeActivity
 import com.cydaro.R
 import com.cydaro.data.models.Action
@@ -20,10 +20,9 @@ class ScheduleReminderJob(
     suspend fun run() {
         val uid = viewModel.actionRepository.insert(action)
         // The inserted action's id is stored so later code can find this action.
-        viewModel.premiumPrefs.setLong(PreferenceKeys.ACTION_ID, uid)
+        viewModel.dataStoreRepository.setLong(NudgeKeys.CURRENT_DEVICE_ACTION_ID_NAME, uid)
         // A countdown of -1 means no interval, so no reminder is scheduled.
-        if (viewModel.countdown.secondsLeft() != -1) {
-            val scheduler = viewModel.alarms.scheduler
+        if (viewModel.countdown.intValue != -1) {
             val nudge = viewModel.loading.value!!
             val channel = "PurposeReminder"
             val title = "\'${nudge.name}' reminder"
@@ -37,10 +36,10 @@ class ScheduleReminderJob(
             val notification = notificationBuilder.build()
             // Seconds are converted to milliseconds; for example, 90 seconds gives a delay of
             // 90000.
-            val delay = viewModel.countdown.secondsLeft() * 1000
+            val delay = viewModel.countdown.intValue * 1000
 
             // Repeat the reminder every countdown interval, starting one interval from now.
-            val intent = Intent(scheduler.context, NotificationPublisher::class.java)
+            val intent = Intent(activity, NotificationPublisher::class.java)
             intent.putExtra("notification-id", 2)
             intent.putExtra("notification", notification)
             val timeInMillis = Calendar.getInstance().timeInMillis
@@ -48,13 +47,13 @@ class ScheduleReminderJob(
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so scheduling
             // again replaces the earlier reminder alarm.
             val broadcast = PendingIntent.getBroadcast(
-                scheduler.context,
+                activity,
                 0,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             // RTC_WAKEUP fires on wall-clock time and wakes the device.
-            scheduler.alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, timeInMillis + interval, interval, broadcast)
+            (activity.getSystemService(android.content.Context.ALARM_SERVICE) as AlarmManager).setRepeating(AlarmManager.RTC_WAKEUP, timeInMillis + interval, interval, broadcast)
         }
     }
 }

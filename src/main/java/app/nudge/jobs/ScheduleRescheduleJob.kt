@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.first
 suspend fun MainViewModel.scheduleRescheduleJ() {
     // Non-premium users keep no scheduled alarms; anything other than true counts as not premium.
     if (premiumService.isPremium().first()!=true) return
-    val schedules=billing.scheduleDao.getAll()
+    val schedules=billing.dao.getAll()
     schedules.filter{it.enabled}.forEach { schedule ->
-        navigator.schedule(schedule)
+        navigator.activateSchedule(schedule)
     }
 }

@@ -1,6 +1,6 @@
 package app.nudge.jobs
 
-import app.codec.NudgeJsonCodec
+import codec.NudgeJsonCodec
 
 class SetNudgeDelayJob(
     private val viewModel: SubscriptionViewModel,
@@ -17,7 +17,7 @@ class SetNudgeDelayJob(
         if (modeData != null && modeData.nudgeId == viewModel.loading.value!!.id) {
             val newModeData = viewModel.modeData.value?.copy(delay = delay)
             val json = NudgeJsonCodec.encode(newModeData!!)
-            viewModel.premiumPrefs.setCurrentNudge(json)
+            viewModel.dataStoreRepository.setCurrentNudge(json)
         }
     }
 }

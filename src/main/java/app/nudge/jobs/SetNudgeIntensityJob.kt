@@ -1,6 +1,6 @@
 package app.nudge.jobs
 
-import app.codec.NudgeJsonCodec
+import codec.NudgeJsonCodec
 
 class SetNudgeIntensityJob(
     private val viewModel: SubscriptionViewModel,
@@ -15,9 +15,9 @@ class SetNudgeIntensityJob(
         // The stored current-nudge JSON is rewritten only when the active mode refers to this
         // nudge.
         if (modeData != null && modeData.nudgeId == viewModel.loading.value!!.id) {
-            val newModeData = viewModel.modeData.value?.copy(intensity = intensity)
+            val newModeData = viewModel.modeData.value?.copy(intensityStep = intensity)
             val json = NudgeJsonCodec.encode(newModeData!!)
-            viewModel.premiumPrefs.setCurrentNudge(json)
+            viewModel.dataStoreRepository.setCurrentNudge(json)
         }
     }
 }

@@ -10,6 +10,6 @@ class StartSyncCoroutine(
      * Passes true to sync; the call suspends until billing.sync returns.
      */
     suspend fun run() {
-        store.billing.sync(true)
+        store.billing.refreshPurchases(true)
     }
 }

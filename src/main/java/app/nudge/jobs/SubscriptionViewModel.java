@@ -4,18 +4,19 @@ import android.content.Context;
 
 import com.cydaro.IntentyAppMain;
 
-import repository.NudgeRepository;
+import app.data.repository.NudgeRepository;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.billing.ViewModelState;
+import com.cydaro.data.models.Nudge;
 import app.notification.IntentyService;
 import app.premium.PremiumPrefs;
 
 public final class SubscriptionViewModel extends NudgeViewModel {
-    public final MutableStateFlow loadingState;
-    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow<Nudge> loadingState;
+    public final MutableStateFlow<Nudge> loading;
     public final NudgeRepository repository;
     public final ViewModelState premiumService;
 
@@ -27,6 +28,6 @@ public final class SubscriptionViewModel extends NudgeViewModel {
         this.premiumService = (ViewModelState) ((IntentyAppMain) context).getAppContainer().billing;
         // Null means no loading result has been set yet.
         this.loadingState = StateFlowKt.MutableStateFlow(null);
-        this.loadingFlow = this.loadingState;
+        this.loading = this.loadingState;
     }
 }

@@ -1,22 +1,22 @@
 package app.nudge.jobs;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.billing.ViewModelState;
 
-public final class SyncSubscriptionsCoroutine extends ContinuationImpl implements Function2 {
+public final class SyncSubscriptionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingViewModel owner;
 
     public SyncSubscriptionsCoroutine(BillingViewModel billingViewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class SyncSubscriptionsCoroutine extends ContinuationImpl implement
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh continuation so runs do not share state.
-        return ((SyncSubscriptionsCoroutine) create((ScopeReceiver) scope, (Continuation) completion))
+        return ((SyncSubscriptionsCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -43,10 +43,10 @@ public final class SyncSubscriptionsCoroutine extends ContinuationImpl implement
         ViewModelState viewModelState = this.owner.billing;
         // Product ids are registered with their billing type: "subs" for the subscription, "inapp"
         // for the one-time purchase.
-        viewModelState.registerProduct("intenty_premium", "subs");
+        viewModelState.queryProductDetails("intenty_premium", "subs");
         // Both products are registered on every run; how repeats are handled rests with
         // ViewModelState.
-        viewModelState.registerProduct("intenty_premium_one_time", "inapp");
+        viewModelState.queryProductDetails("intenty_premium_one_time", "inapp");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.nudge.ui;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.cydaro.IntentyAppActivity;
 import com.cydaro.NudgeActivity;
 
@@ -7,17 +11,17 @@ import com.cydaro.NudgeActivity;
  * The kind picks the activity: 0 means IntentyAppActivity, and any other value means
  * NudgeActivity.
  */
-public final class ActivityInjector implements e.b_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int kind;
-    public final c.m_2 target;
+    public final Object target;
 
-    public ActivityInjector(c.m_2 activity, int i) {
+    public ActivityInjector(Object activity, int i) {
         this.kind = i;
         this.target = activity;
     }
 
     @Override
-    public final void a(c.m_2 activity) {
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 0:
                 IntentyAppActivity intentyAppActivity = (IntentyAppActivity) this.target;
@@ -25,7 +29,7 @@ public final class ActivityInjector implements e.b_2 {
                 // this callback fires again.
                 if (!intentyAppActivity.injectionDone) {
                     intentyAppActivity.injectionDone = true;
-                    ((IntentyAppActivityInjector) intentyAppActivity.d()).getClass();
+                    ((NudgeMarker) intentyAppActivity.generatedComponent()).getClass();
                     return;
                 }
                 return;
@@ -33,7 +37,7 @@ public final class ActivityInjector implements e.b_2 {
                 NudgeActivity nudgeActivity = (NudgeActivity) this.target;
                 if (!nudgeActivity.injectionDone) {
                     nudgeActivity.injectionDone = true;
-                    ((NudgeActivityInjector) nudgeActivity.d()).getClass();
+                    ((NudgeMarker) nudgeActivity.generatedComponent()).getClass();
                     return;
                 }
         }

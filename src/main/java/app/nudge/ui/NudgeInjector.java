@@ -1,9 +1,12 @@
 package app.nudge.ui;
 
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds only the app component reference.
  */
-public final class NudgeInjector implements M2.b_2, i4.a_2 {
+public final class NudgeInjector implements ServiceComponent, GeneratedComponent {
     public final AppComponent singletonComponent;
 
     public NudgeInjector(AppComponent singletonComponent) {

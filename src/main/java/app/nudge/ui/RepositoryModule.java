@@ -1,9 +1,19 @@
 package app.nudge.ui;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Holds one ServiceProvider per view model, each keyed by the id given to ServiceProvider.
  */
-public final class RepositoryModule implements f4.e_2, i4.a_2 {
+public final class RepositoryModule implements ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     public final AppComponent component;
     public final ServiceProvider themeServiceProvider;
@@ -21,9 +31,9 @@ public final class RepositoryModule implements f4.e_2, i4.a_2 {
     public final ServiceProvider settingsServiceProvider;
 
     /**
-     * The imageVectors argument is not stored or used by this constructor.
+     * The activityRetainedComponent argument is not stored or used by this constructor.
      */
-    public RepositoryModule(AppComponent appComponent, ImageVectors imageVectors) {
+    public RepositoryModule(AppComponent appComponent, NudgeComponent activityRetainedComponent) {
         this.component = appComponent;
         // The field names do not match what each id builds; for example id 0 builds
         // PaywallViewModel and id 4 builds MainViewModel, so look the id up in ServiceProvider.
@@ -40,5 +50,30 @@ public final class RepositoryModule implements f4.e_2, i4.a_2 {
         this.previewServiceProvider = new ServiceProvider(appComponent, this, 10);
         this.permissionServiceProvider = new ServiceProvider(appComponent, this, 11);
         this.uriServiceProvider = new ServiceProvider(appComponent, this, 12);
+    }
+
+    /** The provider of each view model, under its class name in the order of the ids. */
+    @Override
+    public final Map getHiltViewModelMap() {
+        Map providers = new LinkedHashMap();
+        providers.put("app.nudge.jobs.PaywallViewModel", settingsServiceProvider);
+        providers.put("app.nudge.jobs.ActionListViewModel", nudgeServiceProvider);
+        providers.put("app.nudge.jobs.ReviewSettingsViewModel", settingsQueryProvider);
+        providers.put("app.nudge.jobs.AccessibilityViewModel", themeServiceProvider);
+        providers.put("app.nudge.jobs.MainViewModel", exportServiceProvider);
+        providers.put("app.nudge.jobs.RatingViewModel", importServiceProvider);
+        providers.put("app.nudge.jobs.SubscriptionViewModel", notificationServiceProvider);
+        providers.put("app.nudge.jobs.ActionViewModel", nudgeListProvider);
+        providers.put("app.nudge.jobs.NudgeStore", nudgeStoreProvider);
+        providers.put("app.nudge.jobs.AppViewModel", fileServiceProvider);
+        providers.put("app.nudge.jobs.PremiumViewModel", previewServiceProvider);
+        providers.put("app.nudge.jobs.BillingViewModel", permissionServiceProvider);
+        providers.put("app.nudge.jobs.PurchaseViewModel", uriServiceProvider);
+        return LazyClassKeyMap.of(Collections.unmodifiableMap(providers));
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -3,16 +3,16 @@ package app.nudge.ui;
 import android.content.Context;
 
 import app.data.db.ScheduleDao;
-import app.data.nudges.NudgeRepository;
+import app.data.repository.ScheduleRepository;
 import app.data.repository.ActionRepository;
-import app.data.repository.SettingsRepository;
+import app.data.repository.NudgeRepository;
 import app.nudge.jobs.AccessibilityViewModel;
 import app.nudge.jobs.ActionViewModel;
 import app.nudge.jobs.AppViewModel;
 import app.nudge.jobs.BillingViewModel;
 import app.nudge.jobs.MainViewModel;
 import app.nudge.jobs.NudgeStore;
-import app.nudge.jobs.NudgeViewModel2;
+import app.nudge.jobs.ActionListViewModel;
 import app.nudge.jobs.PaywallViewModel;
 import app.nudge.jobs.PremiumViewModel;
 import app.nudge.jobs.PurchaseViewModel;
@@ -23,8 +23,12 @@ import app.notification.IntentyService;
 import app.nudge.manager.NudgeManager;
 import app.premium.PremiumPrefs;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 // The id selects which view model this provider creates.
-public final class ServiceProvider implements j4.c_2 {
+public final class ServiceProvider implements Provider {
     public final AppComponent component;
     public final RepositoryModule module;
     public final int id;
@@ -47,47 +51,47 @@ public final class ServiceProvider implements j4.c_2 {
             case 0: {
                 // Repositories are rebuilt for each view model, but their DAOs come from shared
                 // providers, so view models see the same database.
-                SettingsRepository settingsRepository = AppComponent.provideSettingsRepository(component);
-                Context context = component.module.a;
-                d4.a_2.h(context);
+                NudgeRepository settingsRepository = AppComponent.provideSettingsRepository(component);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
                 return new PaywallViewModel(settingsRepository, context);
             }
 
             case 1: {
                 ActionRepository actionRepository = AppComponent.provideActionRepository(component);
                 PremiumPrefs premiumPrefs = (PremiumPrefs) component.settingsProvider.get();
-                SettingsRepository settingsRepository = AppComponent.provideSettingsRepository(component);
-                return new NudgeViewModel2(actionRepository, premiumPrefs, settingsRepository);
+                NudgeRepository settingsRepository = AppComponent.provideSettingsRepository(component);
+                return new ActionListViewModel(actionRepository, premiumPrefs, settingsRepository);
             }
 
             case 2: {
                 IntentyService service = (IntentyService) component.repositoryProvider.get();
                 PremiumPrefs premiumPrefs = (PremiumPrefs) component.settingsProvider.get();
-                SettingsRepository settingsRepository = AppComponent.provideSettingsRepository(component);
+                NudgeRepository settingsRepository = AppComponent.provideSettingsRepository(component);
                 // The schedule DAO is reached through the module's component, which is the same
                 // component passed to this provider.
                 ScheduleDao dao = (ScheduleDao) module.component.actionDatabaseProvider.get();
-                NudgeRepository nudgeRepository = new NudgeRepository(dao);
+                ScheduleRepository nudgeRepository = new ScheduleRepository(dao);
                 // Each view model gets its own NudgeManager instance.
                 NudgeManager nudgeManager = component.createNudgeManager();
                 return new ReviewSettingsViewModel(service, premiumPrefs, settingsRepository, nudgeRepository, nudgeManager);
             }
 
             case 3: {
-                SettingsRepository settingsRepository = AppComponent.provideSettingsRepository(component);
-                Context context = component.module.a;
-                d4.a_2.h(context);
+                NudgeRepository settingsRepository = AppComponent.provideSettingsRepository(component);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
                 return new AccessibilityViewModel(settingsRepository, context);
             }
 
             case 4: {
                 PremiumPrefs premiumPrefs = (PremiumPrefs) component.settingsProvider.get();
-                Context context = component.module.a;
-                d4.a_2.h(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
                 // MainViewModel takes the most dependencies; these calls run in the order shown,
                 // and any of them may open the database on first use.
                 ScheduleDao dao = (ScheduleDao) module.component.actionDatabaseProvider.get();
-                NudgeRepository nudgeRepository = new NudgeRepository(dao);
+                ScheduleRepository nudgeRepository = new ScheduleRepository(dao);
                 NudgeManager nudgeManager = component.createNudgeManager();
                 IntentyService service = (IntentyService) component.repositoryProvider.get();
                 ActionRepository actionRepository = AppComponent.provideActionRepository(component);
@@ -95,23 +99,23 @@ public final class ServiceProvider implements j4.c_2 {
             }
 
             case 5: {
-                SettingsRepository settingsRepository = AppComponent.provideSettingsRepository(component);
+                NudgeRepository settingsRepository = AppComponent.provideSettingsRepository(component);
                 return new RatingViewModel(settingsRepository);
             }
 
             case 6: {
                 IntentyService service = (IntentyService) component.repositoryProvider.get();
                 PremiumPrefs premiumPrefs = (PremiumPrefs) component.settingsProvider.get();
-                SettingsRepository settingsRepository = AppComponent.provideSettingsRepository(component);
-                Context context = component.module.a;
-                d4.a_2.h(context);
+                NudgeRepository settingsRepository = AppComponent.provideSettingsRepository(component);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
                 return new SubscriptionViewModel(service, premiumPrefs, settingsRepository, context);
             }
 
             case 7: {
                 PremiumPrefs premiumPrefs = (PremiumPrefs) component.settingsProvider.get();
                 IntentyService service = (IntentyService) component.repositoryProvider.get();
-                SettingsRepository settingsRepository = AppComponent.provideSettingsRepository(component);
+                NudgeRepository settingsRepository = AppComponent.provideSettingsRepository(component);
                 ActionRepository actionRepository = AppComponent.provideActionRepository(component);
                 return new ActionViewModel(premiumPrefs, service, settingsRepository, actionRepository);
             }
@@ -119,36 +123,36 @@ public final class ServiceProvider implements j4.c_2 {
             case 8: {
                 IntentyService service = (IntentyService) component.repositoryProvider.get();
                 PremiumPrefs premiumPrefs = (PremiumPrefs) component.settingsProvider.get();
-                SettingsRepository settingsRepository = AppComponent.provideSettingsRepository(component);
+                NudgeRepository settingsRepository = AppComponent.provideSettingsRepository(component);
                 return new NudgeStore(service, premiumPrefs, settingsRepository);
             }
 
             // Cases 9 and 12 need only the context and touch no database provider.
             case 9: {
-                Context context = component.module.a;
-                d4.a_2.h(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
                 return new AppViewModel(context);
             }
 
             case 10: {
-                Context context = component.module.a;
-                d4.a_2.h(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
                 ScheduleDao dao = (ScheduleDao) module.component.actionDatabaseProvider.get();
-                NudgeRepository nudgeRepository = new NudgeRepository(dao);
+                ScheduleRepository nudgeRepository = new ScheduleRepository(dao);
                 NudgeManager nudgeManager = component.createNudgeManager();
                 return new PremiumViewModel(context, nudgeRepository, nudgeManager);
             }
 
             case 11: {
                 ActionRepository actionRepository = AppComponent.provideActionRepository(component);
-                Context context = component.module.a;
-                d4.a_2.h(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
                 return new BillingViewModel(actionRepository, context);
             }
 
             case 12: {
-                Context context = component.module.a;
-                d4.a_2.h(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
                 return new PurchaseViewModel(context);
             }
 

@@ -7,14 +7,18 @@ import com.cydaro.data.db.ActionDatabase;
 import app.data.db.ActionDao;
 import app.data.db.DaoRegistry;
 import app.data.db.ScheduleDao;
-import app.data.repository.ActionRepository;
-import app.data.repository.DeviceRepository;
-import app.data.repository.SettingsRepository;
+import app.data.repository.NudgeRepository;
+import app.mode.ModeController;
 import app.notification.IntentyService;
 import app.premium.PremiumPrefs;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
 // The id selects which singleton binding this provider creates.
-public final class SwitchProvider implements j4.c_2 {
+public final class SwitchProvider implements Provider {
     public final AppComponent component;
     public final int id;
 
@@ -37,23 +41,23 @@ public final class SwitchProvider implements j4.c_2 {
                 return new ProviderHolder(this);
 
             case 1: {
-                Context context = component.module.a;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 // The context must be non-null before it is passed on to the service.
-                d4.a_2.h(context);
+                Preconditions.checkNotNullFromProvides(context);
                 PremiumPrefs premiumPrefs = (PremiumPrefs) component.settingsProvider.get();
-                ActionRepository actionRepository = AppComponent.provideActionRepository(component);
-                SettingsRepository settingsRepository = AppComponent.provideSettingsRepository(component);
-                Context deviceContext = component.module.a;
-                d4.a_2.h(deviceContext);
+                ActionDatabase database = (ActionDatabase) component.databaseProvider.get();
+                NudgeRepository settingsRepository = AppComponent.provideSettingsRepository(component);
+                Context deviceContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(deviceContext);
                 // A new DeviceRepository is built on every call rather than taken from a provider.
-                DeviceRepository deviceRepository = new DeviceRepository(deviceContext);
-                z4.j_2.f(premiumPrefs, "dataStoreRepository");
-                return new IntentyService(context, actionRepository, settingsRepository, premiumPrefs, deviceRepository);
+                ModeController deviceRepository = new ModeController(deviceContext);
+                Intrinsics.checkNotNullParameter(premiumPrefs, "dataStoreRepository");
+                return new IntentyService(context, database, settingsRepository, premiumPrefs, deviceRepository);
             }
 
             case 2: {
-                Context context = component.module.a;
-                d4.a_2.h(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
                 return new PremiumPrefs(context);
             }
 
@@ -61,32 +65,32 @@ public final class SwitchProvider implements j4.c_2 {
                 // Cases 3, 5 and 6 reuse the database from databaseProvider, so every DAO comes
                 // from the same database instance.
                 ActionDatabase database = (ActionDatabase) component.databaseProvider.get();
-                z4.j_2.f(database, "db");
+                Intrinsics.checkNotNullParameter(database, "db");
                 ActionDao dao = database.getDeviceActionDao();
-                d4.a_2.h(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
 
             case 4: {
-                Context context = component.module.a;
-                d4.a_2.h(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
                 // Case 4 is the only place in this provider that opens the database.
                 return ActionDatabase.Companion.getDatabase(context);
             }
 
             case 5: {
                 ActionDatabase database = (ActionDatabase) component.databaseProvider.get();
-                z4.j_2.f(database, "db");
+                Intrinsics.checkNotNullParameter(database, "db");
                 DaoRegistry registry = database.getNudgeDao();
-                d4.a_2.h(registry);
+                Preconditions.checkNotNullFromProvides(registry);
                 return registry;
             }
 
             case 6: {
                 ActionDatabase database = (ActionDatabase) component.databaseProvider.get();
-                z4.j_2.f(database, "db");
+                Intrinsics.checkNotNullParameter(database, "db");
                 ScheduleDao dao = database.getScheduleDao();
-                d4.a_2.h(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
 

@@ -5,11 +5,14 @@ import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 import app.data.db.ScheduleDao
+import androidx.datastore.preferences.core.Preferences
 import app.premium.PremiumKeys
 import app.premium.PremiumPrefs
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
-import app.schedule.ScheduleService
+import app.nudge.manager.NudgeManager
+import app.nudge.ui.AppComponent
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import utils.goAsync
 
 @AndroidEntryPoint
@@ -18,7 +21,7 @@ class PremiumStatusBroadcast : BroadcastReceiver() {
     lateinit var dataStoreRepository: PremiumPrefs
 
     @Inject
-    lateinit var scheduleService: ScheduleService
+    lateinit var scheduleService: NudgeManager
 
     @Inject
     lateinit var scheduleDao: ScheduleDao
@@ -28,7 +31,7 @@ class PremiumStatusBroadcast : BroadcastReceiver() {
      */
     private suspend fun isPremiumActive(): Boolean {
         val premiumStatusFlow =
-            dataStoreRepository.getLong(PremiumKeys.PREMIUM_LAST_PURCHASED, -1L)
+            dataStoreRepository.createWriteFlow(PremiumKeys.PREMIUM_LAST_PURCHASED as Preferences.Key<Long>, -1L)
         return premiumStatusFlow.first() != -1L
     }
 
@@ -45,6 +48,10 @@ class PremiumStatusBroadcast : BroadcastReceiver() {
     }
 
     override fun onReceive(context: Context, intent: Intent) {
+        val component = BroadcastReceiverComponentManager.generatedComponent(context) as AppComponent
+        dataStoreRepository = component.settingsProvider.get() as PremiumPrefs
+        scheduleService = component.createNudgeManager()
+        scheduleDao = component.actionDatabaseProvider.get() as ScheduleDao
         // goAsync keeps the receiver alive while the suspend calls finish.
         goAsync {
             if (isPremiumActive()) {

@@ -10,6 +10,7 @@ import app.notification.IntentyService
 import app.notification.NotificationActionHandler
 import utils.goAsync
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 
 /**
  * Handles notification actions. The work goes to NotificationActionHandler, which is given this
@@ -33,7 +34,7 @@ class ControlNotificationBroadcast : BroadcastReceiver() {
             if (injected) return
 
             val component = BroadcastReceiverComponentManager.generatedComponent(context!!) as AppComponent
-            val appContaxt = component.module.provideContext()
+            val appContaxt = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
             val alarmManager =
                 appContaxt.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             val notificationManager =

@@ -12,8 +12,7 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.core.system.NotificationButtonsBroadcastReceiver
-import app.core.system.UnlockBroadcastReceiver
+import app.receiver.UnlockReceiver
 import com.cydaro.R
 
 /**
@@ -32,8 +31,8 @@ class DeviceTrackingForegroundService : Service() {
         // Inside this inner class, we can implement methods to expose functionalities of the service
     }
 
-    lateinit var unlockBroadcastReceiver: UnlockBroadcastReceiver
-    lateinit var notificationButtonsBroadcastReceiver: NotificationButtonsBroadcastReceiver
+    lateinit var unlockBroadcastReceiver: UnlockReceiver
+    lateinit var notificationButtonsBroadcastReceiver: ControlNotificationBroadcast
 
     override fun onCreate() {
         super.onCreate()
@@ -87,8 +86,8 @@ class DeviceTrackingForegroundService : Service() {
         startForeground(1, notification)
 
         unlockBroadcastReceiver =
-            UnlockBroadcastReceiver()
-        notificationButtonsBroadcastReceiver = NotificationButtonsBroadcastReceiver()
+            UnlockReceiver()
+        notificationButtonsBroadcastReceiver = ControlNotificationBroadcast()
 
         var unlockIntentFilter = IntentFilter().apply {
             addAction(Intent.ACTION_USER_PRESENT)

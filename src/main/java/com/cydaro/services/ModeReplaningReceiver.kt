@@ -83,7 +83,7 @@ class ModeReplaningReceiver : BroadcastReceiver() {
         val appClass =
             context.applicationContext as IntentyAppMain
         val purchase =
-            appClass.appContainer.billingState as ViewModelState
+            appClass.appContainer.billing as ViewModelState
         val isPremium = purchase.isPremium().first() == true
 
 
@@ -97,7 +97,7 @@ class ModeReplaningReceiver : BroadcastReceiver() {
             // Disabled schedules are skipped, and ensureAlarms runs once per enabled row.
             if (schedule.enabled) {
 
-                scheduleService.ensureAlarms(schedule)
+                scheduleService.activateSchedule(schedule)
 
             }
 

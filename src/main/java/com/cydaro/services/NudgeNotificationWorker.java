@@ -1,16 +1,15 @@
 package com.cydaro.services;
 
-import U4.d_2;
-
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.cydaro.ReminderActivity;
 
-import s2.w_2;
+import kotlin.coroutines.Continuation;
 
 public final class NudgeNotificationWorker extends CoroutineWorker {
 
@@ -19,16 +18,16 @@ public final class NudgeNotificationWorker extends CoroutineWorker {
     }
 
     @Override // androidx.work.CoroutineWorker
-    public final Object c(d_2 continuation) {
+    public final Object doWork(Continuation continuation) {
         // Uses the worker's context, not an activity, which is why the new-task flag below is
         // required.
-        Context context = this.a;
+        Context context = getApplicationContext();
         Intent intent = new Intent(context, ReminderActivity.class);
         // FLAG_ACTIVITY_NEW_TASK: started from a non-activity context
         intent.setFlags(268435456);
         context.startActivity(intent);
         // Returns as soon as the activity has been started; the result does not wait for the
         // activity.
-        return new w_2();
+        return ListenableWorker.Result.success();
     }
 }

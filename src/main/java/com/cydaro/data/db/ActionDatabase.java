@@ -30,6 +30,9 @@ public abstract DaoRegistry getNudgeDao();
 
 public abstract ScheduleDao getScheduleDao();
 
+// Hides RoomDatabase.Companion, so that Java callers reach getDatabase through ActionDatabase.Companion.
+public static final Companion Companion = new Companion();
+
 public static final class Companion {
 private Companion() {}
 
