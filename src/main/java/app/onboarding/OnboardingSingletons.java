@@ -1,11 +1,14 @@
 package app.onboarding;
 
-import N0.J_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ComposeWrappers;
 
-import Q.E4_2;
-import Q.F4_2;
-import Q.K1;
-import Q.X3_2;
+
 
 import icons.AppIcons;
 
@@ -15,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
-import ui.MaterialKt;
 
 /**
  * Composable lambda with two arguments (composer, changed flags); variant selects which of five
@@ -39,62 +41,62 @@ public final class OnboardingSingletons implements Function2 {
         // the default branch and renders the page-three text.
         switch (this.variant) {
             case 0:
-                T.p_2 composer0 = (T.p_2) obj;
+                Composer composer0 = (Composer) obj;
                 // When the changed bits masked with 11 equal 2 and the composer can skip, nothing
                 // changed and the previous output is reused instead of redrawn.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer0.z()) {
-                    composer0.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
                 } else {
                     // The icon is tinted with neutral00 from the current palette, so it follows
                     // whichever palette is provided at the call site.
-                    K1.b(AppIcons.getIcon(), null, null, ((ColorPalette) composer0.k(ColorPalettes.LocalColorPalette)).neutral00, composer0, 48, 4);
+                    ComposeWrappers.icon(AppIcons.getIcon(), null, Modifier.Companion, ((ColorPalette) composer0.consume(ColorPalettes.typography)).neutral00, composer0, 48);
                 }
                 return Unit.INSTANCE;
             case 1:
-                T.p_2 composer = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long neutral00 = ((ColorPalette) composer.k(ColorPalettes.LocalColorPalette)).neutral00;
-                    J_2 bodyText = ((E4_2) composer.k(F4_2.a)).k;
+                    long neutral00 = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                    TextStyle bodyText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The literal text is passed with flag 6, unlike the resource-string cases
                     // below, which pass 0.
-                    X3_2.b("Test", null, neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 6, 0, 65530);
+                    ComposeWrappers.text("Test", null, neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 2:
-                T.p_2 composer2 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Pages one to three differ only in the string resource id; colour and body
                     // style are shared.
-                    String stringResource = MaterialKt.stringResource(2131755289, composer2);
-                    long neutral002 = ((ColorPalette) composer2.k(ColorPalettes.LocalColorPalette)).neutral00;
-                    J_2 bodyText2 = ((E4_2) composer2.k(F4_2.a)).k;
-                    X3_2.b(stringResource, null, neutral002, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText2, composer2, 0, 0, 65530);
+                    String stringResource = StringResources_androidKt.stringResource(2131755289, composer2, 0);
+                    long neutral002 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00;
+                    TextStyle bodyText2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    ComposeWrappers.text(stringResource, null, neutral002, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText2, composer2, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 3:
-                T.p_2 composer3 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    String stringResource2 = MaterialKt.stringResource(2131755291, composer3);
-                    long neutral003 = ((ColorPalette) composer3.k(ColorPalettes.LocalColorPalette)).neutral00;
-                    J_2 bodyText3 = ((E4_2) composer3.k(F4_2.a)).k;
-                    X3_2.b(stringResource2, null, neutral003, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText3, composer3, 0, 0, 65530);
+                    String stringResource2 = StringResources_androidKt.stringResource(2131755291, composer3, 0);
+                    long neutral003 = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
+                    TextStyle bodyText3 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    ComposeWrappers.text(stringResource2, null, neutral003, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText3, composer3, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             default:
-                T.p_2 composer4 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
-                    composer4.N();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    String stringResource3 = MaterialKt.stringResource(2131755292, composer4);
-                    long neutral004 = ((ColorPalette) composer4.k(ColorPalettes.LocalColorPalette)).neutral00;
-                    J_2 bodyText4 = ((E4_2) composer4.k(F4_2.a)).k;
-                    X3_2.b(stringResource3, null, neutral004, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText4, composer4, 0, 0, 65530);
+                    String stringResource3 = StringResources_androidKt.stringResource(2131755292, composer4, 0);
+                    long neutral004 = ((ColorPalette) composer4.consume(ColorPalettes.typography)).neutral00;
+                    TextStyle bodyText4 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    ComposeWrappers.text(stringResource3, null, neutral004, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText4, composer4, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public class DeviceActionsQueryJob(repository: BillingViewModel, startDate: Stri
     // Both dates must be non-null or this throws. An empty result never reaches the callback.
     val actions = this.repository.repository.actionDao.getDeviceActionsBetweenDates(this.startDate!!, this.endDate!!)
     if (!actions.isEmpty()) {
-      this.callback.onResult(actions)
+      this.callback.invoke(actions)
     }
   }
 }

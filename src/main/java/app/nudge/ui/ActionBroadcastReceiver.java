@@ -4,9 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.navigation.NavController;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * One receiver class with two uses: kind 0 takes navigation broadcasts for a NavController, and
- * any other kind feeds a broadcast state tracker.
+ * Kind 0 takes navigation broadcasts for a NavController (the other kinds were WorkManager's
+ * constraint trackers merged into this class, and are left to WorkManager).
  */
 public final class ActionBroadcastReceiver extends BroadcastReceiver {
     public final int kind;
@@ -22,95 +26,16 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0:
-                z4.Intrinsics.f(context, "context");
-                z4.Intrinsics.f(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // Only this custom action navigates; an intent without a route extra is ignored.
-                if (z4.Intrinsics.a(intent.getAction(), "com.cydaro.navigate")) {
+                if (Intrinsics.areEqual(intent.getAction(), "com.cydaro.navigate")) {
                     String route = intent.getStringExtra("route");
                     if (route != null) {
-                        b2.NavController.m((b2.NavController) this.target, route, null, 6);
+                        ((NavController) this.target).navigate(route);
                     }
                 }
                 return;
-            default: {
-                z4.Intrinsics.f(context, "context");
-                z4.Intrinsics.f(intent, "intent");
-                z2.BroadcastStateTracker tracker = (z2.BroadcastStateTracker) this.target;
-                // The tracker's type decides which broadcasts update its state.
-                switch (tracker.g) {
-                    case 0: {
-                        z4.Intrinsics.f(intent, "intent");
-                        String action = intent.getAction();
-                        // A null action leaves the tracker unchanged; unknown actions fall through
-                        // without an update.
-                        if (action == null) {
-                            break;
-                        }
-                        s2.Logger.d().a(z2.ChargingTracking.a, "Received ".concat(action));
-                        switch (action) {
-                            case "android.intent.action.ACTION_POWER_DISCONNECTED":
-                                tracker.d(Boolean.FALSE);
-                                break;
-                            case "android.os.action.DISCHARGING":
-                                tracker.d(Boolean.FALSE);
-                                break;
-                            case "android.os.action.CHARGING":
-                                tracker.d(Boolean.TRUE);
-                                break;
-                            case "android.intent.action.ACTION_POWER_CONNECTED":
-                                tracker.d(Boolean.TRUE);
-                                break;
-                            default:
-                                break;
-                        }
-                        break;
-                    }
-                    case 1: {
-                        z4.Intrinsics.f(intent, "intent");
-                        if (intent.getAction() == null) {
-                            break;
-                        }
-                        s2.Logger.d().a(z2.BatteryTracking.a, "Received " + intent.getAction());
-                        String action = intent.getAction();
-                        if (action != null) {
-                            // Switch on the hash code and then check with equals, because
-                            // different strings can share a hash; LOW reports false and OKAY
-                            // reports true.
-                            int hashCode = action.hashCode();
-                            if (hashCode != -1980154005) {
-                                if (hashCode == 490310653 && action.equals("android.intent.action.BATTERY_LOW")) {
-                                    tracker.d(Boolean.FALSE);
-                                }
-                            } else if (action.equals("android.intent.action.BATTERY_OKAY")) {
-                                tracker.d(Boolean.TRUE);
-                            }
-                        }
-                        break;
-                    }
-                    default: {
-                        z4.Intrinsics.f(intent, "intent");
-                        if (intent.getAction() == null) {
-                            break;
-                        }
-                        s2.Logger.d().a(z2.StorageTracking.a, "Received " + intent.getAction());
-                        String action = intent.getAction();
-                        if (action != null) {
-                            int hashCode = action.hashCode();
-                            // The same hash-then-equals match is used here; STORAGE_OK reports
-                            // true and STORAGE_LOW reports false.
-                            if (hashCode != -1181163412) {
-                                if (hashCode == -730838620 && action.equals("android.intent.action.DEVICE_STORAGE_OK")) {
-                                    tracker.d(Boolean.TRUE);
-                                }
-                            } else if (action.equals("android.intent.action.DEVICE_STORAGE_LOW")) {
-                                tracker.d(Boolean.FALSE);
-                            }
-                        }
-                        break;
-                    }
-                }
-                return;
-            }
         }
     }
 }

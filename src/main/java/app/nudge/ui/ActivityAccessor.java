@@ -1,11 +1,14 @@
 package app.nudge.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.cydaro.IntentyAppActivity;
 
 /**
  * Kind 0 returns g(), kind 1 returns e(), and any other kind returns a() of the activity.
  */
-public final class ActivityAccessor extends z4.Lambda implements y4.Function0 {
+public final class ActivityAccessor extends Lambda implements Function0 {
     public final int kind;
     public final IntentyAppActivity activity;
 
@@ -19,11 +22,11 @@ public final class ActivityAccessor extends z4.Lambda implements y4.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.activity.g();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.e();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

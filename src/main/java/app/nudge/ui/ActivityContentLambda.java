@@ -1,5 +1,8 @@
 package app.nudge.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.cydaro.NudgeActivity;
 
 import app.nudge.jobs.ActionViewModel;
@@ -27,15 +30,15 @@ public final class ActivityContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int variant = this.variant;
-        T.p_2 composer = (T.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 // Setting bit 1 forces the restarted call to recompose no matter which arguments
                 // changed.
-                NudgeScreen.showNudgeScreen(this.owner, this.activity, composer, T.d_2.X(this.flags | 1));
+                NudgeScreen.showNudgeScreen(this.owner, this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                NudgeScreen.showNudgeScreen(this.owner, this.activity, composer, T.d_2.X(this.flags | 1));
+                NudgeScreen.showNudgeScreen(this.owner, this.activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,50 +1,54 @@
 package app.nudge.ui;
 
-import Q.E4_2;
-import Q.F4_2;
-import Q.X3_2;
-import Q.s1_2;
-import Q.t1;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+import app.ui.components.TextHelperKt;
 
-import T.Z_2;
-import T.d_2;
-import T.j0_2;
-import T.p_2;
+import kotlin.jvm.internal.Ref;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.ComposeWrappers;
+import kotlin.jvm.functions.Function0;
+
+
+
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
 import app.onboarding.TopBarLambdas;
 
-import app.ui.components.TextHelper;
 
-import E0.h_2;
-import E0.j_2;
-import E0.k_2;
 
-import d2.c_2;
 
-import g0.a_2;
-import g0.b_2;
-import g0.q_2;
 
-import x.a0_2;
-import x.e0_2;
-import x.f0_2;
-import x.g0_2;
-import x.l_2;
-import x.u_2;
-import x.M;
 
 import com.cydaro.data.models.Prompt;
 
-import y4.Function2;
-import y4.Function3;
-import z4.Intrinsics;
-import z4.ObjectRef;
-import l4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 
 /**
  * Compose content lambdas selected by caseId; the third argument is the change/skip bitmask passed
@@ -60,148 +64,148 @@ public final class ComposableContent implements Function3 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         switch (this.caseId) {
             case 0:
                 Function2 function2 = (Function2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.f(function2, "innerTextField");
+                Intrinsics.checkNotNullParameter(function2, "innerTextField");
                 // When bits 14 are 0, the parameter's stability is unknown, so it is checked: 4
                 // means it changed and 2 means it is the same.
                 if ((intValue & 14) == 0) {
-                    intValue |= composer.h(function2) ? 4 : 2;
+                    intValue |= composer.changedInstance(function2) ? 4 : 2;
                 }
                 // (mask & 91) == 18 means nothing changed; when the composer can skip, the group
                 // is skipped and no text field is drawn.
-                if ((intValue & 91) == 18 && composer.z()) {
-                    composer.N();
+                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElementWidth$default = androidx.compose.foundation.layout.c_2.a;
-                    f0_2 measurePolicy = e0_2.b(l_2.a, b_2.r, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    j0_2 node = composer.m();
-                    q_2 materializedModifier = a_2.d(composer, fillElementWidth$default);
-                    k_2.a.getClass();
-                    E0.i compositionHelper = j_2.b;
-                    composer.X();
+                    Modifier fillElementWidth$default = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillElementWidth$default);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 compositionHelper = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // A new node is created on first insertion; otherwise the existing node is
                     // reused.
-                    if (composer.O) {
-                        composer.l(compositionHelper);
+                    if (composer.getInserting()) {
+                        composer.createNode(compositionHelper);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    d_2.T(composer, measurePolicy, j_2.f);
-                    d_2.T(composer, node, j_2.e);
-                    h_2 onComplete = j_2.g;
+                    ComposeWrappers.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeWrappers.updaterSet(composer, node, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 onComplete = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten when inserting or when the stored hash differs
                     // from the current one.
-                    if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash)) {
-                        c_2.l(compositeKeyHash, composer, compositeKeyHash, onComplete);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, compositeKeyHash, onComplete);
                     }
-                    d_2.T(composer, materializedModifier, j_2.d);
-                    composer.T(168700004);
+                    ComposeWrappers.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    composer.startReplaceGroup(168700004);
                     // The placeholder shows only while the text value is empty.
-                    if (((CharSequence) ((Z_2) this.arg).getValue()).length() == 0) {
-                        X3_2.b(
+                    if (((CharSequence) ((MutableState) this.arg).getValue()).length() == 0) {
+                        ComposeWrappers.text(
                                 "Type here ...",
                                 null,
-                                ((ColorPalette) composer.k(ColorPalettes.typography)).neutral04,
+                                ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral04,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((E4_2) composer.k(F4_2.a)).l,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                                 composer, 6, 0, 65530
                         );
                     }
                     // Closes the placeholder group and then the node opened above; these must pair
                     // with T() and X() or the composer state is corrupted.
-                    composer.q(false);
-                    composer.q(true);
-                    function2.l(composer, intValue & 14);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    function2.invoke(composer, intValue & 14);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
-                g0_2 buttonScope = (g0_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // With mask 81 equal to 16 and skipping allowed, the content is not recomposed.
-                if ((intValue & 81) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Integer num0 = 0;
-                    ((Function2)this.arg).l(composer2, num0);
+                    ((Function2) this.arg).invoke(composer2, num0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
-                u_2 modalSheetScope = (u_2) obj;
-                p_2 composer3 = (p_2) obj2;
+                ColumnScope modalSheetScope = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.f(modalSheetScope, "$this$DatePickerDialog");
-                if ((intValue & 81) == 16 && composer3.z()) {
-                    composer3.N();
+                Intrinsics.checkNotNullParameter(modalSheetScope, "$this$DatePickerDialog");
+                if ((intValue & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    s1_2.b((t1) this.arg, null, null, null, null, false, null, composer3, 0);
+                    DatePickerKt.DatePicker((DatePickerState) this.arg, null, null, null, null, false, null, composer3, 0, 70);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 3:
-                M flowRowScope = (M) obj;
-                p_2 composer4 = (p_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
-                if ((intValue & 81) == 16 && composer4.z()) {
-                    composer4.N();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((intValue & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     for (String optionText : ((Prompt) this.arg).getOptions()) {
-                        TextHelper.a(
+                        TextHelperKt.chipButton(
                                 optionText,
                                 null, null, null, null, null, null, 0L, 0L, null, composer4,
                                 0, 1022
                         );
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
-                M flowRowScope2 = (M) obj;
-                p_2 composer5 = (p_2) obj2;
+                FlowRowScope flowRowScope2 = (FlowRowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.f(flowRowScope2, "$this$FlowRow");
-                if ((intValue & 81) == 16 && composer5.z()) {
-                    composer5.N();
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
+                if ((intValue & 81) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    composer5.T(-404844410);
-                    Object value = ((Z_2) ((ObjectRef) this.arg).i).getValue();
+                    composer5.startReplaceGroup(-404844410);
+                    Object value = ((MutableState) ((Ref.ObjectRef) this.arg).element).getValue();
                     // Throws if no prompt is set, before its options are read.
-                    Intrinsics.c(value);
+                    Intrinsics.checkNotNull(value);
                     for (String optionText2 : ((Prompt) value).getOptions()) {
-                        ChipClickAction onClick = new ChipClickAction(2);
-                        E.d_2 shape = E.e_2.a(100);
-                        a0_2 innerPadding = new a0_2(20, 13, 20, 13);
-                        TextHelper.a(
-                                optionText2, onClick, shape, innerPadding, ((E4_2) composer5.k(F4_2.a)).e,
+                        Function0 onClick = new DefaultValueProvider(2);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(100);
+                        PaddingValues innerPadding = ComposeWrappers.paddingValues(20, 13, 20, 13);
+                        TextHelperKt.chipButton(
+                                optionText2, onClick, shape, innerPadding, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(),
                                 null, null, 0L, 0L, null, composer5, 3120, 992
                         );
                     }
                     // Ends the group opened by T(-404844410), so the trailing chip below is drawn
                     // outside it.
-                    composer5.q(false);
-                    ChipClickAction onClick2 = new ChipClickAction(2);
-                    E.d_2 shape2 = E.e_2.a(100);
-                    a0_2 innerPadding2 = new a0_2(20, 13, 20, 13);
+                    composer5.endReplaceGroup();
+                    Function0 onClick2 = new DefaultValueProvider(2);
+                    RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(100);
+                    PaddingValues innerPadding2 = ComposeWrappers.paddingValues(20, 13, 20, 13);
                     // An extra chip with empty text and the back-arrow content is drawn after
                     // every option.
-                    TextHelper.a(
-                            "", onClick2, shape2, innerPadding2, ((E4_2) composer5.k(F4_2.a)).k,
-                            null, null, 0L, 0L, TopBarLambdas.backArrowLambda,
+                    TextHelperKt.chipButton(
+                            "", onClick2, shape2, innerPadding2, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
+                            null, null, 0L, 0L, (Function2) TopBarLambdas.iconSlot,
                             composer5, 805309494, 480
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,14 @@
 package app.nudge.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +34,7 @@ import app.ui.KeyboardVisibilityListener;
 import app.ui.LifecycleEventHandler;
 import app.ui.OptionItem;
 import app.nudge.jobs.ActionViewModel;
-import app.nudge.jobs.BaseNudgeViewModel;
+import app.nudge.jobs.NudgeViewModel;
 import app.nudge.jobs.BillingViewModel;
 import app.nudge.jobs.NudgeStore;
 import app.nudge.jobs.ReviewSettingsViewModel;
@@ -36,7 +45,7 @@ import app.billing.NudgeJsonCodec;
 /**
  * The kind chooses the behaviour, and arg0 and arg1 are cast to the types that case expects.
  */
-public final class ComposeCallback implements y4.c_2 {
+public final class ComposeCallback implements Function1 {
 
     public final int kind;
     public final Object arg0;
@@ -50,15 +59,15 @@ public final class ComposeCallback implements y4.c_2 {
 
 
     @Override
-    public final Object o(Object object) {
-        l4.n_2 unit = l4.n_2.a;
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                T.G_2 scope = (T.G_2) object;
+                DisposableEffectScope scope = (DisposableEffectScope) object;
                 Context context = (IntentyAppActivity) this.arg0;
-                z4.j_2.f(context, "this$0");
-                NavigateReceiver receiver = (NavigateReceiver) this.arg1;
-                z4.j_2.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(context, "this$0");
+                ActionBroadcastReceiver receiver = (ActionBroadcastReceiver) this.arg1;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Registers the receiver on the application context, and the DisposeCallback
                 // returned unregisters it when the effect leaves.
                 IntentFilter filter = new IntentFilter("com.cydaro.navigate");
@@ -66,11 +75,11 @@ public final class ComposeCallback implements y4.c_2 {
                 return new DisposeCallback(context, 5, receiver);
             }
             case 1: {
-                T.G_2 scope = (T.G_2) object;
+                DisposableEffectScope scope = (DisposableEffectScope) object;
                 Context context = (Context) this.arg0;
-                z4.j_2.f(context, "$ctx");
-                LockedDeviceReceiver receiver = (LockedDeviceReceiver) this.arg1;
-                z4.j_2.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
+                FinishReceiver receiver = (FinishReceiver) this.arg1;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 IntentFilter filter = new IntentFilter("com.cydaro.locked_device");
                 a2.c_2.a(context).b(receiver, filter);
                 return new DisposeCallback(context, 6, receiver);
@@ -78,17 +87,17 @@ public final class ComposeCallback implements y4.c_2 {
             case 2: {
                 String s = (String) object;
                 Activity activity = (NudgeActivity) this.arg1;
-                z4.j_2.f(activity, "$activity");
-                z4.j_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(s, "it");
                 ((ActionViewModel) this.arg0).selectedText.setValue(s);
                 activity.finish();
                 return unit;
             }
             case 3: {
                 OptionItem optionItem = (OptionItem) object;
-                z4.u_2 ref = (z4.u_2) this.arg0;
-                z4.j_2.f(optionItem, "it");
-                ((T.Z_2) ref.i).setValue(optionItem);
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.arg0;
+                Intrinsics.checkNotNullParameter(optionItem, "it");
+                ((MutableState) ref.element).setValue(optionItem);
                 // The option's value is unboxed here, so a null value would throw.
                 int intValue = optionItem.value.intValue();
                 ((ActionViewModel) this.arg1).selectedDays.g(intValue);
@@ -97,22 +106,22 @@ public final class ComposeCallback implements y4.c_2 {
             case 4: {
                 C0.p_2 coordinates = (C0.p_2) object;
                 Map map = (Map) this.arg0;
-                z4.j_2.f(map, "$itemPositions");
+                Intrinsics.checkNotNullParameter(map, "$itemPositions");
                 ColorData colorData = (ColorData) this.arg1;
-                z4.j_2.f(colorData, "$colorData");
-                z4.j_2.f(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(colorData, "$colorData");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // With no parent the position falls back to offset 0.
                 C0.p_2 parent = coordinates.w();
                 map.put(colorData, (int) m0.c_2.d(parent != null ? parent.y(coordinates, 0L) : 0L));
                 return unit;
             }
             case 5: {
-                T.G_2 scope = (T.G_2) object;
+                DisposableEffectScope scope = (DisposableEffectScope) object;
                 View view = (View) this.arg0;
-                z4.j_2.f(view, "$view");
-                T.Z_2 keyboardState = (T.Z_2) this.arg1;
-                z4.j_2.f(keyboardState, "$keyboardState");
-                z4.j_2.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(view, "$view");
+                MutableState keyboardState = (MutableState) this.arg1;
+                Intrinsics.checkNotNullParameter(keyboardState, "$keyboardState");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 KeyboardVisibilityListener listener = new KeyboardVisibilityListener(view, keyboardState);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
                 // The returned disposer removes the layout listener, so the listener does not
@@ -122,10 +131,10 @@ public final class ComposeCallback implements y4.c_2 {
             case 6: {
                 f.a_2 result = (f.a_2) object;
                 FileHandler fileHandler = (FileHandler) this.arg0;
-                z4.j_2.f(fileHandler, "$fileManager");
+                Intrinsics.checkNotNullParameter(fileHandler, "$fileManager");
                 Context context = fileHandler.context;
-                T.S0_2 nudgeState = (T.Z_2) this.arg1;
-                z4.j_2.f(result, "result");
+                State nudgeState = (MutableState) this.arg1;
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Continues only for a result code of -1 that carries an intent and a URI;
                 // anything else does nothing.
                 if (result.i == -1) {
@@ -135,11 +144,11 @@ public final class ComposeCallback implements y4.c_2 {
                         if (data != null) {
                             Nudge value = (Nudge) nudgeState.getValue();
                             // The current nudge must be non-null here.
-                            z4.j_2.c(value);
+                            Intrinsics.checkNotNull(value);
                             NudgeJson json = new NudgeJson(value.getNudgeContent(), value.getColor(),
                                     value.getName());
                             String s = NudgeJsonCodec.gson.e(json);
-                            z4.j_2.e(s, "toJson(...)");
+                            Intrinsics.checkNotNullExpressionValue(s, "toJson(...)");
                             Throwable error;
                             saving: {
                                 OutputStream stream;
@@ -155,8 +164,8 @@ public final class ComposeCallback implements y4.c_2 {
                                     break saving;
                                 }
                                 try {
-                                    byte[] bytes = s.getBytes(H4.a_2.a);
-                                    z4.j_2.e(bytes, "getBytes(...)");
+                                    byte[] bytes = s.getBytes(Charsets.UTF_8);
+                                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     stream.write(bytes);
                                     Toast.makeText(context, "File saved successfully", 0).show();
                                 } catch (Throwable writeError) {
@@ -191,8 +200,8 @@ public final class ComposeCallback implements y4.c_2 {
             case 7: {
                 boolean checked = (Boolean) object;
                 Nudge nudge = (Nudge) this.arg1;
-                z4.j_2.f(nudge, "$nudge");
-                BaseNudgeViewModel viewModel = (ReviewSettingsViewModel) this.arg0;
+                Intrinsics.checkNotNullParameter(nudge, "$nudge");
+                NudgeViewModel viewModel = (ReviewSettingsViewModel) this.arg0;
                 if (checked) {
                     viewModel.selectNudge(nudge);
                 } else {
@@ -202,12 +211,12 @@ public final class ComposeCallback implements y4.c_2 {
             }
             case 8: {
                 boolean checked = (Boolean) object;
-                T.S0_2 onScreenNudge = (T.Z_2) this.arg1;
-                z4.j_2.f(onScreenNudge, "$onScreenNudge$delegate");
-                BaseNudgeViewModel viewModel = (SubscriptionViewModel) this.arg0;
+                State onScreenNudge = (MutableState) this.arg1;
+                Intrinsics.checkNotNullParameter(onScreenNudge, "$onScreenNudge$delegate");
+                NudgeViewModel viewModel = (SubscriptionViewModel) this.arg0;
                 if (checked) {
                     Nudge value = (Nudge) onScreenNudge.getValue();
-                    z4.j_2.c(value);
+                    Intrinsics.checkNotNull(value);
                     viewModel.selectNudge(value);
                 } else {
                     viewModel.selectNudge(null);
@@ -215,10 +224,10 @@ public final class ComposeCallback implements y4.c_2 {
                 return unit;
             }
             case 9: {
-                T.G_2 scope = (T.G_2) object;
+                DisposableEffectScope scope = (DisposableEffectScope) object;
                 androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) this.arg0;
-                z4.j_2.f(lifecycleOwner, "$lifecycleOwner");
-                z4.j_2.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 LifecycleEventHandler handler = new LifecycleEventHandler((BillingViewModel) this.arg1, 2);
                 lifecycleOwner.f().a(handler);
                 // The disposer removes the lifecycle observer again.
@@ -226,11 +235,11 @@ public final class ComposeCallback implements y4.c_2 {
             }
             case 10: {
                 OptionItem optionItem = (OptionItem) object;
-                T.Z_2 exportDaysSelected = (T.Z_2) this.arg0;
-                z4.j_2.f(exportDaysSelected, "$exportDaysSelected");
+                MutableState exportDaysSelected = (MutableState) this.arg0;
+                Intrinsics.checkNotNullParameter(exportDaysSelected, "$exportDaysSelected");
                 d.f_2 launcher = (d.f_2) this.arg1;
-                z4.j_2.f(launcher, "$downloadActionsDataLauncher");
-                z4.j_2.f(optionItem, "it");
+                Intrinsics.checkNotNullParameter(launcher, "$downloadActionsDataLauncher");
+                Intrinsics.checkNotNullParameter(optionItem, "it");
                 exportDaysSelected.setValue(optionItem.value);
                 Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
                 intent.addCategory("android.intent.category.OPENABLE");
@@ -246,10 +255,10 @@ public final class ComposeCallback implements y4.c_2 {
                 // is opened.
                 String s = ActionKt.actionsToCsv((List) object);
                 Uri uri = (Uri) this.arg0;
-                z4.j_2.f(uri, "uri");
-                z4.j_2.f(s, "csvData");
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(s, "csvData");
                 Context context = (Context) this.arg1;
-                z4.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 OutputStream stream;
                 try {
                     stream = context.getContentResolver().openOutputStream(uri);
@@ -263,8 +272,8 @@ public final class ComposeCallback implements y4.c_2 {
                     return unit;
                 }
                 try {
-                    byte[] bytes = s.getBytes(H4.a_2.a);
-                    z4.j_2.e(bytes, "getBytes(...)");
+                    byte[] bytes = s.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     stream.write(bytes);
                 } catch (Throwable writeError) {
                     try {
@@ -291,8 +300,8 @@ public final class ComposeCallback implements y4.c_2 {
             default: {
                 boolean checked = (Boolean) object;
                 Nudge nudge = (Nudge) this.arg1;
-                z4.j_2.f(nudge, "$nudge");
-                BaseNudgeViewModel viewModel = (NudgeStore) this.arg0;
+                Intrinsics.checkNotNullParameter(nudge, "$nudge");
+                NudgeViewModel viewModel = (NudgeStore) this.arg0;
                 if (checked) {
                     viewModel.selectNudge(nudge);
                 } else {

@@ -1,7 +1,12 @@
 package app.nudge.ui;
 
-import Q.s3_2;
-import Q.t1;
+import androidx.compose.material3.DatePickerState;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import java.util.List;
 
@@ -23,7 +28,6 @@ import app.settings.TextHelper;
 import app.sheets.BottomNavHost;
 import app.ui.OptionSelectAction;
 
-import x.Z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,20 +80,20 @@ public final class DialogContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int variant = this.variant;
-        T.p_2 composer = (T.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Each case casts the slots to its own types, so a slot filled for a different variant
         // fails with ClassCastException.
         switch (variant) {
             case 0:
-                s3_2 sheetState = (s3_2) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 Function0 onSheetDismiss = (Function0) this.second;
-                NudgeScreen.showSheet(sheetState, onSheetDismiss, (ComposeCallback) this.third, composer, T.d_2.X(this.flags | 1));
+                NudgeScreen.showSheet(sheetState, onSheetDismiss, (ComposeCallback) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 List<ColorData> colors = (List) this.first;
                 ColorData selectedColor = (ColorData) this.second;
                 Function1 onColorSelected = (Function1) this.third;
-                PromptComposables.colorPicker(colors, selectedColor, onColorSelected, composer, T.d_2.X(this.flags | 1));
+                PromptComposables.colorPicker(colors, selectedColor, onColorSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Function0 onConfirm = (Function0) this.second;
@@ -97,46 +101,46 @@ public final class DialogContentLambda implements Function2 {
                 // second; the constructor has to be called with them in that order.
                 Function0 onDialogDismiss = (Function0) this.first;
                 t1 pickerState = (t1) this.third;
-                TextHelper.pickerDialog(onConfirm, onDialogDismiss, pickerState, composer, T.d_2.X(this.flags | 1));
+                TextHelper.pickerDialog(onConfirm, onDialogDismiss, pickerState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 b2.C_2 navController = (b2.C_2) this.first;
-                Z_2 padding = (Z_2) this.third;
+                PaddingValues padding = (PaddingValues) this.third;
                 // flags | 1 sets the force bit before X converts it into the changed value passed
                 // to the restarted composable; for example 0 becomes 1.
-                int changedFlags = T.d_2.X(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppScreens.reviewSettingsScreen(navController, (ReviewSettingsViewModel) this.second, padding, composer, changedFlags);
                 return Unit.INSTANCE;
             case 4:
                 Prompt prompt = (Prompt) this.first;
                 OptionSelectAction optionSelectAction = (OptionSelectAction) this.third;
                 Function0 onDelete = (Function0) this.second;
-                PromptComposables.promptItem(prompt, optionSelectAction, onDelete, composer, T.d_2.X(this.flags | 1));
+                PromptComposables.promptItem(prompt, optionSelectAction, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                Z_2 screenPadding = (Z_2) this.first;
+                PaddingValues screenPadding = (PaddingValues) this.first;
                 b2.C_2 screenNavController = (b2.C_2) this.second;
-                ScreenComposables.NavigationScreen(screenPadding, screenNavController, (BillingViewModel) this.third, composer, T.d_2.X(this.flags | 1));
+                ScreenComposables.NavigationScreen(screenPadding, screenNavController, (BillingViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                s3_2 nudgeSheetState = (s3_2) this.first;
+                SheetState nudgeSheetState = (SheetState) this.first;
                 Function0 onNudgeSheetDismiss = (Function0) this.second;
-                int sheetChangedFlags = T.d_2.X(this.flags | 1);
+                int sheetChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BottomNavHost.nudgeSheet(nudgeSheetState, (Nudge) this.third, onNudgeSheetDismiss, composer, sheetChangedFlags);
                 return Unit.INSTANCE;
             case 7:
                 b2.C_2 modeNavController = (b2.C_2) this.first;
-                AppScreens.modeDetailScreen(modeNavController, (BackStackArgs) this.second, (NudgeModeViewModel) this.third, composer, T.d_2.X(this.flags | 1));
+                AppScreens.modeDetailScreen(modeNavController, (BackStackArgs) this.second, (NudgeModeViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Function0 onContinueClick = (Function0) this.second;
-                DropdownPickerKt.continueStep(onContinueClick, (BackStackArgs) this.first, (NudgeModeViewModel) this.third, composer, T.d_2.X(this.flags | 1));
+                DropdownPickerKt.continueStep(onContinueClick, (BackStackArgs) this.first, (NudgeModeViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Any variant above 8 falls through to the settings screen.
             default:
-                Z_2 settingsPadding = (Z_2) this.first;
+                PaddingValues settingsPadding = (PaddingValues) this.first;
                 b2.C_2 settingsNavController = (b2.C_2) this.second;
-                TextHelper.settingsScreen(settingsPadding, settingsNavController, (SettingsViewModel) this.third, composer, T.d_2.X(this.flags | 1));
+                TextHelper.settingsScreen(settingsPadding, settingsNavController, (SettingsViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class FinishReceiver extends BroadcastReceiver {
                 NudgeActivity nudgeActivity = this.activity;
                 // The flag is set before finish() so it is already true when the activity's
                 // teardown callbacks run.
-                nudgeActivity.closedByBroadcast = true;
+                nudgeActivity.setSkipStopWork(true);
                 nudgeActivity.finish();
                 return;
             default:

@@ -1,21 +1,29 @@
 package app.nudge.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.cydaro.IntentyAppActivity;
 import com.cydaro.IntentyAppMain;
 import com.cydaro.data.db.ActionDatabase;
 import com.cydaro.data.models.Feature;
 
 import app.nudge.jobs.MainViewModel;
-import app.nudge.jobs.MainViewModelInitJob;
+import app.nudge.jobs.FlagSyncJobKt;
 import app.nudge.jobs.PurchaseViewModel;
 import app.nudge.ui2.SheetLaunchAction;
 import app.onboarding.StateLaunchAction;
-import app.purchase.PurchaseClient;
 
 /**
  * The kind chooses what c does with the owner, which is cast to the type that case expects.
  */
-public final class LazyValueProvider implements y4.a_2 {
+public final class LazyValueProvider implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -25,54 +33,54 @@ public final class LazyValueProvider implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        l4.n_2 unit = l4.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         switch (this.kind) {
             case 0: {
                 IntentyAppActivity intentyAppActivity = (IntentyAppActivity) owner;
-                z4.j_2.f(intentyAppActivity, "this$0");
+                Intrinsics.checkNotNullParameter(intentyAppActivity, "this$0");
                 MainViewModel viewModel = intentyAppActivity.getMainViewModel();
                 // Starts MainViewModelInitJob in the view model's scope and returns at once,
                 // without waiting for the job.
-                J4.z_2.s(androidx.lifecycle.c0_2.j(viewModel), null, 0, new MainViewModelInitJob(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> FlagSyncJobKt.fSyncJ(viewModel, continuation));
                 return unit;
             }
 
             case 1: {
                 IntentyAppMain intentyAppMain = (IntentyAppMain) owner;
-                z4.j_2.f(intentyAppMain, "this$0");
+                Intrinsics.checkNotNullParameter(intentyAppMain, "this$0");
                 return ActionDatabase.Companion.getDatabase(intentyAppMain);
             }
 
             case 2:
-                ((StateLaunchAction) owner).c();
+                ((StateLaunchAction) owner).invoke();
                 return unit;
 
             case 3:
-                ((SheetLaunchAction) owner).c();
+                ((SheetLaunchAction) owner).invoke();
                 return unit;
 
             case 4: {
-                T.d0_2 selectedNudgeForPreview = (T.d0_2) owner;
-                z4.j_2.f(selectedNudgeForPreview, "$selectedNudgeForPreview");
+                MutableIntState selectedNudgeForPreview = (MutableIntState) owner;
+                Intrinsics.checkNotNullParameter(selectedNudgeForPreview, "$selectedNudgeForPreview");
                 // Setting -1 clears the preview selection.
-                selectedNudgeForPreview.g(-1);
+                selectedNudgeForPreview.setIntValue(-1);
                 return unit;
             }
 
             case 5: {
                 Feature feature = (Feature) owner;
-                z4.j_2.f(feature, "$feature");
-                feature.getOnActionButtonClick().c();
+                Intrinsics.checkNotNullParameter(feature, "$feature");
+                feature.getOnActionButtonClick().invoke();
                 return unit;
             }
 
             default: {
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) owner;
-                z4.j_2.f(purchaseViewModel, "this$0");
-                // The client is created lazily on first access and then reused by later calls.
-                return (PurchaseClient) purchaseViewModel.clientLazy.getValue();
+                Intrinsics.checkNotNullParameter(purchaseViewModel, "this$0");
+                // The purchase type the paywall derives its flow from.
+                return purchaseViewModel.purchaseType.getValue();
             }
         }
     }

@@ -1,10 +1,23 @@
 package app.nudge.ui;
 
-import Q.ListState;
-import Q.ScaffoldLayout;
+import kotlin.jvm.internal.Intrinsics;
 
-import T.ContextLambda;
-import T.State;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelKt;
+import app.ui.ComposeWrappers;
+import app.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 
 import android.content.Context;
 
@@ -18,7 +31,7 @@ import java.util.Arrays;
  * Kind 0 builds the main scaffold. Any other kind wraps a kind-0 instance in the outer composable
  * with the same activity, view model and route.
  */
-public final class MainScreenContent implements y4.Function2 {
+public final class MainScreenContent implements Function2 {
     public final int kind;
     public final IntentyAppActivity activity;
     public final B2.BackStackArgs viewModel;
@@ -35,29 +48,29 @@ public final class MainScreenContent implements y4.Function2 {
     public final Object invoke(Object composerObject, Object flags) {
         switch (this.kind) {
             case 0: {
-                T.Composer composer = (T.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Skip only when nothing changed and the composer allows skipping.
-                if ((((Number) flags).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     b2.Navigator[] navigators = new b2.Navigator[0];
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     c2.SaveStateLambda loader = c2.SaveStateLambda.j;
-                    ContextLambda restore = new ContextLambda(context, 3);
+                    T.ContextLambda restore = new T.ContextLambda(context, 3);
                     B2.StateSaver autoSaver = d0.SaverDefaults.a;
                     B2.StateSaver saver = new B2.StateSaver(loader, restore);
-                    boolean changedContext = composer.h(context);
-                    Object rememberedValue = composer.I();
-                    T.EmptyMarker emptyMarker = T.ComposerKt.a;
+                    boolean changedContext = composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
+                    T.EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                     // The state factory is rebuilt when the context changes, so the restored
                     // NavController is tied to the current context.
                     if (changedContext || rememberedValue == emptyMarker) {
                         rememberedValue = new T4.ContextFactory(context, 8);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    b2.NavController navController = (b2.NavController) H4.Icons.G(inputs, saver, null, (y4.Function0) rememberedValue, composer, 0, 4);
+                    b2.NavController navController = (b2.NavController) H4.Icons.G(inputs, saver, null, (Function0) rememberedValue, composer, 0, 4);
                     b2.NavBackStackEntry value = (b2.NavBackStackEntry) T.Updater.v(navController.D, null, null, composer, 48, 2).getValue();
                     b2.NavDestination destination;
                     String route;
@@ -66,48 +79,48 @@ public final class MainScreenContent implements y4.Function2 {
                     } else {
                         route = null;
                     }
-                    T.MutableState showBottomBar = (T.MutableState) H4.Icons.G(new Object[0], null, null, new DefaultValueProvider(0), composer, 3080, 6);
+                    MutableState showBottomBar = (MutableState) H4.Icons.G(new Object[0], null, null, new DefaultValueProvider(0), composer, 3080, 6);
                     // Both flags are written on every recomposition from the current route: the
                     // bottom bar shows on settings, history and home, and the back button only on
                     // history.
-                    showBottomBar.setValue(z4.Intrinsics.a(route, "settings_screen") || z4.Intrinsics.a(route, "history_screen") || z4.Intrinsics.a(route, "home_screen"));
-                    T.MutableState showBackButton = (T.MutableState) H4.Icons.G(new Object[0], null, null, new DefaultValueProvider(1), composer, 3080, 6);
-                    showBackButton.setValue(z4.Intrinsics.a(route, "history_screen"));
-                    composer.T(1770701165);
-                    Object rememberedState = composer.I();
+                    showBottomBar.setValue(Intrinsics.areEqual(route, "settings_screen") || Intrinsics.areEqual(route, "history_screen") || Intrinsics.areEqual(route, "home_screen"));
+                    MutableState showBackButton = (MutableState) H4.Icons.G(new Object[0], null, null, new DefaultValueProvider(1), composer, 3080, 6);
+                    showBackButton.setValue(Intrinsics.areEqual(route, "history_screen"));
+                    composer.startReplaceGroup(1770701165);
+                    Object rememberedState = composer.rememberedValue();
                     // Remembered with no keys, so the snackbar host state is created once and
                     // survives recompositions.
                     if (rememberedState == emptyMarker) {
-                        rememberedState = new ListState();
-                        composer.d0(rememberedState);
+                        rememberedState = new SnackbarHostState();
+                        composer.updateRememberedValue(rememberedState);
                     }
-                    ListState snackbarHostState = (ListState) rememberedState;
-                    composer.q(false);
-                    Object hostValue = composer.I();
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedState;
+                    composer.endReplaceGroup();
+                    Object hostValue = composer.rememberedValue();
                     T.DensityHolder densityHolder = (T.DensityHolder) (hostValue == emptyMarker ? A.DefaultStateFactory.c(T.Updater.A(composer), composer) : hostValue);
-                    O4.CoroutineScope scope = densityHolder.i;
+                    CoroutineScope scope = densityHolder.i;
                     ActionBroadcastReceiver receiver = new ActionBroadcastReceiver(navController, 0);
                     int index = IntentyAppActivity.INITIAL_FLAG;
                     X2.MainViewModel mainViewModel = activity.getMainViewModel();
                     // Launched on every recomposition of this branch, in the view model's scope.
-                    J4.CoroutineBuildersKt.s(androidx.lifecycle.c0_2.j(mainViewModel), null, 0, new X2.RatingFlagJob(mainViewModel, null), 3);
+                    J4.CoroutineBuildersKt.s(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new X2.RatingFlagJob(mainViewModel, null), 3);
                     State state = T.Updater.w(activity.getMainViewModel().q, composer, 8);
                     // Receiver registration is tied to the composition. The callback gets the same
                     // receiver instance the effect is keyed on.
                     T.Updater.d(receiver, new ComposeCallback(activity, 0, receiver), composer);
-                    composer.T(1770740738);
-                    boolean onboarding = z4.Intrinsics.a(route, "onboarding_screen");
-                    g0.Modifier companionModifier = g0.ModifierCompanion.a;
+                    composer.startReplaceGroup(1770740738);
+                    boolean onboarding = Intrinsics.areEqual(route, "onboarding_screen");
+                    Modifier companionModifier = Modifier.Companion;
                     // Onboarding skips the background and insets so that screen can draw edge to
                     // edge.
-                    g0.Modifier modifier = !onboarding ? g0.ComposedModifierKt.b(androidx.compose.foundation.a_2.a(companionModifier, ((V2.ColorPalette) composer.k(V2.ColorPalettes.m)).i, n0.ColorFactory.a), new x.InsetsSides(3, 5)) : companionModifier;
-                    composer.q(false);
-                    z4.Intrinsics.f(snackbarHostState, "snackbarHostState");
-                    composer.T(-460079976);
-                    b0.ContentSlot contentSlot = b0.ComposableLambdaKt.b(1072783067, new ContentLambda(snackbarHostState, 1), composer);
-                    composer.q(false);
-                    long background = ((V2.ColorPalette) composer.k(V2.ColorPalettes.m)).i;
-                    ScaffoldLayout.a(modifier, null, b0.ComposableLambdaKt.b(-893746758, new ScheduleContentLambda(showBottomBar, 0, navController), composer), contentSlot, null, 0, background, 0L, null, b0.ComposableLambdaKt.b(-1132715516, new ModalSheetContent(navController, snackbarHostState, scope, this.viewModel, this.route, 0), composer), composer, 805306752);
+                    Modifier modifier = !onboarding ? g0.ComposedModifierKt.b(ComposeWrappers.background(companionModifier, ((V2.ColorPalette) composer.consume(V2.ColorPalettes.m)).i, n0.ColorFactory.a), new x.InsetsSides(3, 5)) : companionModifier;
+                    composer.endReplaceGroup();
+                    Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+                    composer.startReplaceGroup(-460079976);
+                    ComposableLambdaImpl contentSlot = b0.ComposableLambdaKt.b(1072783067, new ContentLambda(snackbarHostState, 1), composer);
+                    composer.endReplaceGroup();
+                    long background = ((V2.ColorPalette) composer.consume(V2.ColorPalettes.m)).i;
+                    Q.ScaffoldLayout.a(modifier, null, b0.ComposableLambdaKt.b(-893746758, new ScheduleContentLambda(showBottomBar, 0, navController), composer), contentSlot, null, 0, background, 0L, null, b0.ComposableLambdaKt.b(-1132715516, new ModalSheetContent(navController, snackbarHostState, scope, this.viewModel, this.route, 0), composer), composer, 805306752);
                     // When the view model's flag is true, a dialog backed by the activity is also
                     // shown over the scaffold.
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -118,16 +131,16 @@ public final class MainScreenContent implements y4.Function2 {
                 break;
             }
             default: {
-                T.Composer composer = (T.Composer) composerObject;
-                if ((((Number) flags).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    H4.Icons.g(48, composer, b0.ComposableLambdaKt.b(665800501, new MainScreenContent(this.activity, this.viewModel, this.route, 0), composer), false);
+                    ThemeKt.ThemeContent(false, (Function2) b0.ComposableLambdaKt.b(665800501, new MainScreenContent(this.activity, this.viewModel, this.route, 0), composer), composer, 48);
                     break;
                 }
             }
         }
-        return l4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package app.nudge.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +19,6 @@ import android.net.Uri;
 import android.support.v4.media.session.a_2;
 import android.widget.Toast;
 
-import androidx.lifecycle.c0_2;
 import androidx.lifecycle.i0_2;
 
 import app.files.FileHandler;
@@ -20,29 +31,16 @@ import app.nudge.jobs.ReviewSettingsViewModel;
 import app.nudge.jobs.ScheduleAllNudgesJob;
 import app.nudge.jobs.ScheduleNudgesCoroutine;
 
-import b2.C_2;
 import b2.g;
 
 import com.cydaro.NudgeActivity;
 import com.cydaro.data.models.Nudge;
 import com.cydaro.services.LockScreenAccessibilityService;
 
-import d.f_2;
 
-import C4.e_2;
-import H4.n_2;
-import J4.z_2;
 
-import T.Z_2;
-import T.d0_2;
 
-import m4.m_2;
 
-import y4.Function0;
-import y4.Function1;
-import z4.Intrinsics;
-import z4.ObjectRef;
-import l4.Unit;
 
 /**
  * caseId picks one of eleven actions; firstArg and secondArg are cast per case, so a constructor
@@ -79,15 +77,15 @@ public final class NudgeActionHandler implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object obj = this.secondArg;
         Object obj2 = this.firstArg;
         switch (this.caseId) {
             case 0:
                 Context context = (Context) obj2;
-                Intrinsics.f(context, "$ctx");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
                 NudgeActivity nudgeActivity = (NudgeActivity) obj;
-                Intrinsics.f(nudgeActivity, "$activity");
+                Intrinsics.checkNotNullParameter(nudgeActivity, "$activity");
                 LockScreenAccessibilityService lockScreenAccessibilityService = LockScreenAccessibilityService.instance;
                 // The lock is attempted only when a_2.v(context) passes; otherwise the same
                 // message toast is shown as on a SecurityException.
@@ -110,25 +108,25 @@ public final class NudgeActionHandler implements Function0 {
                 } else {
                     Toast.makeText(context, context.getString(2131755086), 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                C_2 navController = (C_2) obj2;
-                Intrinsics.f(navController, "$navController");
+                b2.C_2 navController = (b2.C_2) obj2;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavItem navItem = (NavItem) obj;
                 MiscCallback miscCallback = new MiscCallback(navController, 1);
                 // Case 1 navigates to the item's route with options built from MiscCallback.
-                C_2.m(navController, navItem.route, g.e(miscCallback), 4);
-                return Unit.a;
+                b2.C_2.m(navController, navItem.route, g.e(miscCallback), 4);
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                Intrinsics.f(str, "$colorValue");
-                ((Function1) obj2).o(str);
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(str, "$colorValue");
+                ((Function1) obj2).invoke(str);
+                return Unit.INSTANCE;
             case 3:
                 FileHandler fileHandler = (FileHandler) obj2;
-                Intrinsics.f(fileHandler, "$fileManager");
-                f_2 activityResultLauncher = (f_2) obj;
-                Intrinsics.f(activityResultLauncher, "$openLauncher");
+                Intrinsics.checkNotNullParameter(fileHandler, "$fileManager");
+                d.f_2 activityResultLauncher = (d.f_2) obj;
+                Intrinsics.checkNotNullParameter(activityResultLauncher, "$openLauncher");
                 // Limits the picker to openable documents of type application/octet-stream, set
                 // both as the type and as the only entry in the MIME type list.
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
@@ -136,53 +134,53 @@ public final class NudgeActionHandler implements Function0 {
                 intent.setType("application/octet-stream");
                 intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/octet-stream"});
                 activityResultLauncher.p(intent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
-                Z_2 mutableState = (Z_2) obj2;
-                Intrinsics.f(mutableState, "$showInput");
-                d0_2 chipSelection = (d0_2) obj;
-                Intrinsics.f(chipSelection, "$touchedChipPosition");
+                MutableState mutableState = (MutableState) obj2;
+                Intrinsics.checkNotNullParameter(mutableState, "$showInput");
+                MutableIntState chipSelection = (MutableIntState) obj;
+                Intrinsics.checkNotNullParameter(chipSelection, "$touchedChipPosition");
                 mutableState.setValue(Boolean.TRUE);
                 // -1 clears the touched chip position, so the input that opens next adds a new
                 // answer instead of editing one.
-                chipSelection.g(-1);
-                return Unit.a;
+                chipSelection.setIntValue(-1);
+                return Unit.INSTANCE;
             case 5:
-                C_2 navController2 = (C_2) obj2;
-                Intrinsics.f(navController2, "$navController");
+                b2.C_2 navController2 = (b2.C_2) obj2;
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // Fills the "{id}" placeholder, for example id 42 gives the route "nudges/42".
-                C_2.m(navController2, n_2.c0("nudges/{id}", "{id}", String.valueOf(((Nudge) obj).getId())), null, 6);
-                return Unit.a;
+                b2.C_2.m(navController2, H4.n_2.c0("nudges/{id}", "{id}", String.valueOf(((Nudge) obj).getId())), null, 6);
+                return Unit.INSTANCE;
             case 6:
                 Nudge nudge = (Nudge) obj;
                 ReviewSettingsViewModel reviewSettingsViewModel = (ReviewSettingsViewModel) obj2;
-                z_2.s(c0_2.j(reviewSettingsViewModel), null, 0, new ScheduleNudgesCoroutine(reviewSettingsViewModel, nudge, null), 3);
-                return Unit.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(reviewSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ScheduleNudgesCoroutine(reviewSettingsViewModel, nudge).run(continuation));
+                return Unit.INSTANCE;
             case 7:
                 Context context2 = (Context) obj2;
-                Intrinsics.f(context2, "$ctx");
+                Intrinsics.checkNotNullParameter(context2, "$ctx");
                 AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) obj;
                 AccessibilityViewModel.openAccessibilitySettings(context2);
                 Boolean bool = Boolean.FALSE;
                 accessibilityViewModel.serviceRunning.setValue(bool);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
-                Z_2 state = (Z_2) ((ObjectRef) obj2).i;
+                MutableState state = (MutableState) ((z4.ObjectRef) obj2).i;
                 Nudge nudge2 = (Nudge) obj;
                 // Throws if the nudge is null, before the state is read.
-                Intrinsics.c(nudge2);
-                state.setValue(m_2.M(nudge2.getNudgeContent().getPrompts(), e_2.i));
-                return Unit.a;
+                Intrinsics.checkNotNull(nudge2);
+                state.setValue(m4.m_2.M(nudge2.getNudgeContent().getPrompts(), C4.e_2.i));
+                return Unit.INSTANCE;
             case 9:
                 Context context3 = (Context) obj2;
-                Intrinsics.f(context3, "$ctx");
+                Intrinsics.checkNotNullParameter(context3, "$ctx");
                 NudgeStore nudgeStore = (NudgeStore) obj;
-                z_2.s(c0_2.j(nudgeStore), null, 0, new ScheduleAllNudgesJob(context3, nudgeStore, null), 3);
-                return Unit.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(nudgeStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ScheduleAllNudgesJob(context3, nudgeStore).run(continuation));
+                return Unit.INSTANCE;
             // Every caseId not listed above lands here, including values above 10.
             default:
                 Context context4 = (Context) obj2;
-                Intrinsics.f(context4, "$context");
+                Intrinsics.checkNotNullParameter(context4, "$context");
                 AppViewModel appViewModel = (AppViewModel) obj;
                 appViewModel.getClass();
                 appViewModel.premiumService.getClass();
@@ -193,7 +191,7 @@ public final class NudgeActionHandler implements Function0 {
                     Toast.makeText(context4, "There was an issue with opening Google Play", 0).show();
                     e6.printStackTrace();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

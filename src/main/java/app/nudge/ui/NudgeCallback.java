@@ -1,17 +1,35 @@
 package app.nudge.ui;
 
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.nudge.jobs.AccessibilityViewModel;
 import app.nudge.jobs.ActionViewModel;
 import app.nudge.jobs.NudgeStore;
 import app.nudge.jobs.SaveNudgeCoroutine;
-import app.nudge.ui2.SheetVisibilityToggleCallback;
+import app.nudge.ui2.SheetActionsKt;
 
 import app.ui.OptionItem;
-import app.ui.PromptCallback;
+import app.ui.ComposeWrappers;
 
-import Q.t1;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
 
-import T.S0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,13 +40,14 @@ import com.cydaro.data.models.Nudge;
 import com.cydaro.data.models.Prompt;
 
 import java.util.Date;
+import java.util.List;
 
 /**
  * One callback class serving several call sites; kind picks the branch and fixes how firstArg,
  * secondArg and thirdArg are cast, so a constructor call must pass arguments in the order its
  * branch reads them.
  */
-public final class NudgeCallback implements y4.a_2 {
+public final class NudgeCallback implements Function0 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -42,134 +61,134 @@ public final class NudgeCallback implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             // Stores the tapped answer before finishing the activity, so the view model already
             // holds the selection when the screen closes.
             case 0: {
                 String answer = (String) this.secondArg;
-                z4.j_2.f(answer, "$answer");
+                Intrinsics.checkNotNullParameter(answer, "$answer");
                 Activity activity = (NudgeActivity) this.thirdArg;
-                z4.j_2.f(activity, "$activity");
-                ((ActionViewModel) this.firstArg).selectedAnswer.setValue(answer);
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                ((ActionViewModel) this.firstArg).purchaseTypeFlow.setValue(answer);
                 activity.finish();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                y4.c_2 onOptionSelected = (y4.c_2) this.firstArg;
-                z4.j_2.f(onOptionSelected, "$onOptionSelected");
+                Function1 onOptionSelected = (Function1) this.firstArg;
+                Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
                 OptionItem option = (OptionItem) this.secondArg;
-                z4.j_2.f(option, "$option");
-                y4.a_2 onDismiss = (y4.a_2) this.thirdArg;
-                z4.j_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(option, "$option");
+                Function0 onDismiss = (Function0) this.thirdArg;
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // The option is delivered before onDismiss runs, so the receiver sees the choice
                 // while the sheet is still open.
-                onOptionSelected.o(option);
-                onDismiss.c();
-                return l4.n_2.a;
+                onOptionSelected.invoke(option);
+                onDismiss.invoke();
+                return Unit.INSTANCE;
             }
             case 2: {
-                S0_2 textFieldValue = (T.Z_2) this.firstArg;
-                z4.j_2.f(textFieldValue, "$textFieldValue");
+                State textFieldValue = (MutableState) this.firstArg;
+                Intrinsics.checkNotNullParameter(textFieldValue, "$textFieldValue");
                 Context ctx = (Context) this.secondArg;
-                z4.j_2.f(ctx, "$ctx");
-                y4.a_2 onSave = (y4.a_2) this.thirdArg;
-                z4.j_2.f(onSave, "$onSave");
+                Intrinsics.checkNotNullParameter(ctx, "$ctx");
+                Function0 onSave = (Function0) this.thirdArg;
+                Intrinsics.checkNotNullParameter(onSave, "$onSave");
                 // An empty text shows a long toast and skips onSave; any text of length one or
                 // more is saved.
                 if (((CharSequence) textFieldValue.getValue()).length() == 0) {
                     Toast.makeText(ctx, ctx.getString(2131755059), 1).show();
                 } else {
-                    onSave.c();
+                    onSave.invoke();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The picker is hidden even when nothing was picked; selectedDate changes only
                 // when the picker state holds a millisecond value.
-                T.Z_2 showDatePicker = (T.Z_2) this.firstArg;
-                t1 datePickerState = (t1) this.secondArg;
-                z4.j_2.f(datePickerState, "$datePickerState");
-                T.Z_2 selectedDate = (T.Z_2) this.thirdArg;
+                MutableState showDatePicker = (MutableState) this.firstArg;
+                DatePickerState datePickerState = (DatePickerState) this.secondArg;
+                Intrinsics.checkNotNullParameter(datePickerState, "$datePickerState");
+                MutableState selectedDate = (MutableState) this.thirdArg;
                 showDatePicker.setValue(Boolean.FALSE);
-                if (datePickerState.b() != null) {
-                    Long selectedMillis = datePickerState.b();
-                    z4.j_2.c(selectedMillis);
+                if (datePickerState.getSelectedDateMillis() != null) {
+                    Long selectedMillis = datePickerState.getSelectedDateMillis();
+                    Intrinsics.checkNotNull(selectedMillis);
                     long millis = selectedMillis;
                     selectedDate.setValue(new Date(millis));
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                O4.e_2 coroutineScope = (O4.e_2) this.firstArg;
-                T.d0_2 sheetPromptState = (T.d0_2) this.secondArg;
-                z4.j_2.f(sheetPromptState, "$sheetPromptState");
-                K.b0_2 bottomSheetState = (K.b0_2) this.thirdArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
+                MutableIntState sheetPromptState = (MutableIntState) this.secondArg;
+                Intrinsics.checkNotNullParameter(sheetPromptState, "$sheetPromptState");
+                ModalBottomSheetState bottomSheetState = (ModalBottomSheetState) this.thirdArg;
                 // The sheet toggle runs as a coroutine in the given scope because showing or
                 // hiding the sheet is a suspending operation.
-                J4.z_2.s(coroutineScope, null, 0, new SheetVisibilityToggleCallback(sheetPromptState, bottomSheetState, null), 3);
-                return l4.n_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SheetActionsKt.sheetToggle(bottomSheetState));
+                return Unit.INSTANCE;
             }
             case 5: {
-                PromptCallback onAddPrompt = (PromptCallback) this.firstArg;
-                z4.u_2 inputTextFieldValue = (z4.u_2) this.secondArg;
-                e0.r_2 answersState = (e0.r_2) this.thirdArg;
-                z4.j_2.f(answersState, "$answersState");
+                Function1 onAddPrompt = (Function1) this.firstArg;
+                Ref.ObjectRef inputTextFieldValue = (Ref.ObjectRef) this.secondArg;
+                SnapshotStateList answersState = (SnapshotStateList) this.thirdArg;
+                Intrinsics.checkNotNullParameter(answersState, "$answersState");
                 // Reads the current text, builds the prompt from it and the answers, then resets
                 // the field to empty and clears the answers, so the next prompt starts blank.
-                String text = ((T0.z_2) ((T.Z_2) inputTextFieldValue.i).getValue()).a.i;
-                X.c_2 answers = answersState.l().c;
-                onAddPrompt.o(new Prompt(text, answers));
-                ((T.Z_2) inputTextFieldValue.i).setValue(new T0.z_2("", 0L, 6));
+                String text = ((TextFieldValue) ((MutableState) inputTextFieldValue.element).getValue()).getText();
+                List answers = answersState.toList();
+                onAddPrompt.invoke(new Prompt(text, answers));
+                ((MutableState) inputTextFieldValue.element).setValue(ComposeWrappers.textFieldValue(""));
                 answersState.clear();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                e0.r_2 answersState = (e0.r_2) this.firstArg;
-                z4.j_2.f(answersState, "$answersState");
+                SnapshotStateList answersState = (SnapshotStateList) this.firstArg;
+                Intrinsics.checkNotNullParameter(answersState, "$answersState");
                 String answer = (String) this.secondArg;
-                z4.j_2.f(answer, "$answer");
-                T.d0_2 touchedChipPosition = (T.d0_2) this.thirdArg;
-                z4.j_2.f(touchedChipPosition, "$touchedChipPosition");
+                Intrinsics.checkNotNullParameter(answer, "$answer");
+                MutableIntState touchedChipPosition = (MutableIntState) this.thirdArg;
+                Intrinsics.checkNotNullParameter(touchedChipPosition, "$touchedChipPosition");
                 answersState.remove(answer);
                 // Resets the touched chip position to -1 after removal so no chip stays marked as
                 // touched.
-                touchedChipPosition.g(-1);
-                return l4.n_2.a;
+                touchedChipPosition.setIntValue(-1);
+                return Unit.INSTANCE;
             }
             case 7: {
-                T.Z_2 isLockButtonEnabled = (T.Z_2) this.secondArg;
-                z4.j_2.f(isLockButtonEnabled, "$isLockButtonEnabled");
-                S0_2 onScreenNudge = (T.Z_2) this.thirdArg;
-                z4.j_2.f(onScreenNudge, "$onScreenNudge$delegate");
+                MutableState isLockButtonEnabled = (MutableState) this.secondArg;
+                Intrinsics.checkNotNullParameter(isLockButtonEnabled, "$isLockButtonEnabled");
+                State onScreenNudge = (MutableState) this.thirdArg;
+                Intrinsics.checkNotNullParameter(onScreenNudge, "$onScreenNudge$delegate");
                 AccessibilityViewModel viewModel = (AccessibilityViewModel) this.firstArg;
                 // The same false value goes to the view model and to the local state so both agree
                 // before the nudge itself is changed.
                 Boolean disabled = Boolean.FALSE;
-                viewModel.lockButtonEnabled.setValue(disabled);
+                viewModel.serviceRunning.setValue(disabled);
                 isLockButtonEnabled.setValue(disabled);
                 Nudge nudge = (Nudge) onScreenNudge.getValue();
-                z4.j_2.c(nudge);
+                Intrinsics.checkNotNull(nudge);
                 nudge.setLockButton(false);
                 Nudge updatedNudge = (Nudge) onScreenNudge.getValue();
-                z4.j_2.c(updatedNudge);
+                Intrinsics.checkNotNull(updatedNudge);
                 // Persist the change in the view model's scope
-                J4.z_2.s(androidx.lifecycle.c0_2.j(viewModel), null, 0, new SaveNudgeCoroutine(viewModel, updatedNudge, null), 3);
-                return l4.n_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SaveNudgeCoroutine(viewModel, updatedNudge).run(continuation));
+                return Unit.INSTANCE;
             }
             // Continue runs only when the store allows it; otherwise a short toast is shown and
             // nothing else happens.
             default: {
-                y4.a_2 onContinueClick = (y4.a_2) this.secondArg;
-                z4.j_2.f(onContinueClick, "$onContinueClick");
+                Function0 onContinueClick = (Function0) this.secondArg;
+                Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
                 Context ctx = (Context) this.thirdArg;
-                z4.j_2.f(ctx, "$ctx");
-                if (((NudgeStore) this.firstArg).canContinue()) {
-                    onContinueClick.c();
+                Intrinsics.checkNotNullParameter(ctx, "$ctx");
+                if (((NudgeStore) this.firstArg).allPermissionsGranted()) {
+                    onContinueClick.invoke();
                 } else {
                     Toast.makeText(ctx, ctx.getString(2131755295), 0).show();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

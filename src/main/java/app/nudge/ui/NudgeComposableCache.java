@@ -1,13 +1,15 @@
 package app.nudge.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the snackbar composable lambda once so every use shares the same instance.
  */
 public abstract class NudgeComposableCache {
-    public static final b0.a_2 snackbarLambda;
+    public static final ComposableLambdaImpl snackbarLambda;
 
     static {
         ButtonComposables content = ButtonComposables.snackbarContent;
-        snackbarLambda = new b0.a_2(-1480912730, content, false);
+        snackbarLambda = new ComposableLambdaImpl(-1480912730, false, content);
     }
 }

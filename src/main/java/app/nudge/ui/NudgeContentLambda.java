@@ -1,12 +1,21 @@
 package app.nudge.ui;
 
-import Q.K1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.core.BottomNavHost;
+import app.ui.ComposeWrappers;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
 
 /**
  * Content lambda selected by variant: 0 draws a vector icon, and any other value draws a drawable
  * resource, both tinted from the theme colors.
  */
-public final class NudgeContentLambda implements y4.e_2 {
+public final class NudgeContentLambda implements Function2 {
     public static final NudgeContentLambda INSTANCE = new NudgeContentLambda(0);
     public static final NudgeContentLambda PAINTER_INSTANCE = new NudgeContentLambda(1);
     public final int variant;
@@ -16,27 +25,27 @@ public final class NudgeContentLambda implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                T.p_2 composer = (T.p_2) obj;
+                Composer composer = (Composer) obj;
                 // 11 masks the changed bits; a value of 2 means no change, so rendering is skipped
                 // when skipping is allowed.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K1.b(a.a_2.E(), null, null, ((V2.b_2) composer.k(V2.a_2.m)).a, composer, 48, 4);
+                    ComposeWrappers.icon(BottomNavHost.createEditIcon(), null, Modifier.Companion, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, composer, 48);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                T.p_2 composer2 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    K1.a(H4.g.F(2131165432, composer2), null, null, ((V2.b_2) composer2.k(V2.a_2.m)).i, composer2, 56, 4);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165432, composer2, 0), null, Modifier.Companion, ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral08, composer2, 56);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,24 +1,80 @@
 package app.nudge.ui;
 
-import F0.R0_2;
-import F0.s0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import Q.E4_2;
-import Q.F4_2;
-import Q.s3_2;
-import Q.v2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.nudge.jobs.ActionViewModel;
+import app.ui.ComposeWrappers;
+import app.ui.OptionItem;
+import app.ui.components.DividerKt;
+import app.ui.components.TextHelperKt;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import T.S0_2;
-import T.T0_2;
-import T.j0_2;
-import T.o0_2;
+
+
 
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.i0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import app.ui.components.DropdownPickerKt;
 
 import com.cydaro.NudgeActivity;
 import com.cydaro.data.models.Nudge;
@@ -26,8 +82,6 @@ import com.cydaro.data.models.Prompt;
 
 import java.util.List;
 
-import x.e0_2;
-import x.f0_2;
 
 /**
  * Screen composables for the nudge flow; each function takes the composer and a changed bitmask
@@ -39,75 +93,73 @@ public abstract class NudgeScreen {
      * Settings bottom sheet; the bits in changed mark which of the three arguments are already
      * known stable or unchanged, two bits per argument starting at bit 1.
      */
-    public static final void showSheet(final s3_2 sheetState,
-                                       final y4.a_2 onDismiss,
+    public static final void showSheet(final SheetState sheetState,
+                                       final Function0 onDismiss,
                                        final ComposeCallback onSettingClick,
-                                       T.p_2 composer,
+                                       Composer composer,
                                        final int changed) {
-        z4.j_2.f(sheetState, "sheetState");
-        z4.j_2.f(onDismiss, "onDismiss");
-        composer.V(2096167575);
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(2096167575);
         int dirty;
         // Each argument gets a 3-bit slot (14, 112, 896); when the caller left the slot empty, the
         // composer compares the value and sets 4, 32 or 256 for changed, 2, 16 or 128 for same.
         if ((changed & 14) == 0) {
-            dirty = (composer.f(sheetState) ? 4 : 2) | changed;
+            dirty = (composer.changed(sheetState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.h(onSettingClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onSettingClick) ? 256 : 128;
         }
         // 731 masks the "changed" bits of all three slots; 146 means every slot reads "same", so
         // the whole body can be skipped when the composer allows it.
-        if ((dirty & 731) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.T(-60649797);
-            Object it = composer.I();
-            T.T_2 companion = T.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-60649797);
+            Object it = composer.rememberedValue();
+            Object companion = Composer.Companion.getEmpty();
             // The text state and the alignment holder are created once, on first composition, and
             // then reused from the slot table.
             if (it == companion) {
-                it = T.d_2.M("", T.T_2.n);
-                composer.d0(it);
+                it = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(it);
             }
-            T.Z_2 textState = (T.Z_2) it;
-            Object it2 = A.w_2.e(-60647975, composer, false);
+            MutableState textState = (MutableState) it;
+            Object it2 = ComposeWrappers.restartReplaceGroup(composer, -60647975, false);
             if (it2 == companion) {
-                it2 = new l0.n_2();
-                composer.d0(it2);
+                it2 = new FocusRequester();
+                composer.updateRememberedValue(it2);
             }
-            l0.n_2 alignment = (l0.n_2) it2;
-            composer.q(false);
-            R0_2 bodyLarge = (R0_2) composer.k(s0_2.n);
-            Boolean visible = sheetState.c();
-            composer.T(-60643302);
+            FocusRequester alignment = (FocusRequester) it2;
+            composer.endReplaceGroup();
+            SoftwareKeyboardController bodyLarge = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            Boolean visible = sheetState.isVisible();
+            composer.startReplaceGroup(-60643302);
             // The effect is rebuilt when sheetState differs from last time (slot value 4) or the
             // typography changes, so the coroutine never keeps stale references.
-            boolean it3 = (dirty & 14) == 4 | composer.f(bodyLarge);
-            Object it4 = composer.I();
+            boolean it3 = (dirty & 14) == 4 | composer.changed(bodyLarge);
+            Object it4 = composer.rememberedValue();
             if (it3 || it4 == companion) {
                 it4 = new PremiumStateCoroutine(sheetState, alignment, bodyLarge, null);
-                composer.d0(it4);
+                composer.updateRememberedValue(it4);
             }
-            y4.e_2 function2 = (y4.e_2) it4;
-            composer.q(false);
+            Function2 function2 = (Function2) it4;
+            composer.endReplaceGroup();
             // Keyed on the sheet's visibility, so the effect restarts each time that flag flips.
-            T.d_2.f(composer, visible, function2);
-            H4.g.g(48, composer, b0.f_2.b(1143394461,
-                    new SettingsContent(onDismiss, sheetState, textState, alignment, context, onSettingClick, 0),
-                    composer), false);
+            EffectsKt.LaunchedEffect(visible, function2, composer, 0);
+            ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1143394461, true, new SettingsContent(onDismiss, sheetState, textState, alignment, context, onSettingClick, 0), composer, 54), composer, 48);
         }
         // The scope lambda captures the original changed mask, not dirty, so the next
         // recomposition starts its comparisons fresh.
-        o0_2 recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DialogContentLambda(sheetState, onDismiss, onSettingClick, changed, 0);
+            recomposeScope.updateScope(new DialogContentLambda(sheetState, onDismiss, onSettingClick, changed, 0));
         }
     }
 
@@ -116,100 +168,98 @@ public abstract class NudgeScreen {
      * nested layout nodes are opened here and closed with the two q(true) calls near the end.
      */
     public static final void showReminderRow(final String reminderTitle,
-                                             final y4.a_2 onReminderClick,
-                                             final X2.O viewModel,
+                                             final Function0 onReminderClick,
+                                             final ActionViewModel viewModel,
                                              final NudgeActivity activity,
                                              final boolean isLockEnabled,
-                                             T.p_2 composer,
+                                             Composer composer,
                                              final int changed) {
-        z4.j_2.f(reminderTitle, "reminderTitle");
-        z4.j_2.f(onReminderClick, "onReminderClick");
-        z4.j_2.f(activity, "activity");
-        composer.V(1858188186);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        final g0.n_2 modifier = g0.n_2.a;
-        FillElement widthIn = androidx.compose.foundation.layout.c_2.a;
-        f0_2 minHeight2 = e0_2.b(x.e_2.c, g0.b_2.r, composer, 6);
-        int it5 = composer.P;
-        j0_2 up = composer.m();
-        g0.q_2 modifier1 = g0.a_2.d(composer, widthIn);
-        E0.k_2.a.getClass();
-        E0.i value = E0.j_2.b;
+        Intrinsics.checkNotNullParameter(reminderTitle, "reminderTitle");
+        Intrinsics.checkNotNullParameter(onReminderClick, "onReminderClick");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        composer.startRestartGroup(1858188186);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Modifier modifier = Modifier.Companion;
+        Modifier widthIn = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        MeasurePolicy minHeight2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
+        int it5 = composer.getCompoundKeyHash();
+        CompositionLocalMap up = composer.getCurrentCompositionLocalMap();
+        Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, widthIn);
+        ComposeUiNode.Companion.getClass();
+        Function0 value = ComposeUiNode.Companion.getConstructor();
         // Start-node sequence: a new node is created only while inserting (O true); otherwise the
         // existing node is reused, then the measure policy, locals and modifier are applied in
         // that order.
-        composer.X();
-        if (composer.O) {
-            composer.l(value);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(value);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        E0.h_2 reload = E0.j_2.f;
-        T.d_2.T(composer, minHeight2, reload);
-        E0.h_2 composeModel = E0.j_2.e;
-        T.d_2.T(composer, up, composeModel);
-        E0.h_2 it2 = E0.j_2.g;
+        Function2 reload = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeWrappers.updaterSet(composer, minHeight2, reload);
+        Function2 composeModel = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeWrappers.updaterSet(composer, up, composeModel);
+        Function2 it2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is only written when inserting or when it differs from the stored
         // one, which avoids redundant updates.
-        if (composer.O || !z4.j_2.a(composer.I(), it5)) {
-            d2.c_2.l(it5, composer, it5, it2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), it5)) {
+            ComposeWrappers.setCompositeKeyHash(composer, it5, it2);
         }
-        E0.h_2 it6 = E0.j_2.d;
-        T.d_2.T(composer, modifier1, it6);
-        E.d_2 size = E.e_2.a(100f);
+        Function2 it6 = ComposeUiNode.Companion.getSetModifier();
+        ComposeWrappers.updaterSet(composer, modifier1, it6);
+        RoundedCornerShape size = RoundedCornerShapeKt.RoundedCornerShape(100);
         float horizontalPadding = 20;
-        x.a0_2 padding = new x.a0_2(horizontalPadding, 13f, horizontalPadding, 13f);
-        T0_2 localTypography = F4_2.a;
-        N0.J_2 it22 = ((E4_2) composer.k(localTypography)).e;
-        composer.T(574347228);
+        PaddingValues padding = ComposeWrappers.paddingValues(horizontalPadding, 13f, horizontalPadding, 13f);
+        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+        TextStyle it22 = ((Typography) composer.consume(localTypography)).getHeadlineMedium();
+        composer.startReplaceGroup(574347228);
         // True when bit slot 2 reports onReminderClick as changed, either from the caller (32) or
         // from a fresh comparison when the caller left it uncertain.
-        boolean modifier2 = ((changed & 112) ^ 48) > 32 && composer.f(onReminderClick) || (changed & 48) == 32;
-        Object it3 = composer.I();
-        if (modifier2 || it3 == T.l_2.a) {
+        boolean modifier2 = ((changed & 112) ^ 48) > 32 && composer.changed(onReminderClick) || (changed & 48) == 32;
+        Object it3 = composer.rememberedValue();
+        if (modifier2 || it3 == Composer.Companion.getEmpty()) {
             it3 = new ActionCallbackInvoker(onReminderClick, 0);
-            composer.d0(it3);
+            composer.updateRememberedValue(it3);
         }
-        y4.a_2 onClick = (y4.a_2) it3;
-        composer.q(false);
-        B2.f_2
-                .a(reminderTitle, onClick, size, padding, it22, null, null, 0L, 0L, null, composer,
+        Function0 onClick = (Function0) it3;
+        composer.endReplaceGroup();
+        TextHelperKt.chipButton(reminderTitle, onClick, size, padding, it22, null, null, 0L, 0L, null, composer,
                         (changed & 14) | 3072,
                         992);
-        C0.F_2 it7 = x.p_2.e(g0.b_2.i, false);
-        int minWidth = composer.P;
-        j0_2 it8 = composer.m();
-        g0.q_2 fillMaxWidth = g0.a_2.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(value);
+        MeasurePolicy it7 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int minWidth = composer.getCompoundKeyHash();
+        CompositionLocalMap it8 = composer.getCurrentCompositionLocalMap();
+        Modifier fillMaxWidth = ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(value);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        T.d_2.T(composer, it7, reload);
-        T.d_2.T(composer, it8, composeModel);
-        if (composer.O || !z4.j_2.a(composer.I(), minWidth)) {
-            d2.c_2.l(minWidth, composer, minWidth, it2);
+        ComposeWrappers.updaterSet(composer, it7, reload);
+        ComposeWrappers.updaterSet(composer, it8, composeModel);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minWidth)) {
+            ComposeWrappers.setCompositeKeyHash(composer, minWidth, it2);
         }
-        T.d_2.T(composer, fillMaxWidth, it6);
-        composer.T(-848128877);
+        ComposeWrappers.updaterSet(composer, fillMaxWidth, it6);
+        composer.startReplaceGroup(-848128877);
         if (isLockEnabled) {
-            E.d_2 size2 = E.e_2.a(100f);
-            x.a0_2 padding2 = new x.a0_2(horizontalPadding, 13f, horizontalPadding, 13f);
-            N0.J_2 it222 = ((E4_2) composer.k(localTypography)).e;
-            T0_2 localColors = V2.a_2.m;
-            long it9 = ((V2.b_2) composer.k(localColors)).i;
-            long it10 = ((V2.b_2) composer.k(localColors)).a;
-            B2.f_2
-                    .a("Lock device", new NudgeActionHandler(context, activity, viewModel), size2, padding2, it222, null, null,
-                            it10, it9, NudgeComposables.iconLambda, composer, 805309446, 96);
+            RoundedCornerShape size2 = RoundedCornerShapeKt.RoundedCornerShape(100);
+            PaddingValues padding2 = ComposeWrappers.paddingValues(horizontalPadding, 13f, horizontalPadding, 13f);
+            TextStyle it222 = ((Typography) composer.consume(localTypography)).getHeadlineMedium();
+            ProvidableCompositionLocal localColors = ColorPalettes.typography;
+            long it9 = ((ColorPalette) composer.consume(localColors)).neutral08;
+            long it10 = ((ColorPalette) composer.consume(localColors)).neutral00;
+            TextHelperKt.chipButton("Lock device", new NudgeActionHandler(context, activity, viewModel), size2, padding2, it222, null, null,
+                            it10, it9, (Function2) NudgeComposables.iconLambda, composer, 805309446, 96);
         }
-        composer.q(false);
-        composer.q(true);
-        composer.q(true);
-        o0_2 recomposeScope = composer.s();
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReminderLambda(reminderTitle, onReminderClick, viewModel, activity, isLockEnabled, changed);
+            recomposeScope.updateScope(new ReminderLambda(reminderTitle, onReminderClick, viewModel, activity, isLockEnabled, changed));
         }
     }
 
@@ -218,77 +268,77 @@ public abstract class NudgeScreen {
      * Main nudge screen; the view model is resolved from the current ViewModelStoreOwner, so the
      * activity argument alone is not enough to supply it.
      */
-    public static final void showNudgeScreen(final X2.O viewModel,
+    public static final void showNudgeScreen(final ActionViewModel viewModel,
                                              final NudgeActivity activity,
-                                             T.p_2 composer,
+                                             Composer composer,
                                              final int changed) {
-        z4.j_2.f(activity, "activity");
-        composer.V(341181667);
-        composer.U(1890788296);
-        i0_2 resolvedViewModel;
-        androidx.lifecycle.o0_2 viewModelStoreOwner = Y1.b_2.a(composer);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        composer.startRestartGroup(341181667);
+        composer.startReplaceableGroup(1890788296);
+        ViewModel resolvedViewModel;
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Composing without a store owner is a hard failure rather than a silent fallback.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        f4.f_2 viewModelFactory = Z2.a_2.A(viewModelStoreOwner, composer);
-        composer.U(1729797275);
+        ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 8);
+        composer.startReplaceableGroup(1729797275);
         // Owners that provide default creation extras pass them along; all other owners get the
         // empty default extras.
-        X1.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.p_2
-                ? ((androidx.lifecycle.p_2) viewModelStoreOwner).a() : X1.a_2.b;
-        resolvedViewModel = w0.c_2.R(X2.O.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
-        composer.q(false);
-        composer.q(false);
-        final X2.O rememberedDismiss = (X2.O) resolvedViewModel;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        resolvedViewModel = ViewModelKt.viewModel(ActionViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, composer, 0, 0);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        final ActionViewModel rememberedDismiss = (ActionViewModel) resolvedViewModel;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Keyed on a constant, so the subscription refresh runs once per entry into composition.
-        T.d_2.f(composer, l4.n_2.a, new SubscriptionRefreshCoroutine(rememberedDismiss, null));
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SubscriptionRefreshCoroutine(rememberedDismiss, null), composer, 0);
         final FinishReceiver finishReceiver = new FinishReceiver(activity, 1);
         ComposeCallback runHandler = new ComposeCallback(context, 1, finishReceiver);
         // The finish receiver is registered through a disposable effect, so it is removed when
         // this screen leaves composition.
-        T.d_2.d(finishReceiver, runHandler, composer);
-        S0_2 shorten = T.d_2.w(rememberedDismiss.q, composer, 8);
-        T.Z_2 validation = T.d_2.w(rememberedDismiss.s, composer, 8);
+        EffectsKt.DisposableEffect(finishReceiver, runHandler, composer, 0);
+        State shorten = SnapshotStateKt.collectAsState(rememberedDismiss.loading, null, composer, 8, 1);
+        MutableState validation = (MutableState) SnapshotStateKt.collectAsState(rememberedDismiss.message, null, composer, 8, 1);
         // Until both the nudge and the prompt flows have produced a value, nothing is drawn; the
         // function only re-registers itself so that it recomposes once they arrive.
         if (shorten.getValue() == null || validation.getValue() == null) {
-            o0_2 recomposeScope = composer.s();
+            ScopeUpdateScope recomposeScope = composer.endRestartGroup();
             if (recomposeScope != null) {
-                recomposeScope.d = new NudgeActivityLambda(rememberedDismiss, activity, changed, 0);
+                recomposeScope.updateScope(new ActivityContentLambda(rememberedDismiss, activity, changed, 0));
                 return;
             }
             return;
         }
-        s3_2 visibility = v2_2.f(0, 3, composer, false);
-        composer.T(1576327426);
-        Object it = composer.I();
-        T.T_2 companion = T.l_2.a;
-        T.T_2 neverEqual = T.T_2.n;
+        SheetState visibility = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
+        composer.startReplaceGroup(1576327426);
+        Object it = composer.rememberedValue();
+        Object companion = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy neverEqual = SnapshotStateKt.structuralEqualityPolicy();
         if (it == companion) {
             // The state uses the neverEqual policy, so setting the same value again still notifies
             // readers.
-            it = T.d_2.M(Boolean.FALSE, neverEqual);
-            composer.d0(it);
+            it = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(it);
         }
-        T.Z_2 isVisible = (T.Z_2) it;
-        composer.q(false);
+        MutableState isVisible = (MutableState) it;
+        composer.endReplaceGroup();
         Object it2 = isVisible.getValue();
-        composer.T(1576329955);
-        boolean it3 = composer.f(visibility);
-        Object it4 = composer.I();
+        composer.startReplaceGroup(1576329955);
+        boolean it3 = composer.changed(visibility);
+        Object it4 = composer.rememberedValue();
         if (it3 || it4 == companion) {
-            it4 = new VisibilityToggle(isVisible, visibility, null);
-            composer.d0(it4);
+            it4 = SheetEffectsKt.sheetVisibilityEffect(isVisible, visibility);
+            composer.updateRememberedValue(it4);
         }
-        y4.e_2 function2 = (y4.e_2) it4;
-        composer.q(false);
-        T.d_2.f(composer, it2, function2);
-        final s3_2 reminderSheetState = v2_2.f(0, 3, composer, false);
-        final z4.u_2 equals = new z4.u_2();
-        composer.T(1576338538);
-        Object strPeriod = composer.I();
+        Function2 function2 = (Function2) it4;
+        composer.endReplaceGroup();
+        EffectsKt.LaunchedEffect(it2, function2, composer, 0);
+        final SheetState reminderSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
+        final Ref.ObjectRef equals = new Ref.ObjectRef();
+        composer.startReplaceGroup(1576338538);
+        Object strPeriod = composer.rememberedValue();
         // The period state is seeded once from the nudge's default interval; later changes to the
         // nudge do not reset it.
         if (strPeriod == companion) {
@@ -297,194 +347,189 @@ public abstract class NudgeScreen {
                     .getNotificationReprFromSeconds(currentNudge.getDefaultNotificationIntervalSeconds());
             Nudge it5 = (Nudge) shorten.getValue();
             Integer defaultInterval = it5.getDefaultNotificationIntervalSeconds();
-            strPeriod = T.d_2.M(new P2.U_2(it6, defaultInterval), neverEqual);
-            composer.d0(strPeriod);
+            strPeriod = SnapshotStateKt.mutableStateOf(new OptionItem(it6, defaultInterval), neverEqual);
+            composer.updateRememberedValue(strPeriod);
         }
-        T.Z_2 periodState = (T.Z_2) strPeriod;
-        composer.q(false);
+        MutableState periodState = (MutableState) strPeriod;
+        composer.endReplaceGroup();
         // Held in a mutable reference so that the selection callback below can read and replace
         // the same state.
-        equals.i = periodState;
-        composer.T(1576347874);
-        Object positionEndTransformation = composer.I();
+        equals.element = periodState;
+        composer.startReplaceGroup(1576347874);
+        Object positionEndTransformation = composer.rememberedValue();
         if (positionEndTransformation == companion) {
-            positionEndTransformation = T.d_2.M(Boolean.FALSE, neverEqual);
-            composer.d0(positionEndTransformation);
+            positionEndTransformation = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(positionEndTransformation);
         }
-        T.Z_2 isSheetVisible = (T.Z_2) positionEndTransformation;
-        composer.q(false);
+        MutableState isSheetVisible = (MutableState) positionEndTransformation;
+        composer.endReplaceGroup();
         Object it8 = isSheetVisible.getValue();
-        composer.T(1576350661);
-        boolean it9 = composer.f(reminderSheetState);
-        Object it10 = composer.I();
+        composer.startReplaceGroup(1576350661);
+        boolean it9 = composer.changed(reminderSheetState);
+        Object it10 = composer.rememberedValue();
         if (it9 || it10 == companion) {
-            it10 = new ReminderSheetEffect(isSheetVisible, reminderSheetState, null);
-            composer.d0(it10);
+            it10 = SheetEffectsKt.sheetVisibilityEffect(isSheetVisible, reminderSheetState);
+            composer.updateRememberedValue(it10);
         }
-        y4.e_2 function3 = (y4.e_2) it10;
-        composer.q(false);
-        T.d_2.f(composer, it8, function3);
-        g0.n_2 modifier = g0.n_2.a;
-        g0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                ((V2.b_2) composer.k(V2.a_2.m)).i, n0.H_2.a);
+        Function2 function3 = (Function2) it10;
+        composer.endReplaceGroup();
+        EffectsKt.LaunchedEffect(it8, function3, composer, 0);
+        Modifier modifier = Modifier.Companion;
+        Modifier background = ComposeWrappers.background(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, RectangleShapeKt.getRectangleShape());
         float screenPadding = 24;
-        g0.q_2 spacing = androidx.compose.foundation.layout.a_2.g(background, screenPadding);
-        x.f_2 arrangement = x.l_2.c;
-        g0.g alignment = g0.b_2.u;
-        x.t_2 foreground = x.s_2.a(arrangement, alignment, composer, 0);
-        int padding = composer.P;
-        j0_2 it12 = composer.m();
-        g0.q_2 paddingEndTransformation = g0.a_2.d(composer, spacing);
-        E0.k_2.a.getClass();
-        E0.i value = E0.j_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(value);
+        Modifier spacing = ComposeWrappers.padding(background, screenPadding);
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
+        MeasurePolicy foreground = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+        int padding = composer.getCompoundKeyHash();
+        CompositionLocalMap it12 = composer.getCurrentCompositionLocalMap();
+        Modifier paddingEndTransformation = ComposedModifierKt.materializeModifier(composer, spacing);
+        ComposeUiNode.Companion.getClass();
+        Function0 value = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(value);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        E0.h_2 state = E0.j_2.f;
-        T.d_2.T(composer, foreground, state);
-        E0.h_2 it13 = E0.j_2.e;
-        T.d_2.T(composer, it12, it13);
-        E0.h_2 border = E0.j_2.g;
-        if (composer.O || !z4.j_2.a(composer.I(), padding)) {
-            d2.c_2.l(padding, composer, padding, border);
+        Function2 state = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeWrappers.updaterSet(composer, foreground, state);
+        Function2 it13 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeWrappers.updaterSet(composer, it12, it13);
+        Function2 border = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), padding)) {
+            ComposeWrappers.setCompositeKeyHash(composer, padding, border);
         }
-        E0.h_2 startTransformation = E0.j_2.d;
-        T.d_2.T(composer, paddingEndTransformation, startTransformation);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        g0.q_2 weightedModifier = x.u_2.c(fillMaxWidth, 1.0F);
-        x.g spaceBetween = x.l_2.e;
-        x.t_2 contentColumn = x.s_2.a(spaceBetween, alignment, composer, 6);
-        int contentHash = composer.P;
-        j0_2 contentLocals = composer.m();
-        g0.q_2 contentModifier = g0.a_2.d(composer, weightedModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(value);
+        Function2 startTransformation = ComposeUiNode.Companion.getSetModifier();
+        ComposeWrappers.updaterSet(composer, paddingEndTransformation, startTransformation);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0F, true);
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        MeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(spaceBetween, alignment, composer, 6);
+        int contentHash = composer.getCompoundKeyHash();
+        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+        Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(value);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        T.d_2.T(composer, contentColumn, state);
-        T.d_2.T(composer, contentLocals, it13);
-        if (composer.O || !z4.j_2.a(composer.I(), contentHash)) {
-            d2.c_2.l(contentHash, composer, contentHash, border);
+        ComposeWrappers.updaterSet(composer, contentColumn, state);
+        ComposeWrappers.updaterSet(composer, contentLocals, it13);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+            ComposeWrappers.setCompositeKeyHash(composer, contentHash, border);
         }
-        T.d_2.T(composer, contentModifier, startTransformation);
-        g0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, screenPadding, 0.0F,
-                screenPadding, 5);
-        x.t_2 headerColumn = x.s_2.a(spaceBetween, alignment, composer, 6);
-        int headerHash = composer.P;
-        j0_2 headerLocals = composer.m();
-        g0.q_2 headerModifier = g0.a_2.d(composer, headerPadding);
-        composer.X();
-        if (composer.O) {
-            composer.l(value);
+        ComposeWrappers.updaterSet(composer, contentModifier, startTransformation);
+        Modifier headerPadding = ComposeWrappers.padding(fillMaxWidth, 0.0F, screenPadding, 0.0F, screenPadding);
+        MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(spaceBetween, alignment, composer, 6);
+        int headerHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(value);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        T.d_2.T(composer, headerColumn, state);
-        T.d_2.T(composer, headerLocals, it13);
-        if (composer.O || !z4.j_2.a(composer.I(), headerHash)) {
-            d2.c_2.l(headerHash, composer, headerHash, border);
+        ComposeWrappers.updaterSet(composer, headerColumn, state);
+        ComposeWrappers.updaterSet(composer, headerLocals, it13);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            ComposeWrappers.setCompositeKeyHash(composer, headerHash, border);
         }
-        T.d_2.T(composer, headerModifier, startTransformation);
+        ComposeWrappers.updaterSet(composer, headerModifier, startTransformation);
         Nudge nudge = (Nudge) shorten.getValue();
-        Z2.a_2.d(nudge.getColor(), false, 0.0F, null, null, composer, 48, 28);
+        DividerKt.ColorPreview(nudge.getColor(), false, 0.0F, null, null, composer, 48, 28);
         float gap = 8;
-        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+        SpacerKt.Spacer(ComposeWrappers.height(modifier, gap), composer, 0);
         // The prompt area takes at most 35% of the screen height
-        g0.q_2 promptModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(
-                fillMaxWidth, 0.0F,
-                ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.35F, 1), 0.0F,
-                0.0F, 0.0F, 32, 7);
-        f0_2 promptRow = e0_2.b(x.l_2.a, g0.b_2.r, composer, 0);
-        int promptHash = composer.P;
-        j0_2 promptLocals = composer.m();
-        g0.q_2 promptRowModifier = g0.a_2.d(composer, promptModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(value);
+        Modifier promptModifier = ComposeWrappers.padding(ComposeWrappers.heightIn(fillMaxWidth, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.35F), 0.0F, 0.0F, 0.0F, 32);
+        MeasurePolicy promptRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        int promptHash = composer.getCompoundKeyHash();
+        CompositionLocalMap promptLocals = composer.getCurrentCompositionLocalMap();
+        Modifier promptRowModifier = ComposedModifierKt.materializeModifier(composer, promptModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(value);
         } else {
-            composer.g0();
+            composer.useNode();
         }
-        T.d_2.T(composer, promptRow, state);
-        T.d_2.T(composer, promptLocals, it13);
-        if (composer.O || !z4.j_2.a(composer.I(), promptHash)) {
-            d2.c_2.l(promptHash, composer, promptHash, border);
+        ComposeWrappers.updaterSet(composer, promptRow, state);
+        ComposeWrappers.updaterSet(composer, promptLocals, it13);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), promptHash)) {
+            ComposeWrappers.setCompositeKeyHash(composer, promptHash, border);
         }
-        T.d_2.T(composer, promptRowModifier, startTransformation);
+        ComposeWrappers.updaterSet(composer, promptRowModifier, startTransformation);
         Prompt prompt = (Prompt) validation.getValue();
         String promptText = prompt.getPrompt();
-        E4_2 typography = (E4_2) composer.k(F4_2.a);
-        E4_2 appTypography = V2.e_2.a;
-        z4.j_2.f(typography, "<this>");
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+        Typography appTypography = TextStyles.textStyles;
+        Intrinsics.checkNotNullParameter(typography, "<this>");
         // Prompt text scales between 32 and 64 units so that it fits inside the capped row.
-        showText(promptText, V2.e_2.e, new FontSizeRange(Z2.a_2.H(32), Z2.a_2.H(64)), null, composer, 0);
-        composer.q(true);
-        x.F_2.a(f2.p_2.l(fillMaxWidth, f2.p_2.j(composer)), x.l_2.g(gap), x.l_2.g(gap), 0, 0, null,
-                b0.f_2.b(-291181316, new PromptOptionsContent(validation, rememberedDismiss, activity, isVisible),
-                        composer), composer, 1573296);
-        composer.q(true);
-        composer.q(true);
-        String periodText = ((P2.U_2) ((T.Z_2) equals.i).getValue()).a;
-        composer.T(1863507461);
-        Object onReminderClickState = composer.I();
+        showText(promptText, TextStyles.errorStyle, new FontSizeRange(TextUnitKt.getSp(32), TextUnitKt.getSp(64)), null, composer, 0);
+        composer.endNode();
+        FlowLayoutKt.FlowRow(ScrollKt.verticalScroll(fillMaxWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), ComposeWrappers.spacedBy(gap), ComposeWrappers.spacedBy(gap), 0, 0, null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-291181316, true, new OptionsContent(validation, rememberedDismiss, activity, isVisible), composer, 54), composer, 1573296, 56);
+        composer.endNode();
+        composer.endNode();
+        String periodText = ((OptionItem) ((MutableState) equals.element).getValue()).label;
+        composer.startReplaceGroup(1863507461);
+        Object onReminderClickState = composer.rememberedValue();
         if (onReminderClickState == companion) {
-            onReminderClickState = new StateSetter(isSheetVisible, 0);
-            composer.d0(onReminderClickState);
+            onReminderClickState = new VisibilityToggle(isSheetVisible, 0);
+            composer.updateRememberedValue(onReminderClickState);
         }
-        y4.a_2 onReminderClick = (y4.a_2) onReminderClickState;
-        composer.q(false);
+        Function0 onReminderClick = (Function0) onReminderClickState;
+        composer.endReplaceGroup();
         Nudge lockNudge = (Nudge) shorten.getValue();
         showReminderRow(periodText, onReminderClick, rememberedDismiss, activity, lockNudge.getLockButton(), composer,
                 4656);
-        composer.T(1863513681);
+        composer.startReplaceGroup(1863513681);
         // The settings sheet is composed only while isVisible is true; its dismiss callback clears
         // that same flag.
         if (((Boolean) isVisible.getValue()).booleanValue()) {
-            composer.T(1863517758);
-            Object obj = composer.I();
+            composer.startReplaceGroup(1863517758);
+            Object obj = composer.rememberedValue();
             if (obj == companion) {
-                obj = new StateSetter(isVisible, 1);
-                composer.d0(obj);
+                obj = new VisibilityToggle(isVisible, 1);
+                composer.updateRememberedValue(obj);
             }
-            y4.a_2 mockContext = (y4.a_2) obj;
-            composer.q(false);
+            Function0 mockContext = (Function0) obj;
+            composer.endReplaceGroup();
             showSheet(visibility, mockContext, new ComposeCallback(rememberedDismiss, 2, activity), composer, 48);
         }
-        composer.q(false);
-        composer.T(1863525380);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1863525380);
         if (((Boolean) isSheetVisible.getValue()).booleanValue()) {
             // Fixed interval choices in seconds; -1 stands for "No reminder".
-            List localName = m4.n_2.o(new
-                    P2.U_2("1 min", 60), new
-                    P2.U_2("3 min", 180), new
-                    P2.U_2("5 min", 300), new
-                    P2.U_2("10 min", 600), new
-                    P2.U_2("15 min", 900), new
-                    P2.U_2("30 min", 1800), new
-                    P2.U_2("60 min", 3600), new
-                    P2.U_2("No reminder", -1));
-            composer.T(1863542214);
-            Object equals2 = composer.I();
+            List localName = CollectionsKt.listOf(new
+                    OptionItem("1 min", 60), new
+                    OptionItem("3 min", 180), new
+                    OptionItem("5 min", 300), new
+                    OptionItem("10 min", 600), new
+                    OptionItem("15 min", 900), new
+                    OptionItem("30 min", 1800), new
+                    OptionItem("60 min", 3600), new
+                    OptionItem("No reminder", -1));
+            composer.startReplaceGroup(1863542214);
+            Object equals2 = composer.rememberedValue();
             if (equals2 == companion) {
-                equals2 = new StateSetter(isSheetVisible, 2);
-                composer.d0(equals2);
+                equals2 = new VisibilityToggle(isSheetVisible, 2);
+                composer.updateRememberedValue(equals2);
             }
-            y4.a_2 result2 = (y4.a_2) equals2;
-            composer.q(false);
-            w0.c_2.a(reminderSheetState, result2, "Remind me in", localName,
-                    (P2.U_2) ((T.Z_2) equals.i).getValue(),
+            Function0 result2 = (Function0) equals2;
+            composer.endReplaceGroup();
+            DropdownPickerKt.OptionPickerSheet(reminderSheetState, result2, "Remind me in", localName,
+                    (OptionItem) ((MutableState) equals.element).getValue(),
                     new ComposeCallback(equals, 3, rememberedDismiss), composer,
                     432);
         }
-        composer.q(false);
-        composer.q(true);
-        o0_2 it17 = composer.s();
+        composer.endReplaceGroup();
+        composer.endNode();
+        ScopeUpdateScope it17 = composer.endRestartGroup();
         if (it17 != null) {
-            it17.d = new NudgeActivityLambda(rememberedDismiss, activity, changed, 1);
+            it17.updateScope(new ActivityContentLambda(rememberedDismiss, activity, changed, 1));
         }
     }
 
@@ -493,64 +538,63 @@ public abstract class NudgeScreen {
      * Text that fits itself between the min and max sizes; the modifier parameter is always marked
      * static (3072) and replaced by the default modifier.
      */
-    public static final void showText(final String str, final N0.J_2 textStyle,
-                                      final FontSizeRange fontSizeRange, g0.q_2 modifier,
-                                      T.p_2 composer, final int changed) {
-        z4.j_2.f(str, "text");
-        z4.j_2.f(textStyle, "style");
-        composer.V(1198975669);
+    public static final void showText(final String str, final TextStyle textStyle,
+                                      final FontSizeRange fontSizeRange, Modifier modifier,
+                                      Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(textStyle, "style");
+        composer.startRestartGroup(1198975669);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.f(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.f(textStyle) ? 32 : 16;
+            dirty |= composer.changed(textStyle) ? 32 : 16;
         }
-        int dp = ((changed & 896) == 0 ? dirty | (composer.f(fontSizeRange) ? 256 : 128) : dirty) | 3072;
-        g0.q_2 fillMaxWidth;
+        int dp = ((changed & 896) == 0 ? dirty | (composer.changed(fontSizeRange) ? 256 : 128) : dirty) | 3072;
+        Modifier fillMaxWidth;
         // 5851 covers all four slots; 1170 means none of them changed, so the previous output is
         // kept.
-        if ((dp & 5851) == 1170 && composer.z()) {
-            composer.N();
+        if ((dp & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             fillMaxWidth = modifier;
         } else {
-            g0.n_2 modifier2 = g0.n_2.a;
-            final z4.u_2 bottomEdge = new z4.u_2();
-            composer.T(-1658058877);
+            Modifier modifier2 = Modifier.Companion;
+            final Ref.ObjectRef bottomEdge = new Ref.ObjectRef();
+            composer.startReplaceGroup(-1658058877);
             int textChanged = dp & 14;
             int dpNum = textChanged == 4 ? 1 : 0;
-            Object cachedSize = composer.I();
-            T.T_2 companion = T.l_2.a;
+            Object cachedSize = composer.rememberedValue();
+            Object companion = Composer.Companion.getEmpty();
             // A change of text resets the cached font size back to maxSize and clears the overflow
             // flag, so fitting starts over.
             if (dpNum != 0 || cachedSize == companion) {
-                cachedSize = T.d_2.K(Z0.m_2.c(fontSizeRange.maxSize));
-                composer.d0(cachedSize);
+                cachedSize = PrimitiveSnapshotStateKt.mutableFloatStateOf(ComposeWrappers.textUnitValue(fontSizeRange.max));
+                composer.updateRememberedValue(cachedSize);
             }
-            T.c0_2 onVisibilityChanged = (T.c0_2) cachedSize;
-            composer.q(false);
-            bottomEdge.i = onVisibilityChanged;
-            final z4.u_2 currentScrollAnimSpec = new z4.u_2();
-            composer.T(-1658056148);
+            MutableFloatState onVisibilityChanged = (MutableFloatState) cachedSize;
+            composer.endReplaceGroup();
+            bottomEdge.element = onVisibilityChanged;
+            final Ref.ObjectRef currentScrollAnimSpec = new Ref.ObjectRef();
+            composer.startReplaceGroup(-1658056148);
             int resetOverflow = textChanged == 4 ? 1 : 0;
-            Object fontSize = composer.I();
+            Object fontSize = composer.rememberedValue();
             if (resetOverflow != 0 || fontSize == companion) {
-                fontSize = T.d_2.M(Boolean.FALSE, T.T_2.n);
-                composer.d0(fontSize);
+                fontSize = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(fontSize);
             }
-            T.Z_2 slideBottomY = (T.Z_2) fontSize;
-            composer.q(false);
-            currentScrollAnimSpec.i = slideBottomY;
-            H4.g.g(48, composer, b0.f_2.b(1013232571,
-                    new SettingsContent(bottomEdge, modifier2, str, textStyle, currentScrollAnimSpec,
-                            fontSizeRange, 1), composer), false);
+            MutableState slideBottomY = (MutableState) fontSize;
+            composer.endReplaceGroup();
+            currentScrollAnimSpec.element = slideBottomY;
+            ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1013232571, true, new SettingsContent(bottomEdge, modifier2, str, textStyle, currentScrollAnimSpec,
+                            fontSizeRange, 1), composer, 54), composer, 48);
             fillMaxWidth = modifier2;
         }
-        o0_2 recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(str, textStyle, fontSizeRange, fillMaxWidth, changed, 0);
+            recomposeScope.updateScope(new ScreenContentLambda(str, textStyle, fontSizeRange, fillMaxWidth, changed, 0));
         }
     }
 }

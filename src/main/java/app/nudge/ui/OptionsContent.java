@@ -1,5 +1,39 @@
 package app.nudge.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ComposeWrappers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.nudge.jobs.ActionViewModel;
 import app.nudge.ui2.ChipClickAction;
 import app.nudge.ui2.SheetLaunchAction;
@@ -13,10 +47,7 @@ import app.ui.components.TextHelperKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
-import Q.E4_2;
-import Q.F4_2;
 
-import T.j0_2;
 
 import android.content.res.Configuration;
 
@@ -32,14 +63,14 @@ import java.util.ListIterator;
  * Composable content for flow rows and a bottom sheet; kind selects the branch, and each
  * constructor fills the four fields in the layout its branch expects.
  */
-public final class OptionsContent implements y4.f_2 {
+public final class OptionsContent implements Function3 {
     public final int kind;
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object firstArg;
     public final Object secondArg;
 
-    public OptionsContent(T.Z_2 firstState, T.Z_2 secondState, T.d0_2 touchedChipPosition, e0.r_2 answersState) {
+    public OptionsContent(MutableState firstState, MutableState secondState, MutableIntState touchedChipPosition, SnapshotStateList answersState) {
         this.kind = 2;
         this.thirdArg = answersState;
         this.fourthArg = touchedChipPosition;
@@ -47,7 +78,7 @@ public final class OptionsContent implements y4.f_2 {
         this.secondArg = secondState;
     }
 
-    public OptionsContent(T.Z_2 promptState, ActionViewModel viewModel, NudgeActivity nudgeActivity, T.Z_2 toggleState) {
+    public OptionsContent(MutableState promptState, ActionViewModel viewModel, NudgeActivity nudgeActivity, MutableState toggleState) {
         this.kind = 0;
         this.firstArg = promptState;
         this.thirdArg = viewModel;
@@ -64,210 +95,210 @@ public final class OptionsContent implements y4.f_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         switch (this.kind) {
             case 0: {
-                x.M flowRow = (x.M) o;
-                T.p_2 composer = (T.p_2) o2;
+                FlowRowScope flowRow = (FlowRowScope) o;
+                Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                z4.j_2.f(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // A mask result of 16 with the composer able to skip means nothing changed, so the
                 // whole row is skipped.
-                if ((intValue & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(374926132);
-                    Prompt prompt = (Prompt) ((T.Z_2) this.firstArg).getValue();
-                    z4.j_2.c(prompt);
+                    composer.startReplaceGroup(374926132);
+                    Prompt prompt = (Prompt) ((MutableState) this.firstArg).getValue();
+                    Intrinsics.checkNotNull(prompt);
                     // One chip per prompt option; each tap stores that option and finishes the
                     // activity.
                     for (String option : prompt.getOptions()) {
                         ActionViewModel viewModel = (ActionViewModel) this.thirdArg;
                         NudgeActivity nudgeActivity = (NudgeActivity) this.fourthArg;
                         NudgeCallback onClick = new NudgeCallback(viewModel, option, nudgeActivity, 0);
-                        E.d_2 shape = E.e_2.a(100);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(100);
                         float horizontal = 20;
                         float vertical = 13;
-                        TextHelperKt.chipButton(option, onClick, shape, new x.a0_2(horizontal, vertical, horizontal, vertical), ((E4_2) composer.k(F4_2.a)).e, null, null, 0L, 0L,
+                        TextHelperKt.chipButton(option, onClick, shape, ComposeWrappers.paddingValues(horizontal, vertical, horizontal, vertical), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), null, null, 0L, 0L,
                                 null, composer, 3072, 992);
                     }
                     // The toggle callback is created once and remembered, so recomposition reuses
                     // the same instance.
-                    Object remembered = A.w_2.e(374950926, composer, false);
-                    if (remembered == T.l_2.a) {
-                        T.Z_2 toggleState = (T.Z_2) this.secondArg;
+                    Object remembered = ComposeWrappers.restartReplaceGroup(composer, 374950926, false);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        MutableState toggleState = (MutableState) this.secondArg;
                         remembered = new VisibilityToggle(toggleState, 3);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    y4.a_2 onClick = (y4.a_2) remembered;
-                    composer.q(false);
-                    E.d_2 shape = E.e_2.a(100);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(100);
                     float horizontal = 20;
                     float vertical = 13;
                     // The trailing chip has no label and shows only the icon content.
-                    TextHelperKt.chipButton("", onClick, shape, new x.a0_2(horizontal, vertical, horizontal, vertical), ((E4_2) composer.k(F4_2.a)).k, null, null, 0L, 0L,
-                            NudgeComposables.chipIconContent, composer, 805309494, 480);
+                    TextHelperKt.chipButton("", onClick, shape, ComposeWrappers.paddingValues(horizontal, vertical, horizontal, vertical), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), null, null, 0L, 0L,
+                            (Function2) NudgeComposables.textLambda, composer, 805309494, 480);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                x.M flowRow = (x.M) o;
-                T.p_2 composer = (T.p_2) o2;
+                FlowRowScope flowRow = (FlowRowScope) o;
+                Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                z4.j_2.f(flowRow, "$this$FlowRow");
-                if ((intValue & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     for (OptionItem option : (List<OptionItem>) this.firstArg) {
                         // Selection is decided by equality with secondArg; a selected chip swaps
                         // container and content colors.
-                        boolean selected = z4.j_2.a(option, (OptionItem) this.secondArg);
+                        boolean selected = Intrinsics.areEqual(option, (OptionItem) this.secondArg);
                         String label = option.label;
-                        y4.c_2 onOptionSelected = (y4.c_2) this.thirdArg;
-                        y4.a_2 onDismiss = (y4.a_2) this.fourthArg;
+                        Function1 onOptionSelected = (Function1) this.thirdArg;
+                        Function0 onDismiss = (Function0) this.fourthArg;
                         NudgeCallback onClick = new NudgeCallback(onOptionSelected, option, onDismiss, 1);
-                        E.d_2 shape = E.e_2.a(10);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
                         float horizontal = 20;
                         float vertical = 13;
-                        x.a0_2 padding = new x.a0_2(horizontal, vertical, horizontal, vertical);
+                        PaddingValues padding = ComposeWrappers.paddingValues(horizontal, vertical, horizontal, vertical);
                         long containerColor;
                         // Each color choice sits in its own group so the two branches keep
                         // separate slots across recompositions.
                         if (selected) {
-                            composer.T(-1887926232);
-                            containerColor = ((ColorPalette) composer.k(ColorPalettes.typography)).neutral00;
+                            composer.startReplaceGroup(-1887926232);
+                            containerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
                         } else {
-                            composer.T(-1887924472);
-                            containerColor = ((ColorPalette) composer.k(ColorPalettes.typography)).neutral08;
+                            composer.startReplaceGroup(-1887924472);
+                            containerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         long contentColor;
                         if (selected) {
-                            composer.T(-1887920856);
-                            contentColor = ((ColorPalette) composer.k(ColorPalettes.typography)).neutral08;
+                            composer.startReplaceGroup(-1887920856);
+                            contentColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
                         } else {
-                            composer.T(-1887919096);
-                            contentColor = ((ColorPalette) composer.k(ColorPalettes.typography)).neutral00;
+                            composer.startReplaceGroup(-1887919096);
+                            contentColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         TextHelperKt.chipButton(label, onClick, shape, padding, null, null, null, containerColor, contentColor, null, composer, 3072, 624);
                     }
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                x.M flowRow = (x.M) o;
-                T.p_2 composer = (T.p_2) o2;
+                FlowRowScope flowRow = (FlowRowScope) o;
+                Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                z4.j_2.f(flowRow, "$this$FlowRow");
-                if ((intValue & 0x51) != 16 || !composer.z()) {
-                    composer.T(-188518925);
-                    e0.r_2 answersState = (e0.r_2) this.thirdArg;
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-188518925);
+                    SnapshotStateList answersState = (SnapshotStateList) this.thirdArg;
                     ListIterator iterator = answersState.listIterator();
-                    T.T_2 empty;
-                    T.d0_2 touchedChipPosition;
+                    Object empty;
+                    MutableIntState touchedChipPosition;
                     while (true) {
-                        E0.q_2 answers = (E0.q_2) iterator;
+                        ListIterator answers = iterator;
                         boolean hasNext = answers.hasNext();
-                        empty = T.l_2.a;
-                        touchedChipPosition = (T.d0_2) this.fourthArg;
+                        empty = Composer.Companion.getEmpty();
+                        touchedChipPosition = (MutableIntState) this.fourthArg;
                         if (!hasNext) {
                             break;
                         }
                         String answer = (String) answers.next();
-                        composer.T(-188514987);
+                        composer.startReplaceGroup(-188514987);
                         // Click and remove callbacks are remembered per answer and rebuilt only
                         // when the answer changes or nothing is stored yet.
-                        boolean answerChanged = composer.f(answer);
-                        Object remembered = composer.I();
+                        boolean answerChanged = composer.changed(answer);
+                        Object remembered = composer.rememberedValue();
                         if (answerChanged || remembered == empty) {
-                            T.d0_2 chipPosition = (T.d0_2) this.fourthArg;
-                            e0.r_2 answersList = (e0.r_2) this.thirdArg;
-                            T.Z_2 firstState = (T.Z_2) this.firstArg;
-                            T.Z_2 secondState = (T.Z_2) this.secondArg;
+                            MutableIntState chipPosition = (MutableIntState) this.fourthArg;
+                            SnapshotStateList answersList = (SnapshotStateList) this.thirdArg;
+                            MutableState firstState = (MutableState) this.firstArg;
+                            MutableState secondState = (MutableState) this.secondArg;
                             remembered = new ChipClickAction(chipPosition, answersList, answer, firstState, secondState);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        y4.a_2 onClick = (y4.a_2) remembered;
-                        composer.q(false);
-                        E.d_2 shape = E.e_2.a(100);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(100);
                         float horizontal = 20;
                         float vertical = 13;
-                        x.a0_2 padding = new x.a0_2(horizontal, vertical, horizontal, vertical);
-                        N0.J_2 textStyle = ((E4_2) composer.k(F4_2.a)).e;
-                        composer.T(-188497955);
-                        boolean answerChangedForRemove = composer.f(answer);
-                        Object rememberedRemove = composer.I();
+                        PaddingValues padding = ComposeWrappers.paddingValues(horizontal, vertical, horizontal, vertical);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+                        composer.startReplaceGroup(-188497955);
+                        boolean answerChangedForRemove = composer.changed(answer);
+                        Object rememberedRemove = composer.rememberedValue();
                         if (answerChangedForRemove || rememberedRemove == empty) {
                             rememberedRemove = new NudgeCallback(answersState, answer, touchedChipPosition, 6);
-                            composer.d0(rememberedRemove);
+                            composer.updateRememberedValue(rememberedRemove);
                         }
-                        y4.a_2 onRemove = (y4.a_2) rememberedRemove;
-                        composer.q(false);
+                        Function0 onRemove = (Function0) rememberedRemove;
+                        composer.endReplaceGroup();
                         TextHelperKt.chipButton(answer, onClick, shape, padding, textStyle, null, onRemove, 0L, 0L, null, composer, 3072, 928);
                     }
                     // The "+" chip callback is built once and kept for the lifetime of this
                     // composition.
-                    Object remembered = A.w_2.e(-188488244, composer, false);
+                    Object remembered = ComposeWrappers.restartReplaceGroup(composer, -188488244, false);
                     if (remembered == empty) {
-                        T.Z_2 secondState = (T.Z_2) this.secondArg;
-                        remembered = new StateActionCallback(secondState, 4, touchedChipPosition);
-                        composer.d0(remembered);
+                        MutableState secondState = (MutableState) this.secondArg;
+                        remembered = new NudgeActionHandler(secondState, 4, touchedChipPosition);
+                        composer.updateRememberedValue(remembered);
                     }
-                    y4.a_2 onAddClick = (y4.a_2) remembered;
-                    composer.q(false);
-                    E.d_2 shape = E.e_2.a(100);
+                    Function0 onAddClick = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(100);
                     float horizontal = 20;
                     float vertical = 13;
-                    TextHelperKt.chipButton("+", onAddClick, shape, new x.a0_2(horizontal, vertical, horizontal, vertical), ((E4_2) composer.k(F4_2.a)).k, null, null, 0L, 0L,
+                    TextHelperKt.chipButton("+", onAddClick, shape, ComposeWrappers.paddingValues(horizontal, vertical, horizontal, vertical), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), null, null, 0L, 0L,
                             null, composer, 3126, 992);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                x.u_2 bottomSheetScope = (x.u_2) o;
-                T.p_2 composer = (T.p_2) o2;
+                ColumnScope bottomSheetScope = (ColumnScope) o;
+                Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                z4.j_2.f(bottomSheetScope, "$this$ModalBottomSheetLayout");
-                if ((intValue & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$ModalBottomSheetLayout");
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Sheet body takes 70% of the screen height
-                    g0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
-                            ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.7F);
-                    C0.F_2 measurePolicy = x.p_2.e(g0.b_2.i, false);
-                    int compositeKeyHash = composer.P;
-                    j0_2 localMap = composer.m();
-                    g0.q_2 materializedModifier = g0.a_2.d(composer, modifier);
-                    E0.k_2.a.getClass();
-                    E0.i nodeFactory = E0.j_2.b;
-                    composer.X();
+                    Modifier modifier = ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                            ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.7F);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    T.d_2.T(composer, measurePolicy, E0.j_2.f);
-                    T.d_2.T(composer, localMap, E0.j_2.e);
-                    E0.h_2 setCompositeKeyHash = E0.j_2.g;
+                    ComposeWrappers.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeWrappers.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the stored value
                     // differs from the current one.
-                    if (composer.O || !z4.j_2.a(composer.I(), compositeKeyHash)) {
-                        d2.c_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    T.d_2.T(composer, materializedModifier, E0.j_2.d);
-                    O4.e_2 coroutineScope = (O4.e_2) this.thirdArg;
-                    K.b0_2 bottomSheetState = (K.b0_2) this.fourthArg;
+                    ComposeWrappers.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    CoroutineScope coroutineScope = (CoroutineScope) this.thirdArg;
+                    ModalBottomSheetState bottomSheetState = (ModalBottomSheetState) this.fourthArg;
                     SheetLaunchAction onItemClick = new SheetLaunchAction(1, bottomSheetState, coroutineScope);
-                    BrowseSheetKt.browseSheet((List) this.firstArg, (B.d_2) this.secondArg, "Browse", onItemClick, null, composer, 384, 16);
+                    BrowseSheetKt.browseSheet((List) this.firstArg, (PagerState) this.secondArg, "Browse", onItemClick, null, composer, 384, 16);
                     // Closes the node group opened for the sheet box.
-                    composer.q(true);
+                    composer.endNode();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.nudge.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.cydaro.NudgeActivity;
 
 import app.export.ui.ScreenComposables;
@@ -44,27 +48,27 @@ public final class ReminderLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                T.p_2 rowComposer = (T.p_2) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 String title = this.reminderTitle;
                 Function0 onClick = this.onReminderClick;
                 ActionViewModel actionViewModel = (ActionViewModel) this.content;
                 NudgeActivity nudgeActivity = (NudgeActivity) this.target;
                 // Setting bit 1 in flags before X marks the call as forced to recompose, as
                 // Compose does for restarted groups.
-                NudgeScreen.showReminderRow(title, onClick, actionViewModel, nudgeActivity, this.enabled, rowComposer, T.d_2.X(this.flags | 1));
+                NudgeScreen.showReminderRow(title, onClick, actionViewModel, nudgeActivity, this.enabled, rowComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                T.p_2 clickableComposer = (T.p_2) composerArg;
-                ScreenComposables.ClickableRow(this.reminderTitle, this.enabled, (Function1) this.content, this.onReminderClick, (E.d_2) this.target, clickableComposer, T.d_2.X(this.flags | 1));
+                Composer clickableComposer = (Composer) composerArg;
+                ScreenComposables.ClickableRow(this.reminderTitle, this.enabled, (Function1) this.content, this.onReminderClick, (RoundedCornerShape) this.target, clickableComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Kind 1: content is a Function1 callback and target is an E.d_2, as the kind-1 branch of
+     * Kind 1: content is a Function1 callback and target is an RoundedCornerShape, as the kind-1 branch of
      * invoke expects.
      */
-    public ReminderLambda(String reminderTitle, boolean enabled, Function1 callback, Function0 onReminderClick, E.d_2 target, int flags) {
+    public ReminderLambda(String reminderTitle, boolean enabled, Function1 callback, Function0 onReminderClick, RoundedCornerShape target, int flags) {
         this.kind = 1;
         this.reminderTitle = reminderTitle;
         this.enabled = enabled;

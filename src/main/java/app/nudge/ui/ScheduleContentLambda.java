@@ -1,5 +1,9 @@
 package app.nudge.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.Modifier;
+
 import material.AppTypography;
 import material.ContentColorProvider;
 import material.IconKt;
@@ -7,11 +11,11 @@ import material.LocalTypography;
 import material.SurfaceKt;
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import shape.Shapes;
@@ -47,13 +51,12 @@ import image.Images;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import focus.FocusRequester;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorFactory;
 import graphics.SolidColor;
@@ -72,14 +75,13 @@ import layout.FocusHelper;
 import layout.RowHelper;
 import layout.RowMeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.FoundationKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
@@ -163,7 +165,7 @@ public final class ScheduleContentLambda implements Function2 {
                     }
                     Updater.set(composer, materialized, ComposeNode.SET_MODIFIER);
                     // one pixel line across the full width above the navigation host
-                    DividerKt.draw(composer, FoundationKt.background(SizeKt.height(companion, 1).then(SizeKt.FillWholeMaxWidth), ((ColorPalette) composer.consume(ColorPalettes.LocalColors)).divider, ColorFactory.RECTANGLE_SHAPE));
+                    DividerKt.draw(composer, FoundationKt.background(SizeKt.height(companion, 1).then(SizeKt.FillWholeMaxWidth), ((ColorPalette) composer.consume(ColorPalettes.typography)).divider, ColorFactory.RECTANGLE_SHAPE));
                     // The flag 8 is passed through to the navigation host as its change flags.
                     BottomNavHost.render((NavController) contentValue, composer, 8);
                     // Closes the node opened by startReusableNode; true marks it as a node group.
@@ -180,7 +182,7 @@ public final class ScheduleContentLambda implements Function2 {
                     // Field grows between 38 and 76 in height and is bound to the given
                     // FocusRequester so focus can be requested from outside.
                     Modifier focusModifier = FocusRequesterModifierKt.focusRequester(FocusHelper.INSTANCE.withFill(SizeKt.heightIn(ModifierCompanion.INSTANCE, 38, 76), true), (FocusRequester) contentValue);
-                    CompositionLocal compositionLocal = ColorPalettes.LocalColors;
+                    CompositionLocal compositionLocal = ColorPalettes.typography;
                     Modifier backgroundModifier = FoundationKt.background(focusModifier, ((ColorPalette) composer2.consume(compositionLocal)).card, Shapes.rounded(20));
                     float padding = 8;
                     // Left padding 12, top, right and bottom 8.
@@ -197,14 +199,14 @@ public final class ScheduleContentLambda implements Function2 {
                     // The handler is built once and kept; because it captures the same state
                     // object it never needs rebuilding.
                     if (remembered == ComposerKt.EMPTY) {
-                        remembered = new TextChangeLambda(textState, 0);
+                        remembered = new ValueSetter(textState, 0);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer2.end(false);
                     // The decoration lambda is remembered under its own key and wraps the field
                     // with the same text state.
-                    BasicTextFieldKt.BasicTextField(str, onValueChange, paddedModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberLambda(42933275, new SignInContentLambda(textState, 0), composer2), composer2, 100663344, 196608);
+                    BasicTextFieldKt.BasicTextField(str, onValueChange, paddedModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberLambda(42933275, new ComposableContent(textState, 0), composer2), composer2, 100663344, 196608);
                 }
                 break;
             case 2:
@@ -212,7 +214,7 @@ public final class ScheduleContentLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    long surfaceColor = ((ColorPalette) composer3.consume(ColorPalettes.LocalColors)).background;
+                    long surfaceColor = ((ColorPalette) composer3.consume(ColorPalettes.typography)).background;
                     List list = (List) dataValue;
                     NavController navController = (NavController) contentValue;
                     // Surface in the palette background color hosting the list content for the
@@ -228,7 +230,7 @@ public final class ScheduleContentLambda implements Function2 {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     float boxSize = 32;
                     Modifier sizedModifier = SizeKt.height(SizeKt.width(companion2, boxSize), boxSize);
-                    CompositionLocal compositionLocal2 = ColorPalettes.LocalColors;
+                    CompositionLocal compositionLocal2 = ColorPalettes.typography;
                     // primary color at alpha 51 of 255 as the round background
                     Modifier backgroundModifier2 = FoundationKt.background(sizedModifier, ColorFactory.fromArgb(ColorAlphaHelper.setAlpha(ColorFactory.toArgb(((ColorPalette) composer4.consume(compositionLocal2)).primary), 51)), Shapes.rounded(100));
                     float innerPadding = 4;
@@ -241,7 +243,7 @@ public final class ScheduleContentLambda implements Function2 {
                     boolean changed = composer4.changed(function0);
                     Object remembered2 = composer4.rememberedValue();
                     if (changed || remembered2 == ComposerKt.EMPTY) {
-                        remembered2 = new ClickActionLambda(function0, 2);
+                        remembered2 = new ActionCallbackInvoker(function0, 2);
                         composer4.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -282,7 +284,7 @@ public final class ScheduleContentLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    Modifier fillElement = SizeKt.FillWholeMaxWidth;
                     // Column centered both ways across the full width; 54 marks the arrangement
                     // and alignment as static.
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnHelper.columnMeasurePolicy(Arrangement.CENTER, Alignment.CENTER_HORIZONTALLY, composer5, 54);
@@ -317,7 +319,7 @@ public final class ScheduleContentLambda implements Function2 {
                     // A 12 gap separates the image from the message text.
                     DividerKt.draw(composer5, SizeKt.height(modifier, 12));
                     TextStyle emptyTextStyle = ((AppTypography) composer5.consume(LocalTypography.LOCAL)).emptyText;
-                    TextKt.Text(message, null, ((ColorPalette) composer5.consume(ColorPalettes.LocalColors)).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer5, 0, 0, 65530);
+                    TextKt.Text(message, null, ((ColorPalette) composer5.consume(ColorPalettes.typography)).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer5, 0, 0, 65530);
                     composer5.end(true);
                 }
                 break;
@@ -342,7 +344,7 @@ public final class ScheduleContentLambda implements Function2 {
                     }
                     Function1 onCheckedChange = (Function1) remembered3;
                     composer6.end(false);
-                    CompositionLocal compositionLocal3 = ColorPalettes.LocalColors;
+                    CompositionLocal compositionLocal3 = ColorPalettes.typography;
                     // Switch state comes from schedule.getEnabled() alone, so it only moves when
                     // the callback leads to a new Schedule being passed in.
                     SwitchKt.Switch(enabled, onCheckedChange, null, null, false,
@@ -356,7 +358,7 @@ public final class ScheduleContentLambda implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                    CompositionLocal compositionLocal4 = ColorPalettes.LocalColors;
+                    CompositionLocal compositionLocal4 = ColorPalettes.typography;
                     // Background is drawn before the padding, so the 16 inset sits inside the
                     // rounded card, then the row fills the width.
                     Modifier rowModifier = PaddingKt.padding(FoundationKt.background(companion3, ((ColorPalette) composer7.consume(compositionLocal4)).card, Shapes.rounded(15)), 16).then(SizeKt.FillWholeMaxWidth);

@@ -1,11 +1,20 @@
 package app.nudge.ui;
 
-import Q.D3_2;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextStyle;
+
 
 import app.modes.MaterialKt;
 import app.nudge.NudgeScreens;
 import app.nudge.jobs.NudgeModeViewModel;
-import app.nudge.jobs.NudgeViewModel2;
+import app.nudge.jobs.ActionListViewModel;
 import app.nudge.ui2.SheetLaunchAction;
 import app.sheets.BottomNavHost;
 import app.ui.PromptAction;
@@ -49,42 +58,42 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
-                T.p_2 textComposer = (T.p_2) composerArg;
+                Composer textComposer = (Composer) composerArg;
                 String str = (String) this.first;
-                N0.J_2 textStyle = (N0.J_2) this.second;
-                NudgeScreen.showText(str, textStyle, (FontSizeRange) this.third, (g0.q_2) this.fourth, textComposer, T.d_2.X(this.flags | 1));
+                TextStyle textStyle = (TextStyle) this.second;
+                NudgeScreen.showText(str, textStyle, (FontSizeRange) this.third, (Modifier) this.fourth, textComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                T.p_2 scheduleComposer = (T.p_2) composerArg;
+                Composer scheduleComposer = (Composer) composerArg;
                 Schedule schedule = (Schedule) this.first;
-                int scheduleFlags = T.d_2.X(this.flags | 1);
+                int scheduleFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 function0 = (Function0) this.second;
                 Function0 secondFunction = (Function0) this.third;
                 ScheduleRowKt.ScheduleRow(schedule, function0, secondFunction, (Function1) this.fourth, scheduleComposer, scheduleFlags);
                 return Unit.INSTANCE;
             case 2:
-                T.p_2 statisticsComposer = (T.p_2) composerArg;
-                x.Z_2 paddingValues = (x.Z_2) this.first;
+                Composer statisticsComposer = (Composer) composerArg;
+                PaddingValues paddingValues = (PaddingValues) this.first;
                 // In variant 2, second holds the view model while third and fourth hold the
                 // material state and coroutine scope, so the slot order here differs from the
                 // call's argument order.
-                D3_2 materialState = (D3_2) this.third;
-                O4.e_2 coroutineScope = (O4.e_2) this.fourth;
-                NudgeScreens.NudgeStatistics(paddingValues, (NudgeViewModel2) this.second, materialState, coroutineScope, statisticsComposer, T.d_2.X(this.flags | 1));
+                SnackbarHostState materialState = (SnackbarHostState) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
+                NudgeScreens.NudgeStatistics(paddingValues, (ActionListViewModel) this.second, materialState, coroutineScope, statisticsComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                T.p_2 promptComposer = (T.p_2) composerArg;
+                Composer promptComposer = (Composer) composerArg;
                 SheetLaunchAction sheetLaunchAction = (SheetLaunchAction) this.second;
                 PromptAction promptAction = (PromptAction) this.third;
-                int promptFlags = T.d_2.X(this.flags | 1);
-                BottomNavHost.promptSheet((Prompt) this.first, sheetLaunchAction, promptAction, (F0.R0_2) this.fourth, promptComposer, promptFlags);
+                int promptFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                BottomNavHost.promptSheet((Prompt) this.first, sheetLaunchAction, promptAction, (SoftwareKeyboardController) this.fourth, promptComposer, promptFlags);
                 return Unit.INSTANCE;
             // Any variant above 3 renders the mode screen.
             default:
-                T.p_2 modeComposer = (T.p_2) composerArg;
+                Composer modeComposer = (Composer) composerArg;
                 b2.C_2 navController = (b2.C_2) this.first;
                 NudgeModeSettings modeSettings = (NudgeModeSettings) this.second;
-                int modeFlags = T.d_2.X(this.flags | 1);
+                int modeFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NudgeModeViewModel modeViewModel = (NudgeModeViewModel) this.fourth;
                 // In the default branch third holds the NudgeModeData while fourth holds the view
                 // model; the call takes them in that order.

@@ -1,5 +1,15 @@
 package app.nudge.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.ui.ComposeWrappers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import app.nudge.jobs.AccessibilityViewModel;
 import app.nudge.jobs.NudgeStore;
 import app.nudge.jobs.PremiumViewModel;
@@ -9,7 +19,6 @@ import app.ui.components.ScreenHost;
 
 import app.ui.nav.ListItemContent;
 
-import A.g0_2;
 
 import android.content.Context;
 
@@ -18,7 +27,7 @@ import java.util.List;
 /**
  * Single-argument callbacks selected by kind; the three fields are cast per branch.
  */
-public final class StateCallback implements y4.c_2 {
+public final class StateCallback implements Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -32,86 +41,86 @@ public final class StateCallback implements y4.c_2 {
     }
 
     @Override
-    public final Object o(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 N0.G_2 layoutResult = (N0.G_2) o;
-                z4.u_2 readyToDraw = (z4.u_2) this.firstArg;
-                z4.u_2 fontSize = (z4.u_2) this.secondArg;
+                Ref.ObjectRef readyToDraw = (Ref.ObjectRef) this.firstArg;
+                Ref.ObjectRef fontSize = (Ref.ObjectRef) this.secondArg;
                 FontSizeRange range = (FontSizeRange) this.thirdArg;
-                z4.j_2.f(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 N0.n_2 paragraph = layoutResult.b;
                 // Shrink the font step by step until the text fits or the minimum is reached
-                if (!paragraph.c && !((int) (0xffffffffL & layoutResult.c) < paragraph.e) || (Boolean) ((T.Z_2) readyToDraw.i).getValue()) {
-                    ((T.Z_2) readyToDraw.i).setValue(Boolean.TRUE);
+                if (!paragraph.c && !((int) (0xffffffffL & layoutResult.c) < paragraph.e) || (Boolean) ((MutableState) readyToDraw.element).getValue()) {
+                    ((MutableState) readyToDraw.element).setValue(Boolean.TRUE);
                 } else {
-                    T.c0_2 currentSize = (T.c0_2) fontSize.i;
+                    MutableFloatState currentSize = (MutableFloatState) fontSize.element;
                     currentSize.getClass();
-                    float reduced = currentSize.f() - Z0.m_2.c(range.step);
+                    float reduced = currentSize.f() - ComposeWrappers.textUnitValue(range.step);
                     long min = range.min;
                     // When another step would reach or pass the minimum, the size is clamped to
                     // the minimum and drawing proceeds even if the text still overflows. Example:
                     // size 14, step 2, min 12 gives 12 and stops.
-                    if (reduced <= Z0.m_2.c(min)) {
-                        T.c0_2 sizeState = (T.c0_2) fontSize.i;
-                        float minValue = Z0.m_2.c(min);
+                    if (reduced <= ComposeWrappers.textUnitValue(min)) {
+                        MutableFloatState sizeState = (MutableFloatState) fontSize.element;
+                        float minValue = ComposeWrappers.textUnitValue(min);
                         sizeState.getClass();
                         sizeState.g(minValue);
-                        ((T.Z_2) readyToDraw.i).setValue(Boolean.TRUE);
+                        ((MutableState) readyToDraw.element).setValue(Boolean.TRUE);
                     } else {
-                        T.c0_2 sizeState = (T.c0_2) fontSize.i;
+                        MutableFloatState sizeState = (MutableFloatState) fontSize.element;
                         sizeState.getClass();
                         sizeState.g(reduced);
                     }
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.h_2 lazyRowScope = (y.h_2) o;
-                T.Z_2 textFieldValue = (T.Z_2) this.secondArg;
-                z4.j_2.f(textFieldValue, "$textFieldValue");
-                z4.j_2.f(lazyRowScope, "$this$LazyRow");
+                MutableState textFieldValue = (MutableState) this.secondArg;
+                Intrinsics.checkNotNullParameter(textFieldValue, "$textFieldValue");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List items = (List) this.firstArg;
                 int size = items.size();
-                ListItemContent itemContent = new ListItemContent(items, textFieldValue, (y4.c_2) this.thirdArg, 1);
+                ListItemContent itemContent = new ListItemContent(items, textFieldValue, (Function1) this.thirdArg, 1);
                 // The row item count equals the list size taken now; a later change to the list
                 // requires recomposition.
-                y.h_2.X(lazyRowScope, size, new b0.a_2(1568248506, itemContent, true));
-                return l4.n_2.a;
+                y.h_2.X(lazyRowScope, size, new ComposableLambdaImpl(1568248506, true, itemContent));
+                return Unit.INSTANCE;
             }
             case 2: {
-                T.G_2 effectScope = (T.G_2) o;
+                DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) this.firstArg;
-                z4.j_2.f(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 Context ctx = (Context) this.thirdArg;
-                z4.j_2.f(ctx, "$ctx");
-                z4.j_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(ctx, "$ctx");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 LifecycleActionObserver observer = new LifecycleActionObserver((AccessibilityViewModel) this.secondArg, 0, ctx);
                 // The observer is added to the owner's lifecycle here, and the returned object is
                 // the effect's disposal handle.
                 lifecycleOwner.f().a(observer);
-                return new g0_2(lifecycleOwner, 9, observer);
+                return new A.g0_2(lifecycleOwner, 9, observer);
             }
             case 3: {
-                T.G_2 effectScope = (T.G_2) o;
+                DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) this.firstArg;
-                z4.j_2.f(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 Context ctx = (Context) this.thirdArg;
-                z4.j_2.f(ctx, "$ctx");
-                z4.j_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(ctx, "$ctx");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 LifecycleActionObserver observer = new LifecycleActionObserver((PremiumViewModel) this.secondArg, 1, ctx);
                 lifecycleOwner.f().a(observer);
-                return new g0_2(lifecycleOwner, 10, observer);
+                return new A.g0_2(lifecycleOwner, 10, observer);
             }
             default: {
-                T.G_2 effectScope = (T.G_2) o;
+                DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) this.firstArg;
-                z4.j_2.f(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 ScreenHost host = (ScreenHost) this.thirdArg;
-                z4.j_2.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 LifecycleActionObserver observer = new LifecycleActionObserver((NudgeStore) this.secondArg, 2, host);
                 lifecycleOwner.f().a(observer);
-                return new g0_2(lifecycleOwner, 12, observer);
+                return new A.g0_2(lifecycleOwner, 12, observer);
             }
         }
     }

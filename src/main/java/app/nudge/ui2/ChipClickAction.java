@@ -1,10 +1,11 @@
 package app.nudge.ui2;
 
-import core.Unit;
-import functions.Function0;
-import runtime.ChipSelection;
-import runtime.MutableState;
-import snapshots.AnswerList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tapping a chip selects it for editing: it records the chip's position, puts its text in the
@@ -12,12 +13,12 @@ import snapshots.AnswerList;
  */
 public final class ChipClickAction implements Function0 {
    public final String answer;
-   public final AnswerList answersState;
+   public final SnapshotStateList answersState;
    public final MutableState showInput;
    public final MutableState inputTextFieldValue;
-   public final ChipSelection touchedChipPosition;
+   public final MutableIntState touchedChipPosition;
 
-   public ChipClickAction(ChipSelection touchedChipPosition, AnswerList answersState, String answer, MutableState inputTextFieldValue, MutableState showInput) {
+   public ChipClickAction(MutableIntState touchedChipPosition, SnapshotStateList answersState, String answer, MutableState inputTextFieldValue, MutableState showInput) {
       this.touchedChipPosition = touchedChipPosition;
       this.answersState = answersState;
       this.answer = answer;
@@ -27,16 +28,16 @@ public final class ChipClickAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      ChipSelection touchedChipPosition = this.touchedChipPosition;
-      AnswerList answersState = this.answersState;
+      MutableIntState touchedChipPosition = this.touchedChipPosition;
+      SnapshotStateList answersState = this.answersState;
       String answer = this.answer;
       MutableState inputTextFieldValue = this.inputTextFieldValue;
       MutableState showInput = this.showInput;
       // indexOf finds the first match, so with duplicate answers the first chip's position is
       // recorded; a missing answer gives -1.
-      touchedChipPosition.g(answersState.indexOf(answer));
+      touchedChipPosition.setIntValue(answersState.indexOf(answer));
       inputTextFieldValue.setValue(answer);
       showInput.setValue(true);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

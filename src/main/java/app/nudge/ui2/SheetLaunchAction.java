@@ -1,7 +1,11 @@
 package app.nudge.ui2;
 
-import app.settings.ui.ExpandSheetAction;
-import app.settings.ui.HideSheetAction;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SheetLaunchAction implements Function0 {
     // Selects which sheet coroutine is launched.
     public final int $actionId;
-    public final O4.e_2 $scope;
-    public final K.b0_2 $sheetState;
+    public final CoroutineScope $scope;
+    public final ModalBottomSheetState $sheetState;
 
-    public SheetLaunchAction(int actionId, K.b0_2 sheetState, O4.e_2 scope) {
+    public SheetLaunchAction(int actionId, ModalBottomSheetState sheetState, CoroutineScope scope) {
         this.$actionId = actionId;
         this.$scope = scope;
         this.$sheetState = sheetState;
@@ -25,17 +29,17 @@ public final class SheetLaunchAction implements Function0 {
             case 0:
                 // Sheet calls suspend, so each action is launched in the given scope instead of
                 // run inline.
-                J4.z_2.s(this.$scope, null, 0, new ShowSheetAction(this.$sheetState, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SheetActionsKt.sheetAction(this.$sheetState, true));
                 return Unit.INSTANCE;
             case 1:
-                K.b0_2 sheetState = this.$sheetState;
+                ModalBottomSheetState sheetState = this.$sheetState;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
-                J4.z_2.s(this.$scope, null, 0, new ExpandSheetAction(sheetState, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SheetActionsKt.sheetAction(sheetState, true));
                 return Unit.INSTANCE;
             default:
-                K.b0_2 sheetState2 = this.$sheetState;
+                ModalBottomSheetState sheetState2 = this.$sheetState;
                 Intrinsics.checkNotNullParameter(sheetState2, "$sheetState");
-                J4.z_2.s(this.$scope, null, 0, new HideSheetAction(sheetState2, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SheetActionsKt.sheetAction(sheetState2, false));
                 return Unit.INSTANCE;
         }
     }

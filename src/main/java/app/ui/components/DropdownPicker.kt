@@ -1,0 +1,20 @@
+package app.ui.components
+
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.nudge.ui.SettingsContent
+import app.ui.OptionItem
+
+/** A bottom sheet listing the options under a title; the held SettingsContent (variant 2) draws it. */
+@Composable
+fun OptionPickerSheet(
+    sheetState: SheetState,
+    onDismiss: () -> Unit,
+    title: String,
+    options: List<OptionItem>,
+    selected: OptionItem?,
+    onSelect: (OptionItem) -> Unit,
+) {
+    SettingsContent(onDismiss, sheetState, title, options, selected, onSelect, 2).invoke(currentComposer, 0)
+}
