@@ -20,8 +20,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextLayoutResult
@@ -155,3 +157,9 @@ fun text(
     style: TextStyle = LocalTextStyle.current,
 ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style)
+
+/** The laid-out text's height in pixels. */
+fun layoutHeight(result: TextLayoutResult): Int = result.size.height
+
+/** The vertical position of a layout within its parent, in pixels. */
+fun localY(parent: LayoutCoordinates, child: LayoutCoordinates): Float = parent.localPositionOf(child, Offset.Zero).y

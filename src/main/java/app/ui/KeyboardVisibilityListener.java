@@ -4,9 +4,9 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets keyboardState on every global layout by comparing the visible frame with the root view
@@ -25,9 +25,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     @Override
     public final void onGlobalLayout() {
         View view = this.view;
-        Intrinsics.f(view, "$view");
+        Intrinsics.checkNotNullParameter(view, "$view");
         MutableState keyboardState = this.keyboardState;
-        Intrinsics.f(keyboardState, "$keyboardState");
+        Intrinsics.checkNotNullParameter(keyboardState, "$keyboardState");
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);
         int height = view.getRootView().getHeight();

@@ -1,5 +1,13 @@
 package app.nudge.ui;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import app.files.FileHandler;
+import kotlin.io.CloseableKt;
+
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -39,8 +47,7 @@ import app.nudge.jobs.BillingViewModel;
 import app.nudge.jobs.NudgeStore;
 import app.nudge.jobs.ReviewSettingsViewModel;
 import app.nudge.jobs.SubscriptionViewModel;
-import app.billing.FileHandler;
-import app.billing.NudgeJsonCodec;
+import codec.NudgeJsonCodec;
 
 /**
  * The kind chooses the behaviour, and arg0 and arg1 are cast to the types that case expects.
@@ -71,7 +78,7 @@ public final class ComposeCallback implements Function1 {
                 // Registers the receiver on the application context, and the DisposeCallback
                 // returned unregisters it when the effect leaves.
                 IntentFilter filter = new IntentFilter("com.cydaro.navigate");
-                a2.c_2.a(context.getApplicationContext()).b(receiver, filter);
+                LocalBroadcastManager.getInstance(context.getApplicationContext()).registerReceiver(receiver, filter);
                 return new DisposeCallback(context, 5, receiver);
             }
             case 1: {
@@ -81,7 +88,7 @@ public final class ComposeCallback implements Function1 {
                 FinishReceiver receiver = (FinishReceiver) this.arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 IntentFilter filter = new IntentFilter("com.cydaro.locked_device");
-                a2.c_2.a(context).b(receiver, filter);
+                LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
                 return new DisposeCallback(context, 6, receiver);
             }
             case 2: {
@@ -89,7 +96,7 @@ public final class ComposeCallback implements Function1 {
                 Activity activity = (NudgeActivity) this.arg1;
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 Intrinsics.checkNotNullParameter(s, "it");
-                ((ActionViewModel) this.arg0).selectedText.setValue(s);
+                ((ActionViewModel) this.arg0).purchaseTypeFlow.setValue(s);
                 activity.finish();
                 return unit;
             }
@@ -100,19 +107,19 @@ public final class ComposeCallback implements Function1 {
                 ((MutableState) ref.element).setValue(optionItem);
                 // The option's value is unboxed here, so a null value would throw.
                 int intValue = optionItem.value.intValue();
-                ((ActionViewModel) this.arg1).selectedDays.g(intValue);
+                ((ActionViewModel) this.arg1).countdown.setIntValue(intValue);
                 return unit;
             }
             case 4: {
-                C0.p_2 coordinates = (C0.p_2) object;
+                LayoutCoordinates coordinates = (LayoutCoordinates) object;
                 Map map = (Map) this.arg0;
                 Intrinsics.checkNotNullParameter(map, "$itemPositions");
                 ColorData colorData = (ColorData) this.arg1;
                 Intrinsics.checkNotNullParameter(colorData, "$colorData");
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // With no parent the position falls back to offset 0.
-                C0.p_2 parent = coordinates.w();
-                map.put(colorData, (int) m0.c_2.d(parent != null ? parent.y(coordinates, 0L) : 0L));
+                LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
+                map.put(colorData, (int) (parent != null ? ComposeWrappers.localY(parent, coordinates) : 0f));
                 return unit;
             }
             case 5: {
@@ -129,7 +136,7 @@ public final class ComposeCallback implements Function1 {
                 return new DisposeCallback(view, 7, listener);
             }
             case 6: {
-                f.a_2 result = (f.a_2) object;
+                ActivityResult result = (ActivityResult) object;
                 FileHandler fileHandler = (FileHandler) this.arg0;
                 Intrinsics.checkNotNullParameter(fileHandler, "$fileManager");
                 Context context = fileHandler.context;
@@ -137,8 +144,8 @@ public final class ComposeCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Continues only for a result code of -1 that carries an intent and a URI;
                 // anything else does nothing.
-                if (result.i == -1) {
-                    Intent resultIntent = result.j;
+                if (result.getResultCode() == -1) {
+                    Intent resultIntent = result.getData();
                     if (resultIntent != null) {
                         Uri data = resultIntent.getData();
                         if (data != null) {
@@ -147,7 +154,7 @@ public final class ComposeCallback implements Function1 {
                             Intrinsics.checkNotNull(value);
                             NudgeJson json = new NudgeJson(value.getNudgeContent(), value.getColor(),
                                     value.getName());
-                            String s = NudgeJsonCodec.gson.e(json);
+                            String s = NudgeJsonCodec.gson.toJson(json);
                             Intrinsics.checkNotNullExpressionValue(s, "toJson(...)");
                             Throwable error;
                             saving: {
@@ -170,7 +177,7 @@ public final class ComposeCallback implements Function1 {
                                     Toast.makeText(context, "File saved successfully", 0).show();
                                 } catch (Throwable writeError) {
                                     try {
-                                        e4.b_2.c(stream, writeError);
+                                        CloseableKt.closeFinally(stream, writeError);
                                         throw writeError;
                                     } catch (IOException ioError) {
                                         error = ioError;
@@ -178,7 +185,7 @@ public final class ComposeCallback implements Function1 {
                                     }
                                 }
                                 try {
-                                    e4.b_2.c(stream, null);
+                                    CloseableKt.closeFinally(stream, null);
                                     return unit;
                                 } catch (Exception closeError) {
                                     // Closing may throw an undeclared IOException.
@@ -203,9 +210,9 @@ public final class ComposeCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(nudge, "$nudge");
                 NudgeViewModel viewModel = (ReviewSettingsViewModel) this.arg0;
                 if (checked) {
-                    viewModel.selectNudge(nudge);
+                    viewModel.saveNudge(nudge);
                 } else {
-                    viewModel.selectNudge(null);
+                    viewModel.saveNudge(null);
                 }
                 return unit;
             }
@@ -217,19 +224,19 @@ public final class ComposeCallback implements Function1 {
                 if (checked) {
                     Nudge value = (Nudge) onScreenNudge.getValue();
                     Intrinsics.checkNotNull(value);
-                    viewModel.selectNudge(value);
+                    viewModel.saveNudge(value);
                 } else {
-                    viewModel.selectNudge(null);
+                    viewModel.saveNudge(null);
                 }
                 return unit;
             }
             case 9: {
                 DisposableEffectScope scope = (DisposableEffectScope) object;
-                androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) this.arg0;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.arg0;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 LifecycleEventHandler handler = new LifecycleEventHandler((BillingViewModel) this.arg1, 2);
-                lifecycleOwner.f().a(handler);
+                lifecycleOwner.getLifecycle().addObserver(handler);
                 // The disposer removes the lifecycle observer again.
                 return new DisposeCallback(lifecycleOwner, 11, handler);
             }
@@ -237,7 +244,7 @@ public final class ComposeCallback implements Function1 {
                 OptionItem optionItem = (OptionItem) object;
                 MutableState exportDaysSelected = (MutableState) this.arg0;
                 Intrinsics.checkNotNullParameter(exportDaysSelected, "$exportDaysSelected");
-                d.f_2 launcher = (d.f_2) this.arg1;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) this.arg1;
                 Intrinsics.checkNotNullParameter(launcher, "$downloadActionsDataLauncher");
                 Intrinsics.checkNotNullParameter(optionItem, "it");
                 exportDaysSelected.setValue(optionItem.value);
@@ -247,7 +254,7 @@ public final class ComposeCallback implements Function1 {
                 // For example, the label "7 days" gives the file name "Intenty Data Export(7
                 // days).csv".
                 intent.putExtra("android.intent.extra.TITLE", "Intenty Data Export(" + optionItem.label + ").csv");
-                launcher.p(intent);
+                launcher.launch(intent);
                 return unit;
             }
             case 11: {
@@ -277,7 +284,7 @@ public final class ComposeCallback implements Function1 {
                     stream.write(bytes);
                 } catch (Throwable writeError) {
                     try {
-                        e4.b_2.c(stream, writeError);
+                        CloseableKt.closeFinally(stream, writeError);
                         throw writeError;
                     } catch (IOException ioError) {
                         ioError.printStackTrace();
@@ -285,7 +292,7 @@ public final class ComposeCallback implements Function1 {
                     }
                 }
                 try {
-                    e4.b_2.c(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     return unit;
                 } catch (Exception closeError) {
                     // Closing may throw an undeclared IOException.
@@ -303,9 +310,9 @@ public final class ComposeCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(nudge, "$nudge");
                 NudgeViewModel viewModel = (NudgeStore) this.arg0;
                 if (checked) {
-                    viewModel.selectNudge(nudge);
+                    viewModel.saveNudge(nudge);
                 } else {
-                    viewModel.selectNudge(null);
+                    viewModel.saveNudge(null);
                 }
                 return unit;
             }

@@ -1,5 +1,12 @@
 package app.nudge.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.lifecycle.LifecycleOwner;
+import app.ui.support.DisposeCallback;
+import container.BackStackArgs;
+
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +22,6 @@ import app.nudge.jobs.NudgeStore;
 import app.nudge.jobs.PremiumViewModel;
 import app.nudge.ui2.LifecycleActionObserver;
 
-import app.ui.components.ScreenHost;
 
 import app.ui.nav.ListItemContent;
 
@@ -44,19 +50,19 @@ public final class StateCallback implements Function1 {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
-                N0.G_2 layoutResult = (N0.G_2) o;
+                TextLayoutResult layoutResult = (TextLayoutResult) o;
                 Ref.ObjectRef readyToDraw = (Ref.ObjectRef) this.firstArg;
                 Ref.ObjectRef fontSize = (Ref.ObjectRef) this.secondArg;
                 FontSizeRange range = (FontSizeRange) this.thirdArg;
                 Intrinsics.checkNotNullParameter(layoutResult, "it");
-                N0.n_2 paragraph = layoutResult.b;
+                MultiParagraph paragraph = layoutResult.getMultiParagraph();
                 // Shrink the font step by step until the text fits or the minimum is reached
-                if (!paragraph.c && !((int) (0xffffffffL & layoutResult.c) < paragraph.e) || (Boolean) ((MutableState) readyToDraw.element).getValue()) {
+                if (!paragraph.getDidExceedMaxLines() && !(ComposeWrappers.layoutHeight(layoutResult) < paragraph.getHeight()) || (Boolean) ((MutableState) readyToDraw.element).getValue()) {
                     ((MutableState) readyToDraw.element).setValue(Boolean.TRUE);
                 } else {
                     MutableFloatState currentSize = (MutableFloatState) fontSize.element;
                     currentSize.getClass();
-                    float reduced = currentSize.f() - ComposeWrappers.textUnitValue(range.step);
+                    float reduced = currentSize.getFloatValue() - ComposeWrappers.textUnitValue(range.step);
                     long min = range.min;
                     // When another step would reach or pass the minimum, the size is clamped to
                     // the minimum and drawing proceeds even if the text still overflows. Example:
@@ -65,18 +71,18 @@ public final class StateCallback implements Function1 {
                         MutableFloatState sizeState = (MutableFloatState) fontSize.element;
                         float minValue = ComposeWrappers.textUnitValue(min);
                         sizeState.getClass();
-                        sizeState.g(minValue);
+                        sizeState.setFloatValue(minValue);
                         ((MutableState) readyToDraw.element).setValue(Boolean.TRUE);
                     } else {
                         MutableFloatState sizeState = (MutableFloatState) fontSize.element;
                         sizeState.getClass();
-                        sizeState.g(reduced);
+                        sizeState.setFloatValue(reduced);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                y.h_2 lazyRowScope = (y.h_2) o;
+                LazyListScope lazyRowScope = (LazyListScope) o;
                 MutableState textFieldValue = (MutableState) this.secondArg;
                 Intrinsics.checkNotNullParameter(textFieldValue, "$textFieldValue");
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
@@ -85,12 +91,12 @@ public final class StateCallback implements Function1 {
                 ListItemContent itemContent = new ListItemContent(items, textFieldValue, (Function1) this.thirdArg, 1);
                 // The row item count equals the list size taken now; a later change to the list
                 // requires recomposition.
-                y.h_2.X(lazyRowScope, size, new ComposableLambdaImpl(1568248506, true, itemContent));
+                lazyRowScope.items(size, null, index -> null, new ComposableLambdaImpl(1568248506, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 2: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) o;
-                androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) this.firstArg;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstArg;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 Context ctx = (Context) this.thirdArg;
                 Intrinsics.checkNotNullParameter(ctx, "$ctx");
@@ -98,29 +104,29 @@ public final class StateCallback implements Function1 {
                 LifecycleActionObserver observer = new LifecycleActionObserver((AccessibilityViewModel) this.secondArg, 0, ctx);
                 // The observer is added to the owner's lifecycle here, and the returned object is
                 // the effect's disposal handle.
-                lifecycleOwner.f().a(observer);
-                return new A.g0_2(lifecycleOwner, 9, observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new DisposeCallback(lifecycleOwner, 9, observer);
             }
             case 3: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) o;
-                androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) this.firstArg;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstArg;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 Context ctx = (Context) this.thirdArg;
                 Intrinsics.checkNotNullParameter(ctx, "$ctx");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 LifecycleActionObserver observer = new LifecycleActionObserver((PremiumViewModel) this.secondArg, 1, ctx);
-                lifecycleOwner.f().a(observer);
-                return new A.g0_2(lifecycleOwner, 10, observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new DisposeCallback(lifecycleOwner, 10, observer);
             }
             default: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) o;
-                androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) this.firstArg;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstArg;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
-                ScreenHost host = (ScreenHost) this.thirdArg;
+                BackStackArgs host = (BackStackArgs) this.thirdArg;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 LifecycleActionObserver observer = new LifecycleActionObserver((NudgeStore) this.secondArg, 2, host);
-                lifecycleOwner.f().a(observer);
-                return new A.g0_2(lifecycleOwner, 12, observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new DisposeCallback(lifecycleOwner, 12, observer);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
 
@@ -36,7 +38,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
         switch (this.kind) {
             case 0:
                 Context context = (Context) argument;
-                z4.j_2.f(context, "$ctx");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
                 // Rechecked on every resume so a change made in system settings shows up when the
                 // user returns.
                 if (event == Lifecycle.Event.ON_RESUME) {
@@ -49,7 +51,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                 return;
             case 1:
                 Context context2 = (Context) argument;
-                z4.j_2.f(context2, "$ctx");
+                Intrinsics.checkNotNullParameter(context2, "$ctx");
                 // Permission can be granted or revoked outside the app, so the flag is refreshed
                 // on each resume.
                 if (event == Lifecycle.Event.ON_RESUME) {
@@ -76,7 +78,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                     // The dispatcher exists only once the activity is created, so it is fetched
                     // and stored here before d is called with g.
                     OnBackInvokedDispatcher dispatcher = c.g.a.a(activity);
-                    z4.j_2.f(dispatcher, "invoker");
+                    Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                     backDispatcher.e = dispatcher;
                     backDispatcher.d(backDispatcher.g);
                     return;

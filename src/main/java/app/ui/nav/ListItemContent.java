@@ -4,9 +4,8 @@ import animation.ComposableScope;
 
 import app.nudge.NudgeScreens;
 import app.ui.OptionSelectAction;
-import app.ui.components.TextHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -24,8 +23,8 @@ import material.LocalTypography;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Whether the soft keyboard covers part of the window. */
+enum class KeyboardState { Opened, Closed }
