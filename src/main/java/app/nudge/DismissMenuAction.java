@@ -1,6 +1,10 @@
 package app.nudge;
 
-import T.Z_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import android.content.Context;
 import android.widget.Toast;
@@ -8,13 +12,13 @@ import android.widget.Toast;
 /**
  * Menu item handler: closes the menu first, then reacts to the tap.
  */
-public final class DismissMenuAction implements y4.a_2 {
+public final class DismissMenuAction implements Function0 {
     public final Context $context;
-    public final y4.a_2 $onLongClick;
+    public final Function0 $onLongClick;
     public final boolean $showToast;
-    public final Z_2 $showMenu$delegate;
+    public final MutableState $showMenu$delegate;
 
-    public DismissMenuAction(Z_2 mutableState, boolean z, Context context, y4.a_2 function0) {
+    public DismissMenuAction(MutableState mutableState, boolean z, Context context, Function0 function0) {
         this.$showMenu$delegate = mutableState;
         this.$showToast = z;
         this.$context = context;
@@ -22,13 +26,13 @@ public final class DismissMenuAction implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        Z_2 mutableState = this.$showMenu$delegate;
-        z4.j_2.f(mutableState, "$showMenu");
+    public final Object invoke() {
+        MutableState mutableState = this.$showMenu$delegate;
+        Intrinsics.checkNotNullParameter(mutableState, "$showMenu");
         Context context = this.$context;
-        z4.j_2.f(context, "$context");
-        y4.a_2 function0 = this.$onLongClick;
-        z4.j_2.f(function0, "$onLongClick");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Function0 function0 = this.$onLongClick;
+        Intrinsics.checkNotNullParameter(function0, "$onLongClick");
         Boolean bool = Boolean.FALSE;
         // The menu is hidden before either branch so it closes even if the action throws.
         mutableState.setValue(bool);
@@ -37,8 +41,8 @@ public final class DismissMenuAction implements y4.a_2 {
             // Duration 0 is the short toast length.
             Toast.makeText(context, 2131755105, 0).show();
         } else {
-            function0.c();
+            function0.invoke();
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

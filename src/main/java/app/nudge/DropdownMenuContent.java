@@ -1,24 +1,31 @@
 package app.nudge;
 
-import Q.t_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
-import T.Z_2;
-import T.p_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 import android.content.Context;
 
-import x.u_2;
 
 /**
  * Content of the item dropdown menu; it holds a single delete row wired to DismissMenuAction.
  */
-public final class DropdownMenuContent implements y4.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final Context $context;
-    public final y4.a_2 $onLongClick;
-    public final Z_2 $showMenu$delegate;
+    public final Function0 $onLongClick;
+    public final MutableState $showMenu$delegate;
     public final boolean $showToast;
 
-    public DropdownMenuContent(Z_2 mutableState, boolean z, Context context, y4.a_2 function0) {
+    public DropdownMenuContent(MutableState mutableState, boolean z, Context context, Function0 function0) {
         this.$showMenu$delegate = mutableState;
         this.$showToast = z;
         this.$context = context;
@@ -26,18 +33,18 @@ public final class DropdownMenuContent implements y4.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        u_2 menuScope = (u_2) obj;
-        p_2 composer = (p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope menuScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        z4.j_2.f(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Mask 81 with value 16 on a skipping composer means no change, so the item is not
         // redrawn.
-        if ((intValue & 81) != 16 || !composer.z()) {
-            t_2.b(ItemRowComposables.deleteRow, new DismissMenuAction(this.$showMenu$delegate, this.$showToast, this.$context, this.$onLongClick), null, null, null, false, null, null, null, composer, 6);
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) ItemRowComposables.deleteRow, new DismissMenuAction(this.$showMenu$delegate, this.$showToast, this.$context, this.$onLongClick), null, null, null, false, null, null, null, composer, 6, 508);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.nudge;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ItemRowComposables {
     /**
      * Fixed group keys identify these lambdas across recompositions.
      */
-    public static final b0.a_2 deleteRow = new b0.a_2(435167808, ItemRowContent.deleteContent, false);
-    public static final b0.a_2 titleRow = new b0.a_2(-30232579, ItemRowContent.titleContent, false);
+    public static final ComposableLambdaImpl deleteRow = new ComposableLambdaImpl(435167808, false, ItemRowContent.deleteContent);
+    public static final ComposableLambdaImpl titleRow = new ComposableLambdaImpl(-30232579, false, ItemRowContent.titleContent);
 }

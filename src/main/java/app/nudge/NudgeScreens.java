@@ -1,88 +1,48 @@
 package app.nudge;
 
-import app.cards.LabeledValueRowContent;
-import app.cards.NudgeStatisticsContent;
+import app.cards.NudgeStatisticsContentKt;
 
-import app.checks.Preconditions;
-
-import app.collections.EmptyItems;
-import app.collections.IterableSizes;
-import app.collections.ListBuilders;
-import app.collections.MapBuilders;
-
-import app.extras.CreationExtras;
-import app.extras.EmptyExtras;
-
-import app.factories.ViewModelFactories;
-
-import app.flows.FlowStates;
-
-import app.functions.Callback;
-
-import app.geometry.PackedOffset;
-
-import app.helpers.GroupHelpers;
-import app.helpers.StateRestorer;
-
-import app.lambdas.ComposableLambdas;
-
-import app.launching.CoroutineLauncher;
-
-import app.layout.Padding;
-
-import app.locals.LocalDensityHolder;
-
-import app.material.DateFilter;
-import app.material.DatePickerSavers;
-import app.material.DatePickerSettings;
-import app.material.DatePickerSizes;
-import app.material.DatePickerStateFactory;
-import app.material.DateSelectionState;
-import app.material.ListState;
-import app.material.Locales;
-import app.material.ThemeLocals;
-import app.material.ThemeValues;
-
-import app.math.Rounding;
-
+import app.nudge.jobs.ActionListViewModel;
 import app.nudge.jobs.CountActionsForDateCoroutine;
 import app.nudge.jobs.LoadPendingNudgesCoroutine;
-import app.nudge.jobs.NudgeViewModel2;
-
-import app.owners.StoreOwnerLocal;
-
-import app.paint.LabelPainter;
+import app.nudge.ui.NudgeCallback;
+import app.nudge.ui.ScreenContentLambda;
+import app.nudge.ui.VisibilityToggle;
 
 import app.pickers.DatePickerDialogs;
-import app.pickers.StateSaver;
 
-import app.providers.ViewModelFactory;
+import app.ui.ComposeWrappers;
+import app.ui.LabeledItemContent;
+import app.ui.theme.ThemeKt;
 
-import app.ranges.IntSpan;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.runtime.ComposerMarkers;
-import app.runtime.GroupComposer;
-import app.runtime.MutableValue;
-import app.runtime.ObservedState;
-import app.runtime.RestartScope;
-import app.runtime.RuntimeToken;
-import app.runtime.SnapshotStates;
-
-import app.scopes.TaskScope;
-
-import app.screens.DateConfirmAction;
-import app.screens.NudgeStatisticsRestart;
-import app.screens.StateToggle;
-
-import app.theme.ThemeComposables;
-
-import app.tuples.Pair;
-
-import app.ui.ActivityType;
-
-import app.units.ScreenDensity;
-
-import app.viewmodels.ViewModelLoader;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -108,10 +68,10 @@ public abstract class NudgeScreens {
     /**
      * Shows a single activity entry with its color, time and an expandable menu.
      */
-    public static final void ActivityCard(ColorData colorData, ActivityType activity, String time, Callback onClick, boolean enabled, GroupComposer composer, int changed, int defaults) {
-        Preconditions.checkNotNullParameter(colorData, "colorData");
-        Preconditions.checkNotNullParameter(activity, "activity");
-        Preconditions.checkNotNullParameter(time, "time");
+    public static final void ActivityCard(ColorData colorData, AnnotatedString activity, String time, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(colorData, "colorData");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(time, "time");
         composer.startRestartGroup(-676351929);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: 0xe for colorData, 0x70 for
@@ -138,12 +98,12 @@ public abstract class NudgeScreens {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         // Skip only when every parameter's change bits say "unchanged" (the low bit of each 3-bit
         // slot is 1, the next bit is 0) and the composer allows skipping; 0xb6db masks those two
         // bits in all five slots and 9362 is the all-unchanged pattern.
-        if ((dirty & 0xb6db) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default is only applied on the executing branch, because a skipped call keeps
@@ -151,52 +111,52 @@ public abstract class NudgeScreens {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The expanded flag and the packed offset are remembered per call site. Each replace
             // group key keeps the slot stable, and an EMPTY remembered value means this is the
             // first composition, so the state is created once and then reused.
             composer.startReplaceGroup(2007153174);
             Object expandedValue = composer.rememberedValue();
-            RuntimeToken empty = ComposerMarkers.EMPTY;
-            RuntimeToken policy = RuntimeToken.DEFAULT_POLICY;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (expandedValue == empty) {
-                expandedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValue expandedState = (MutableValue) expandedValue;
-            composer.endGroup(false);
-            ScreenDensity density = (ScreenDensity) composer.consume(LocalDensityHolder.LocalDensity);
+            MutableState expandedState = (MutableState) expandedValue;
+            composer.endReplaceGroup();
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(2007156508);
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = SnapshotStates.mutableStateOf(new PackedOffset(0L), policy);
+                offsetValue = SnapshotStateKt.mutableStateOf(ComposeWrappers.zeroOffset(), policy);
                 composer.updateRememberedValue(offsetValue);
             }
-            MutableValue offsetState = (MutableValue) offsetValue;
+            MutableState offsetState = (MutableState) offsetValue;
             // The dismiss callback is remembered together with expandedState, so the same instance
             // is passed down on every recomposition.
-            Object dismissValue = GroupHelpers.nextRememberedValue(2007158670, composer, false);
+            Object dismissValue = ComposeWrappers.restartReplaceGroup(composer, 2007158670, false);
             if (dismissValue == empty) {
-                dismissValue = new StateToggle(expandedState, 10);
+                dismissValue = new VisibilityToggle(expandedState, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            Callback onDismiss = (Callback) dismissValue;
-            composer.endGroup(false);
-            ThemeComposables.withTheme(48, composer, ComposableLambdas.create(-592540415, new ActivityCardContent(expandedState, offsetState, density, onDismiss, colorData, activity, time, enabled, context, onClick), composer), false);
+            Function0 onDismiss = (Function0) dismissValue;
+            composer.endReplaceGroup();
+            ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-592540415, true, new ColorScreenContent(expandedState, offsetState, density, onDismiss, colorData, activity, time, enabled, context, onClick), composer, 54), composer, 48);
         }
         // A non-null restart scope reruns this function with the same arguments and original
         // change flags when state it read is invalidated.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActivityCardRestart(colorData, activity, time, onClick, enabled, changed, defaults);
+            restartScope.updateScope(new ColorItemContent(colorData, activity, time, onClick, enabled, changed, defaults));
         }
     }
 
     /**
      * Shows unlock statistics split by nudge interaction, the actions with their nudges and a date picker.
      */
-    public static final void NudgeStatistics(Padding padding, NudgeViewModel2 viewModel, ListState listState, TaskScope scope, GroupComposer composer, int changed) {
-        Preconditions.checkNotNullParameter(padding, "padding");
+    public static final void NudgeStatistics(PaddingValues padding, ActionListViewModel viewModel, SnackbarHostState listState, CoroutineScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(padding, "padding");
         composer.startRestartGroup(2106641852);
         // Both counts start at 0 until their flows emit, so the first frame shows zero totals and
         // "0%" shares.
@@ -204,43 +164,42 @@ public abstract class NudgeScreens {
         composer.startReplaceableGroup(1890788296);
         // A view model store owner is required. Without one, the view model cannot be scoped and
         // composition fails at once.
-        ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
         composer.startReplaceableGroup(1729797275);
         // The owner's default creation extras are used when it offers them. Otherwise empty extras
         // are passed.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        ViewModel model = ViewModelLoader.get(NudgeViewModel2.class, owner, factory, extras, composer);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        NudgeViewModel2 statsModel = (NudgeViewModel2) model;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ActionListViewModel.class, owner, null, factory, extras, composer, 0, 0);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        ActionListViewModel statsModel = (ActionListViewModel) model;
         composer.startReplaceGroup(-1443496724);
         Object dateValue = composer.rememberedValue();
-        RuntimeToken empty = ComposerMarkers.EMPTY;
-        RuntimeToken policy = RuntimeToken.DEFAULT_POLICY;
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (dateValue == empty) {
-            dateValue = SnapshotStates.mutableStateOf(new Date(), policy);
+            dateValue = SnapshotStateKt.mutableStateOf(new Date(), policy);
             composer.updateRememberedValue(dateValue);
         }
-        MutableValue selectedDate = (MutableValue) dateValue;
-        Object pickerValue = GroupHelpers.nextRememberedValue(-1443494485, composer, false);
+        MutableState selectedDate = (MutableState) dateValue;
+        Object pickerValue = ComposeWrappers.restartReplaceGroup(composer, -1443494485, false);
         if (pickerValue == empty) {
-            pickerValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            pickerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(pickerValue);
         }
-        MutableValue showPicker = (MutableValue) pickerValue;
-        composer.endGroup(false);
+        MutableState showPicker = (MutableState) pickerValue;
+        composer.endReplaceGroup();
         Date date = (Date) selectedDate.getValue();
-        Preconditions.checkNotNullParameter(date, "date");
-        // These launches run on every recomposition, not only on the first one, and they re-count
-        // for whatever date is selected at that moment. Both are tied to the view model's scope.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsModel), null, 0, new CountActionsForDateCoroutine(statsModel, date, null), 3);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(statsModel), null, 0, new LoadPendingNudgesCoroutine(statsModel, null), 3);
-        ObservedState withInteraction = FlowStates.collectWithInitial(statsModel.withInteractionCount, initialCount, composer, 56);
-        ObservedState withoutInteraction = FlowStates.collectWithInitial(statsModel.noInteractionCount, initialCount, composer, 56);
+        Intrinsics.checkNotNullParameter(date, "date");
+        // Counting restarts when another date is chosen; both run while the screen is shown.
+        EffectsKt.LaunchedEffect(date, (effectScope, continuation) -> new CountActionsForDateCoroutine(statsModel, date).run(continuation), composer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (effectScope, continuation) -> new LoadPendingNudgesCoroutine(statsModel).run(continuation), composer, 6);
+        State withInteraction = SnapshotStateKt.collectAsState(statsModel.unreadCount, initialCount, null, composer, 56, 2);
+        State withoutInteraction = SnapshotStateKt.collectAsState(statsModel.badgeCount, initialCount, null, composer, 56, 2);
         int interacted = ((Number) withInteraction.getValue()).intValue();
         // This total is the sum of both counts. With 0 total, both shares become "0%" to avoid
         // dividing by zero.
@@ -252,7 +211,7 @@ public abstract class NudgeScreens {
             // The two shares always add up to 100%, because the second one is derived from the
             // rounded first. For example, 2 of 3 interacted gives 66.67, which rounds to 67%,
             // leaving 33%.
-            int percent = Rounding.roundToInt((double) interacted / total * 100);
+            int percent = kotlin.math.MathKt.roundToInt((double) interacted / total * 100);
             String interactedShare = percent + "%";
             String remainingShare = 100 - percent + "%";
             percentages = new Pair(interactedShare, remainingShare);
@@ -264,92 +223,76 @@ public abstract class NudgeScreens {
         // percentages.
         Integer totalCount = ((Number) withoutInteraction.getValue()).intValue() + interactedCount;
         totalEntries[1] = new Pair("mainCount", totalCount);
-        Map totalCard = MapBuilders.mapOf(totalEntries);
+        Map totalCard = MapsKt.mapOf(totalEntries);
         Pair[] interactionEntries = new Pair[3];
         interactionEntries[0] = new Pair("title", "With interaction");
         Object interactionValue = withInteraction.getValue();
         interactionEntries[1] = new Pair("mainCount", interactionValue);
-        Object interactionShare = percentages.first;
+        Object interactionShare = percentages.getFirst();
         interactionEntries[2] = new Pair("secondaryCount", interactionShare);
-        Map interactionCard = MapBuilders.mapOf(interactionEntries);
+        Map interactionCard = MapsKt.mapOf(interactionEntries);
         Pair[] noInteractionEntries = new Pair[3];
         noInteractionEntries[0] = new Pair("title", "No interaction");
         Object noInteractionValue = withoutInteraction.getValue();
         noInteractionEntries[1] = new Pair("mainCount", noInteractionValue);
-        Object noInteractionShare = percentages.second;
+        Object noInteractionShare = percentages.getSecond();
         noInteractionEntries[2] = new Pair("secondaryCount", noInteractionShare);
         // The card order is total, with interaction, then no interaction. Each map uses the keys
         // title, mainCount and, except for the total card, secondaryCount.
-        List cards = ListBuilders.listOf(new Map[]{totalCard, interactionCard, MapBuilders.mapOf(noInteractionEntries)});
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        List cards = CollectionsKt.listOf(new Map[]{totalCard, interactionCard, MapsKt.mapOf(noInteractionEntries)});
+        List emptyItems = CollectionsKt.emptyList();
         // Until the flow emits, the action and nudge pairs fall back to an empty collection.
-        ObservedState actionNudges = SnapshotStates.collectAsState(statsModel.actionNudges, emptyItems, null, composer, 56, 2);
+        State actionNudges = SnapshotStateKt.collectAsState(statsModel.actionsFlow, emptyItems, null, composer, 56, 2);
         composer.startReplaceGroup(-1443462099);
         Iterable pairs = (Iterable) actionNudges.getValue();
         // Only the list capacity depends on this size hint. When the size is unknown, it falls
         // back to 10.
-        int capacity = IterableSizes.sizeOrDefault(pairs, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(pairs, 10);
         ArrayList descriptors = new ArrayList<>(capacity);
         for (Pair pair : (Iterable<Pair>) pairs) {
             // Every pair must hold an Action first and a Nudge second. The theme's primary color
             // is passed into each descriptor.
-            descriptors.add(ActivityDescriptor.Companion.from((Action) pair.first, (Nudge) pair.second, ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colors.primary));
+            descriptors.add(ActivityDescriptor.Companion.from((Action) pair.getFirst(), (Nudge) pair.getSecond(), ComposeWrappers.primarySpan(composer, 0)));
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1443456294);
         // The date picker and its state exist only while showPicker is true. When the dialog
         // closes, its remembered slots leave the composition.
         if ((Boolean) showPicker.getValue()) {
-            float spacing = DatePickerSizes.spacing;
-            IntSpan yearRange = DatePickerSettings.yearRange;
-            DateFilter allDates = DatePickerSettings.allDates;
-            Locale locale = Locales.current(composer);
-            Object[] inputs = new Object[0];
-            StateSaver saver = android.support.v4.media.session.a_2.y(DatePickerSavers.save, new StateRestorer(allDates, 22, locale));
-            // The factory is rebuilt whenever the year range, date filter or locale instance
-            // changes.
-            boolean invalid = composer.changed(null) | composer.changed(null) | composer.changedInstance(yearRange) | composer.changedInt(0) | composer.changed(allDates) | composer.changedInstance(locale);
-            Object stateFactory = composer.rememberedValue();
-            if (invalid || stateFactory == empty) {
-                stateFactory = new DatePickerStateFactory(null, null, yearRange, 0, allDates, locale);
-                composer.updateRememberedValue(stateFactory);
-            }
-            // The picker state survives configuration changes through the saver. The factory only
-            // builds the first instance.
-            DateSelectionState pickerState = (DateSelectionState) ThemeComposables.rememberSaved(inputs, saver, null, (Callback) stateFactory, composer, 0, 4);
+            DatePickerState pickerState = ComposeWrappers.rememberDatePickerState(composer, 0);
             composer.startReplaceGroup(-1443451978);
             // The confirm callback is recreated whenever pickerState changes, because it captures
             // that state. It writes the chosen date into selectedDate and updates showPicker.
             boolean stateChanged = composer.changed(pickerState);
             Object confirmValue = composer.rememberedValue();
             if (stateChanged || confirmValue == empty) {
-                confirmValue = new DateConfirmAction(showPicker, pickerState, selectedDate, 3);
+                confirmValue = new NudgeCallback(showPicker, pickerState, selectedDate, 3);
                 composer.updateRememberedValue(confirmValue);
             }
-            Callback onConfirm = (Callback) confirmValue;
-            Object dismissValue = GroupHelpers.nextRememberedValue(-1443443730, composer, false);
+            Function0 onConfirm = (Function0) confirmValue;
+            Object dismissValue = ComposeWrappers.restartReplaceGroup(composer, -1443443730, false);
             if (dismissValue == empty) {
-                dismissValue = new StateToggle(showPicker, 9);
+                dismissValue = new VisibilityToggle(showPicker, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            Callback onDismiss = (Callback) dismissValue;
-            composer.endGroup(false);
+            Function0 onDismiss = (Function0) dismissValue;
+            composer.endReplaceGroup();
             DatePickerDialogs.show(onConfirm, onDismiss, pickerState, composer, 48);
         }
-        composer.endGroup(false);
-        ThemeComposables.withTheme(48, composer, ComposableLambdas.create(1534698946, new NudgeStatisticsContent(padding, selectedDate, showPicker, cards, descriptors, statsModel, scope, listState), composer), false);
-        RestartScope restartScope = composer.endRestartGroup();
+        composer.endReplaceGroup();
+        ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1534698946, true, NudgeStatisticsContentKt.nudgeStatisticsContent(padding, selectedDate, showPicker, cards, descriptors, statsModel, scope, listState), composer, 54), composer, 48);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block reuses the caller's viewModel argument. The body itself always
             // resolves its own instance from the store owner.
-            restartScope.updateBlock = new NudgeStatisticsRestart(padding, viewModel, listState, scope, changed, 2);
+            restartScope.updateScope(new ScreenContentLambda(padding, viewModel, listState, scope, changed, 2));
         }
     }
 
     /**
      * Displays a single label and value line with an optional unit.
      */
-    public static final void LabeledValueRow(String label, String value, long valueColor, String unit, LabelPainter style, GroupComposer composer, int changed, int defaults) {
+    public static final void LabeledValueRow(String label, String value, long valueColor, String unit, Color style, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1943843494);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -361,7 +304,7 @@ public abstract class NudgeScreens {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedLong(valueColor) ? 256 : 128;
+            dirty |= composer.changed(valueColor) ? 256 : 128;
         }
         // Bit 8 of defaults marks unit as omitted, and bit 0x10 marks style as omitted. An omitted
         // parameter gets a fixed change slot, so it never blocks skipping.
@@ -377,7 +320,7 @@ public abstract class NudgeScreens {
             currentUnit = unit;
         }
         int styleDefault = defaults & 0x10;
-        LabelPainter currentStyle;
+        Color currentStyle;
         if (styleDefault != 0) {
             dirty |= 0x6000;
             currentStyle = style;
@@ -389,10 +332,10 @@ public abstract class NudgeScreens {
         }
         // The skip test works as in ActivityCard. Each of the five 3-bit slots has to read
         // "unchanged" before the previous output is kept.
-        if ((dirty & 0xb6db) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LabelPainter appliedStyle = null;
+            Color appliedStyle = null;
             // An omitted unit becomes null, and an omitted style is passed on as null.
             if (unitDefault != 0) {
                 currentUnit = null;
@@ -400,14 +343,14 @@ public abstract class NudgeScreens {
             if (styleDefault == 0) {
                 appliedStyle = currentStyle;
             }
-            ThemeComposables.withTheme(48, composer, ComposableLambdas.create(1619793324, new LabeledValueRowContent(valueColor, value, currentUnit, appliedStyle, label), composer), false);
+            ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1619793324, true, new LabeledItemContent(valueColor, value, currentUnit, appliedStyle, label), composer, 54), composer, 48);
             // The restart block receives the resolved unit and style, so a rerun sees the same
             // values as this pass.
             currentStyle = appliedStyle;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LabeledValueRowRestart(label, value, valueColor, currentUnit, currentStyle, changed, defaults);
+            restartScope.updateScope(new DetailRowContent(label, value, valueColor, currentUnit, currentStyle, changed, defaults));
         }
     }
 }

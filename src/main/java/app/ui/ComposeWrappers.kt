@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.Snackbar
@@ -26,6 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -163,3 +166,16 @@ fun layoutHeight(result: TextLayoutResult): Int = result.size.height
 
 /** The vertical position of a layout within its parent, in pixels. */
 fun localY(parent: LayoutCoordinates, child: LayoutCoordinates): Float = parent.localPositionOf(child, Offset.Zero).y
+
+/** Offset.Zero, boxed for the state that holds it. */
+fun zeroOffset(): Any = Offset.Zero
+
+/** A colour value boxed as Color, for callers that hold it as an object. */
+fun boxColor(color: Long): Any = Color(color.toULong())
+
+/** The highlight of a history entry's nudge name: the theme's primary colour. */
+@Composable
+fun primarySpan(): SpanStyle = SpanStyle(color = MaterialTheme.colorScheme.primary)
+
+@Composable
+fun rememberDatePickerState(): DatePickerState = androidx.compose.material3.rememberDatePickerState()

@@ -1,17 +1,33 @@
 package app.ui;
 
-import N0.TextStyle;
-import Q.E4_2;
-import Q.F4_2;
-import Q.X3_2;
-import g0.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.ComposeWrappers;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
 import helpers.ComposeNodeHelper;
-import l4.Unit;
+import kotlin.Unit;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
-import x.PaddingValues;
-import y4.Function2;
-import z4.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts in one lambda: labelType 0 is a labelled row, and any other value is a fixed-size
@@ -26,9 +42,9 @@ public final class LabeledItemContent implements Function2 {
     public final String text;
     public final long textSize;
 
-    public LabeledItemContent(PaddingValues padding, Function2 modifier, String text, long textSize, TextStyle caption){
+    public LabeledItemContent(PaddingValues padding, Function2 modifier, String text, long textSize, N0.TextStyle caption){
         // For type 0, subtitle holds the padding, content holds an optional leading composable and
-        // caption holds the TextStyle.
+        // caption holds the N0.TextStyle.
         this.labelType = 0;
         this.subtitle = padding;
         this.content = modifier;
@@ -37,7 +53,7 @@ public final class LabeledItemContent implements Function2 {
         this.caption = caption;
     }
 
-    public LabeledItemContent(long textSize, String text, String subtitle, n0.s_2 color, String caption){
+    public LabeledItemContent(long textSize, String text, String subtitle, Color color, String caption){
         // For type 1, textSize holds the background colour and content holds the subtitle colour.
         this.labelType = 1;
         this.textSize = textSize;
@@ -49,128 +65,128 @@ public final class LabeledItemContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object arg2) {
-        T.p_2 composerObj;
+        Composer composerObj;
         switch(this.labelType){
             case 0:
-                composerObj = (T.p_2) composer;
+                composerObj = (Composer) composer;
                 // Bits 0b1011 equal 2 mean nothing changed; if the composer can skip, the group is
                 // skipped.
-                if ((((Number) arg2).intValue() & 11) == 2 && composerObj.z()) {
-                    composerObj.N();
+                if ((((Number) arg2).intValue() & 11) == 2 && composerObj.getSkipping()) {
+                    composerObj.skipToGroupEnd();
                 } else {
-                    g0.n_2 companion = g0.n_2.a;
+                    Modifier companion = Modifier.Companion;
                     Modifier mod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.q(companion, 60, 0.0f, 2), (PaddingValues) this.subtitle);
-                    g0.h_2 verticalAlignmentRef = g0.b_2.s;
-                    x.f0_2 rowPolicy = x.e0_2.b(x.l_2.e, verticalAlignmentRef, composerObj, 54);
-                    int origKey = composerObj.P;
-                    T.j0_2 m = composerObj.m();
-                    mod = g0.a_2.d(composerObj, mod);
-                    E0.k_2.a.getClass();
-                    E0.i vertAlignLambda = E0.j_2.b;
+                    Alignment.Vertical verticalAlignmentRef = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignmentRef, composerObj, 54);
+                    int origKey = composerObj.getCompoundKeyHash();
+                    CompositionLocalMap m = composerObj.getCurrentCompositionLocalMap();
+                    mod = ComposedModifierKt.materializeModifier(composerObj, mod);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 vertAlignLambda = ComposeUiNode.Companion.getConstructor();
                     // Starts a layout node; a new node is created while inserting, otherwise the
                     // existing one is reused.
-                    composerObj.X();
-                    if (composerObj.O) {
-                        composerObj.l(vertAlignLambda
+                    composerObj.startReusableNode();
+                    if (composerObj.getInserting()) {
+                        composerObj.createNode(vertAlignLambda
                         );
                     } else {
-                        composerObj.g0();
+                        composerObj.useNode();
                     }
-                    T.d_2.T(composerObj, rowPolicy, E0.j_2.f);
-                    T.d_2.T(composerObj, m, E0.j_2.e);
-                    E0.h_2 function2 = E0.j_2.g;
+                    ComposeWrappers.updaterSet(composerObj, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeWrappers.updaterSet(composerObj, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it changed since
                     // the last pass.
-                    if (composerObj.O || !Intrinsics.areEqual(composerObj.I(), origKey)) {
+                    if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), origKey)) {
                         ComposeNodeHelper.updateCompositeKeyHash(origKey, composerObj, origKey, function2);
                     }
-                    T.d_2.T(composerObj, mod, E0.j_2.d);
-                    composerObj.T(954629066);
+                    ComposeWrappers.updaterSet(composerObj, mod, ComposeUiNode.Companion.getSetModifier());
+                    composerObj.startReplaceGroup(954629066);
                     Function2 mod2 = (Function2) content;
                     if (mod2 != null) {
                         mod2.invoke(composerObj, 0);
                         // The 10-unit spacer only separates the leading content from non-empty
                         // text.
                         if (!Intrinsics.areEqual(text, "")) {
-                            x.e_2.b(composerObj, androidx.compose.foundation.layout.c_2.p(companion, 10));
+                            SpacerKt.Spacer(ComposeWrappers.width(companion, 10), composerObj, 0);
                         }
                     }
                     // Closes the group opened with key 954629066; every T must be matched by a
                     // q(false).
-                    composerObj.q(false);
+                    composerObj.endReplaceGroup();
                     Y0.i onClickLbl = new Y0.i(3);
-                    X3_2.b(text, null, this.textSize, 0L, null, null, null, 0L, null, onClickLbl, 0L, 2, false, 0, 0, null, (TextStyle) this.caption, composerObj, 0, 48, 62970);
+                    ComposeWrappers.text(text, null, this.textSize, 0L, null, null, null, 0L, null, onClickLbl, 0L, 2, false, 0, 0, null, (N0.TextStyle) this.caption, composerObj, 0, 48, 62970);
                     // Closes the row node opened by X().
-                    composerObj.q(true);
+                    composerObj.endNode();
                 }
                 return Unit.INSTANCE;
             default:
-                composerObj = (T.p_2) composer;
-                if ((((Number) arg2).intValue() & 11) == 2 && composerObj.z()) {
-                    composerObj.N();
+                composerObj = (Composer) composer;
+                if ((((Number) arg2).intValue() & 11) == 2 && composerObj.getSkipping()) {
+                    composerObj.skipToGroupEnd();
                 } else {
-                    g0.n_2 companion = g0.n_2.a;
+                    Modifier companion = Modifier.Companion;
                     // Fixed 160 by 124 tile with a rounded background of radius 14, padded 12
                     // horizontally and 16 vertically.
-                    Modifier mod = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.d(companion, 160), 124);
-                    E.d_2 shape = E.e_2.a(14);
-                    mod = androidx.compose.foundation.a_2.a(mod, this.textSize, shape);
-                    mod = androidx.compose.foundation.layout.a_2.j(mod, 12, 16, 12, 16);
-                    x.g verticalArrangementRef = x.l_2.g;
-                    g0.g verticalAlignmentRef = g0.b_2.u;
-                    x.t_2 columnPolicy = x.s_2.a(verticalArrangementRef, verticalAlignmentRef, composerObj, 54);
-                    int origKey = composerObj.P;
-                    T.j0_2 m = composerObj.m();
-                    mod = g0.a_2.d(composerObj, mod);
-                    E0.k_2.a.getClass();
-                    E0.i vertAlignLambda = E0.j_2.b;
-                    composerObj.X();
-                    if (composerObj.O) {
-                        composerObj.l(vertAlignLambda);
+                    Modifier mod = ComposeWrappers.width(ComposeWrappers.height(companion, 160), 124);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                    mod = ComposeWrappers.background(mod, this.textSize, shape);
+                    mod = ComposeWrappers.padding(mod, 12, 16, 12, 16);
+                    Arrangement.HorizontalOrVertical verticalArrangementRef = x.l_2.g;
+                    Alignment.Horizontal verticalAlignmentRef = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangementRef, verticalAlignmentRef, composerObj, 54);
+                    int origKey = composerObj.getCompoundKeyHash();
+                    CompositionLocalMap m = composerObj.getCurrentCompositionLocalMap();
+                    mod = ComposedModifierKt.materializeModifier(composerObj, mod);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 vertAlignLambda = ComposeUiNode.Companion.getConstructor();
+                    composerObj.startReusableNode();
+                    if (composerObj.getInserting()) {
+                        composerObj.createNode(vertAlignLambda);
                     } else {
-                        composerObj.g0();
+                        composerObj.useNode();
                     }
-                    T.d_2.T(composerObj, columnPolicy, E0.j_2.f);
-                    T.d_2.T(composerObj, m, E0.j_2.e);
-                    E0.h_2 function2 = E0.j_2.g;
-                    if (composerObj.O || !Intrinsics.areEqual(composerObj.I(), origKey)) {
+                    ComposeWrappers.updaterSet(composerObj, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeWrappers.updaterSet(composerObj, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), origKey)) {
                         ComposeNodeHelper.updateCompositeKeyHash(origKey, composerObj, origKey, function2);
                     }
-                    T.d_2.T(composerObj, mod, E0.j_2.d);
-                    long color = ((ColorPalette) composerObj.k(ColorPalettes.LocalColorPalette)).accent;
-                    TextStyle style = ((E4_2) composerObj.k(F4_2.a)).a;
-                    X3_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerObj, 0, 0, 65530);
-                    x.t_2 innerColumnPolicy = x.s_2.a(x.l_2.c, verticalAlignmentRef, composerObj, 48);
-                    int origKey2 = composerObj.P;
-                    T.j0_2 m2 = composerObj.m();
-                    mod = g0.a_2.d(composerObj, companion);
-                    composerObj.X();
-                    if (composerObj.O) {
-                        composerObj.l(vertAlignLambda);
+                    ComposeWrappers.updaterSet(composerObj, mod, ComposeUiNode.Companion.getSetModifier());
+                    long color = ((ColorPalette) composerObj.consume(ColorPalettes.LocalColorPalette)).accent;
+                    N0.TextStyle style = ((Typography) composerObj.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
+                    ComposeWrappers.text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerObj, 0, 0, 65530);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignmentRef, composerObj, 48);
+                    int origKey2 = composerObj.getCompoundKeyHash();
+                    CompositionLocalMap m2 = composerObj.getCurrentCompositionLocalMap();
+                    mod = ComposedModifierKt.materializeModifier(composerObj, companion);
+                    composerObj.startReusableNode();
+                    if (composerObj.getInserting()) {
+                        composerObj.createNode(vertAlignLambda);
                     } else {
-                        composerObj.g0();
+                        composerObj.useNode();
                     }
-                    T.d_2.T(composerObj, innerColumnPolicy, E0.j_2.f);
-                    T.d_2.T(composerObj, m2, E0.j_2.e);
-                    if (composerObj.O || !Intrinsics.areEqual(composerObj.I(), origKey2)) {
+                    ComposeWrappers.updaterSet(composerObj, innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeWrappers.updaterSet(composerObj, m2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), origKey2)) {
                         ComposeNodeHelper.updateCompositeKeyHash(origKey2, composerObj, origKey2, function2);
                     }
-                    T.d_2.T(composerObj, mod, E0.j_2.d);
-                    composerObj.T(1505015587);
+                    ComposeWrappers.updaterSet(composerObj, mod, ComposeUiNode.Companion.getSetModifier());
+                    composerObj.startReplaceGroup(1505015587);
                     String str = (String) this.subtitle;
                     // The subtitle is drawn only when both the text and its colour are present.
                     if (str != null) {
-                        n0.s_2 color2 = (n0.s_2) this.content;
+                        Color color2 = (Color) this.content;
                         if (color2 != null) {
-                            style = ((E4_2) composerObj.k(F4_2.a)).e;
-                            X3_2.b(str, null, color2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerObj, 0, 0, 65530);
+                            style = ((Typography) composerObj.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+                            ComposeWrappers.text(str, null, color2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerObj, 0, 0, 65530);
                         }
                     }
-                    composerObj.q(false);
-                    X3_2.b((String) this.caption, null, ((ColorPalette) composerObj.k(ColorPalettes.LocalColorPalette)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E4_2) composerObj.k(F4_2.a)).l, composerObj, 0, 0, 65530);
+                    composerObj.endReplaceGroup();
+                    ComposeWrappers.text((String) this.caption, null, ((ColorPalette) composerObj.consume(ColorPalettes.LocalColorPalette)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerObj.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerObj, 0, 0, 65530);
                     // Two node closes: first the inner column, then the outer one.
-                    composerObj.q(true);
-                    composerObj.q(true);
+                    composerObj.endNode();
+                    composerObj.endNode();
                 }
                 return Unit.INSTANCE;
         }

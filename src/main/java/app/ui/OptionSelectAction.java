@@ -1,20 +1,24 @@
 package app.ui;
 
-import T.ChipSelection;
-import T.MutableState;
+import app.nudge.ui2.SheetActionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import J4.CoroutineBuildersKt;
+import androidx.compose.material.ModalBottomSheetState;
 
-import K.ModalSheetState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import O4.CoroutineScope;
 
-import R2.SheetStateEffect;
 
-import y4.Function0;
-import y4.ItemCallback;
-import z4.Intrinsics;
-import l4.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,7 +33,7 @@ public final class OptionSelectAction implements Function0 {
     public final int index;
     public final int kind;
 
-    public OptionSelectAction(ChipSelection chipSelection, int i, CoroutineScope coroutineScope, ModalSheetState modalSheetState) {
+    public OptionSelectAction(MutableIntState chipSelection, int i, CoroutineScope coroutineScope, ModalBottomSheetState modalSheetState) {
         this.kind = 1;
         this.state = chipSelection;
         this.index = i;
@@ -37,7 +41,7 @@ public final class OptionSelectAction implements Function0 {
         this.callback = modalSheetState;
     }
 
-    public OptionSelectAction(MutableState mutableState, List list, int i, ItemCallback itemCallback) {
+    public OptionSelectAction(MutableState mutableState, List list, int i, Function1 itemCallback) {
         this.kind = 0;
         this.state = mutableState;
         this.list = list;
@@ -50,25 +54,25 @@ public final class OptionSelectAction implements Function0 {
         switch (this.kind) {
             case 0:
                 MutableState textFieldValue = this.state;
-                Intrinsics.f(textFieldValue, "$textFieldValue");
+                Intrinsics.checkNotNullParameter(textFieldValue, "$textFieldValue");
                 List list = (List) this.list;
                 int i = this.index;
                 // An index outside the list throws here, before either the state or the callback
                 // is touched.
                 textFieldValue.setValue(list.get(i));
                 Object item = list.get(i);
-                ((ItemCallback) this.callback).o(item);
-                return Unit.a;
+                ((Function1) this.callback).invoke(item);
+                return Unit.INSTANCE;
             default:
-                ChipSelection sheetPromptState = (ChipSelection) this.state;
-                Intrinsics.f(sheetPromptState, "$sheetPromptState");
+                MutableIntState sheetPromptState = (MutableIntState) this.state;
+                Intrinsics.checkNotNullParameter(sheetPromptState, "$sheetPromptState");
                 CoroutineScope coroutineScope = (CoroutineScope) this.list;
-                ModalSheetState modalSheetState = (ModalSheetState) this.callback;
+                ModalBottomSheetState modalSheetState = (ModalBottomSheetState) this.callback;
                 // Selection is set before the sheet effect is launched, so the effect runs after
                 // it.
-                sheetPromptState.g(this.index);
-                CoroutineBuildersKt.s(coroutineScope, null, 0, new SheetStateEffect(modalSheetState, null), 3);
-                return Unit.a;
+                sheetPromptState.setIntValue(this.index);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SheetActionsKt.sheetAction(modalSheetState, true));
+                return Unit.INSTANCE;
         }
     }
 }

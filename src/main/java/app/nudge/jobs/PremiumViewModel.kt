@@ -34,7 +34,8 @@ public class PremiumViewModel(app: Context, repository: ScheduleRepository, alar
 
   public final val conflictLiveData: MutableLiveData<Schedule?>
 
-  private final val conflictState: MutableState<Boolean>
+  @JvmField
+  public final val permissionGranted: MutableState<Boolean>
 
   public final val conflictStateFlow: State<Boolean>
 
@@ -44,8 +45,8 @@ public class PremiumViewModel(app: Context, repository: ScheduleRepository, alar
     this.settingsStore = (app as IntentyAppMain).appContainer.billing!!
     this.schedulesLiveData = repository.schedulesFlow.asLiveData()
     this.conflictLiveData = MutableLiveData()
-    this.conflictState = mutableStateOf(false)
-    this.conflictStateFlow = this.conflictState
+    this.permissionGranted = mutableStateOf(false)
+    this.conflictStateFlow = this.permissionGranted
   }
 
   /**

@@ -1,11 +1,12 @@
 package app.nudge.ui;
 
+import app.files.FileHandler;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import app.files.FileHandler;
 import kotlin.io.CloseableKt;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -40,6 +41,7 @@ import java.util.Map;
 import app.ui.support.DisposeCallback;
 import app.ui.KeyboardVisibilityListener;
 import app.ui.LifecycleEventHandler;
+import app.ui.ComposeWrappers;
 import app.ui.OptionItem;
 import app.nudge.jobs.ActionViewModel;
 import app.nudge.jobs.NudgeViewModel;

@@ -1,5 +1,9 @@
 package app.nudge.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -103,7 +107,7 @@ public final class MainScreenContent implements Function2 {
                     int index = IntentyAppActivity.INITIAL_FLAG;
                     X2.MainViewModel mainViewModel = activity.getMainViewModel();
                     // Launched on every recomposition of this branch, in the view model's scope.
-                    J4.CoroutineBuildersKt.s(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new X2.RatingFlagJob(mainViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new X2.RatingFlagJob(mainViewModel, null));
                     State state = T.Updater.w(activity.getMainViewModel().q, composer, 8);
                     // Receiver registration is tied to the composition. The callback gets the same
                     // receiver instance the effect is keyed on.

@@ -1,5 +1,7 @@
 package app.nudge.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material.ModalBottomSheetState;
@@ -73,7 +75,7 @@ public final class ModalSheetContent implements Function3 {
      * Always kind 2. The title is stored in owner and the close callback in state, so the field
      * names do not describe the contents for this kind.
      */
-    public ModalSheetContent(String title, Function0 onClose, List options, P2.OptionItem selectedOption, y4.ItemCallback onSelect) {
+    public ModalSheetContent(String title, Function0 onClose, List options, P2.OptionItem selectedOption, Function1 onSelect) {
         this.kind = 2;
         this.owner = title;
         this.state = onClose;
@@ -276,7 +278,7 @@ public final class ModalSheetContent implements Function3 {
                     float spacing = 8;
                     x.SpacedArrangement arrangement1 = x.Arrangement.g(spacing);
                     x.SpacedArrangement arrangement2 = x.Arrangement.g(spacing);
-                    y4.ItemCallback itemCallback = (y4.ItemCallback) this.context;
+                    Function1 itemCallback = (Function1) this.context;
                     List list = (List) this.stateHolder;
                     P2.OptionItem optionItem = (P2.OptionItem) this.extra;
                     // Options wrap with 8 spacing on both axes. The flow content gets the options,

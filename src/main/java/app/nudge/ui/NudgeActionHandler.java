@@ -1,5 +1,8 @@
 package app.nudge.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+import app.files.FileHandler;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +24,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.i0_2;
 
-import app.files.FileHandler;
+import app.FileHandler;
 import app.navigation.NavItem;
 import app.nudge.jobs.ActionViewModel;
 import app.nudge.jobs.AccessibilityViewModel;
@@ -125,7 +128,7 @@ public final class NudgeActionHandler implements Function0 {
             case 3:
                 FileHandler fileHandler = (FileHandler) obj2;
                 Intrinsics.checkNotNullParameter(fileHandler, "$fileManager");
-                d.f_2 activityResultLauncher = (d.f_2) obj;
+                ActivityResultLauncher activityResultLauncher = (ActivityResultLauncher) obj;
                 Intrinsics.checkNotNullParameter(activityResultLauncher, "$openLauncher");
                 // Limits the picker to openable documents of type application/octet-stream, set
                 // both as the type and as the only entry in the MIME type list.

@@ -1,20 +1,20 @@
 package app.nudge.ui;
 
+import androidx.compose.material3.TypographyKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 
-import material.AppTypography;
+import androidx.compose.material3.Typography;
 import material.ContentColorProvider;
 import material.IconKt;
-import material.LocalTypography;
 import material.SurfaceKt;
 import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
@@ -41,7 +41,7 @@ import navbar.BottomNavHost;
 
 import lambda.ComposableLambdaKt;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import com.cydaro.data.models.Schedule;
 
@@ -92,7 +92,7 @@ import java.util.List;
 /** Composable content bodies; caseIndex selects which one this instance renders. */
 public final class ScheduleContentLambda implements Function2 {
     /**
-     * Second argument cast to a different type per caseIndex: NavController, FocusRequester,
+     * Second argument cast to a different type per caseIndex: NavHostController, FocusRequester,
      * ImageVector, ImageResource, Function1 item callback, or the value String of the default row.
      */
     public final Object content;
@@ -106,7 +106,7 @@ public final class ScheduleContentLambda implements Function2 {
     /**
      * Convenience form fixed to case 2, so navController and list must fit that branch's casts.
      */
-    public ScheduleContentLambda(NavController navController, List list) {
+    public ScheduleContentLambda(NavHostController navController, List list) {
         this.caseIndex = 2;
         this.content = navController;
         this.data = list;
@@ -167,7 +167,7 @@ public final class ScheduleContentLambda implements Function2 {
                     // one pixel line across the full width above the navigation host
                     DividerKt.draw(composer, FoundationKt.background(SizeKt.height(companion, 1).then(SizeKt.FillWholeMaxWidth), ((ColorPalette) composer.consume(ColorPalettes.typography)).divider, ColorFactory.RECTANGLE_SHAPE));
                     // The flag 8 is passed through to the navigation host as its change flags.
-                    BottomNavHost.render((NavController) contentValue, composer, 8);
+                    BottomNavHost.render((NavHostController) contentValue, composer, 8);
                     // Closes the node opened by startReusableNode; true marks it as a node group.
                     composer.end(true);
                 }
@@ -189,7 +189,7 @@ public final class ScheduleContentLambda implements Function2 {
                     Modifier paddedModifier = PaddingKt.padding(backgroundModifier, 12, padding, padding, padding);
                     // Only the color is replaced in the input style; the final mask keeps every
                     // other property from the base style.
-                    TextStyle textStyle = TextStyle.copy(((AppTypography) composer2.consume(LocalTypography.LOCAL)).inputText, ((ColorPalette) composer2.consume(compositionLocal)).primary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    TextStyle textStyle = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).inputText, ((ColorPalette) composer2.consume(compositionLocal)).primary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     long cursorColor = ((ColorPalette) composer2.consume(compositionLocal)).primary;
                     SolidColor cursorBrush = new SolidColor(cursorColor);
                     // The key is fixed so the remembered change handler keeps its slot across
@@ -216,7 +216,7 @@ public final class ScheduleContentLambda implements Function2 {
                 } else {
                     long surfaceColor = ((ColorPalette) composer3.consume(ColorPalettes.typography)).background;
                     List list = (List) dataValue;
-                    NavController navController = (NavController) contentValue;
+                    NavHostController navController = (NavHostController) contentValue;
                     // Surface in the palette background color hosting the list content for the
                     // given navController; 1572864 is the change mask for the content slot.
                     SurfaceKt.Surface(null, surfaceColor, 0L, 0.0f, null, null, ComposableLambdaKt.rememberLambda(-181466514, new TextFieldContentLambda(navController, 2, list), composer3), composer3, 1572864);
@@ -318,7 +318,7 @@ public final class ScheduleContentLambda implements Function2 {
                     Images.image((ImageResource) contentValue, description, imageModifier, null, contentScale, 0.0f, null, composer5, 24968, 104);
                     // A 12 gap separates the image from the message text.
                     DividerKt.draw(composer5, SizeKt.height(modifier, 12));
-                    TextStyle emptyTextStyle = ((AppTypography) composer5.consume(LocalTypography.LOCAL)).emptyText;
+                    TextStyle emptyTextStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).emptyText;
                     TextKt.Text(message, null, ((ColorPalette) composer5.consume(ColorPalettes.typography)).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer5, 0, 0, 65530);
                     composer5.end(true);
                 }
@@ -383,12 +383,12 @@ public final class ScheduleContentLambda implements Function2 {
                         ComposeNodeHelper.updateKeyHash(keyHash4, composer7, keyHash4, composeSetter4);
                     }
                     Updater.set(composer7, materialized4, ComposeNode.SET_MODIFIER);
-                    CompositionLocal typographyLocal = LocalTypography.LOCAL;
-                    TextStyle labelStyle = ((AppTypography) composer7.consume(typographyLocal)).body;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle labelStyle = ((Typography) composer7.consume(typographyLocal)).body;
                     long labelColor = ((ColorPalette) composer7.consume(compositionLocal4)).primary;
                     // Label on the left in primary color.
                     TextKt.Text((String) dataValue, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer7, 0, 0, 65530);
-                    TextStyle valueStyle = ((AppTypography) composer7.consume(typographyLocal)).body;
+                    TextStyle valueStyle = ((Typography) composer7.consume(typographyLocal)).body;
                     long valueColor = ((ColorPalette) composer7.consume(compositionLocal4)).secondaryText;
                     // Value on the right in the secondary text color.
                     TextKt.Text((String) contentValue, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer7, 0, 0, 65530);

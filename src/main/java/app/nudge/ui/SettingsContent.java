@@ -1,5 +1,7 @@
 package app.nudge.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -209,7 +211,7 @@ public final class SettingsContent implements Function2 {
                         MutableFloatState fontSize = (MutableFloatState) fontSizeRef.element;
                         // The font size is read from the shared state holder on every composition,
                         // so a fitting pass that shrinks it shows up on the next frame.
-                        long fontSizeUnit = Z2.a_2.R(fontSize.f(), 4294967296L);
+                        long fontSizeUnit = Z2.a_2.R(fontSize.getFloatValue(), 4294967296L);
                         Ref.ObjectRef readyRef = (Ref.ObjectRef) contextRef;
                         MiscCallback drawCallback = new MiscCallback(readyRef, 0);
                         Modifier textModifier = androidx.compose.ui.draw.a_2.c((Modifier) paywallViewModelRef, drawCallback);
@@ -412,13 +414,13 @@ public final class SettingsContent implements Function2 {
                                 ComposeWrappers.setCompositeKeyHash(composer, innerHash, setHash);
                             }
                             ComposeWrappers.updaterSet(composer, innerMaterialized, setModifier);
-                            String heading = t2.q_2.K(2131755350, composer);
+                            String heading = StringResources_androidKt.stringResource(2131755350, composer, 0);
                             long headingColor = ((ColorPalette) composer.consume(palette)).neutral00;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             ComposeWrappers.text(heading, null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typography)).getHeadlineMedium(), composer, 0, 0, 65530);
                             SpacerKt.Spacer(ComposeWrappers.height(modifier, 8), composer, 0);
-                            ComposeWrappers.text(t2.q_2.K(2131755349, composer), null, ((ColorPalette) composer.consume(palette)).secondaryText, 0L, null, null, null, 0L,
+                            ComposeWrappers.text(StringResources_androidKt.stringResource(2131755349, composer, 0), null, ((ColorPalette) composer.consume(palette)).secondaryText, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 65530);
                             // Closes the inner column. The next q(true), after the button, closes
                             // the text column, so the button sits under the texts inside the same
@@ -503,17 +505,17 @@ public final class SettingsContent implements Function2 {
                             // the same for both kinds of premium.
                             if (!(Boolean) ((MutableState) nudgeIdRef).getValue()) {
                                 composer.startReplaceGroup(-775085924);
-                                heading = t2.q_2.K(2131755094, composer);
+                                heading = StringResources_androidKt.stringResource(2131755094, composer, 0);
                             } else {
                                 composer.startReplaceGroup(-775084002);
-                                heading = t2.q_2.K(2131755298, composer);
+                                heading = StringResources_androidKt.stringResource(2131755298, composer, 0);
                             }
                             composer.endReplaceGroup();
                             long headingColor = ((ColorPalette) composer.consume(palette)).secondaryText;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             ComposeWrappers.text(heading, null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 65530);
-                            ComposeWrappers.text(t2.q_2.K(2131755108, composer), null, ((ColorPalette) composer.consume(palette)).neutral00, 0L, null, null, null, 0L,
+                            ComposeWrappers.text(StringResources_androidKt.stringResource(2131755108, composer, 0), null, ((ColorPalette) composer.consume(palette)).neutral00, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getHeadlineMedium(), composer, 0, 0, 65530);
                             composer.endNode();
                             ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165318, composer, 0), "Chevron icon to indicate that row is clickable", Modifier.Companion, ((ColorPalette) composer.consume(palette)).neutral05, composer, 56);
@@ -547,7 +549,7 @@ public final class SettingsContent implements Function2 {
                                 ((ColorPalette) composer.consume(palette)).neutral06, rectangle));
                         // The flag word is 6 here but 54 on the sibling rows, because this title
                         // is a string looked up from resources, not a constant.
-                        ScreenComposables.settingsRow(ExportComposables.supportIcon, t2.q_2.K(2131755110, composer), E.e_2.b(noCorner, noCorner, noCorner, noCorner), new ContextAction(context, 5),
+                        ScreenComposables.settingsRow(ExportComposables.supportIcon, StringResources_androidKt.stringResource(2131755110, composer, 0), E.e_2.b(noCorner, noCorner, noCorner, noCorner), new ContextAction(context, 5),
                                 null, composer, 6);
                         x.e_2.b(composer,
                                 ComposeWrappers.background(ComposeWrappers.height(modifier, dividerHeight).i(fillWidth),

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.ComposeWrappers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -91,7 +92,7 @@ public final class StateCallback implements Function1 {
                 ListItemContent itemContent = new ListItemContent(items, textFieldValue, (Function1) this.thirdArg, 1);
                 // The row item count equals the list size taken now; a later change to the list
                 // requires recomposition.
-                lazyRowScope.items(size, null, index -> null, new ComposableLambdaImpl(1568248506, true, itemContent));
+                lazyRowScope.items(size, null, index -> null, (Function4) new ComposableLambdaImpl(1568248506, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -3,13 +3,12 @@ package app.nudge.ui2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
-import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.data.BackStackArgs;
+import container.BackStackArgs;
 import app.nudge.jobs.AccessibilityViewModel;
 import app.nudge.jobs.NudgeStore;
 import app.nudge.jobs.PremiumViewModel;
@@ -44,7 +43,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) target;
                     LockScreenAccessibilityService service = LockScreenAccessibilityService.instance;
-                    Boolean enabled = android.support.v4.media.session.a_2.v(context);
+                    Boolean enabled = LockScreenAccessibilityService.isEnabled(context);
                     accessibilityViewModel.accessibilityEnabled.setValue(enabled);
                     return;
                 }
@@ -56,7 +55,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                 // on each resume.
                 if (event == Lifecycle.Event.ON_RESUME) {
                     PremiumViewModel premiumViewModel = (PremiumViewModel) target;
-                    Boolean granted = PremiumViewModel.hasPermission(context2);
+                    Boolean granted = PremiumViewModel.Companion.canScheduleExactAlarms(context2);
                     premiumViewModel.permissionGranted.setValue(granted);
                     return;
                 }
@@ -66,21 +65,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                 // Reloads on each resume so edits made on a screen further down the back stack are
                 // picked up.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((NudgeStore) target).reload(args);
-                    return;
-                }
-                return;
-            default:
-                c.C_2 backDispatcher = (c.C_2) target;
-                c.m_2 activity = (c.m_2) argument;
-                // Hooks the platform back dispatcher once the activity is created
-                if (event == Lifecycle.Event.ON_CREATE) {
-                    // The dispatcher exists only once the activity is created, so it is fetched
-                    // and stored here before d is called with g.
-                    OnBackInvokedDispatcher dispatcher = c.g.a.a(activity);
-                    Intrinsics.checkNotNullParameter(dispatcher, "invoker");
-                    backDispatcher.e = dispatcher;
-                    backDispatcher.d(backDispatcher.g);
+                    ((NudgeStore) target).refreshPermissionStates(args);
                     return;
                 }
                 return;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
@@ -46,3 +47,6 @@ fun chipButton(
         if (onRemove != null) Icon(Icons.Filled.Close, "Remove", Modifier.clickable(onClick = onRemove))
     }
 }
+
+/** The delete mark of menus and rows. */
+fun deleteIcon(): ImageVector = Icons.Filled.Delete

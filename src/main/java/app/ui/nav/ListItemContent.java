@@ -1,6 +1,10 @@
 package app.ui.nav;
 
-import animation.ComposableScope;
+import androidx.compose.material3.TypographyKt;
+import app.ui.ComposeWrappers;
+import app.ui.components.TextHelperKt;
+
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.nudge.NudgeScreens;
 import app.ui.OptionSelectAction;
@@ -14,20 +18,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.AppTypography;
-import material.ListState;
-import material.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.SnackbarHostState;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Either the nudge statistics destination (kind 0) or one selectable option of a lazy list.
@@ -39,7 +41,7 @@ public final class ListItemContent implements Function4 {
     public final Object state;
 
     /**
-     * For kind 0 the fields hold padding, a ListState and a CoroutineScope. For any other kind
+     * For kind 0 the fields hold padding, a SnackbarHostState and a CoroutineScope. For any other kind
      * they hold the option list, the selection state and a Function1 callback.
      */
     public ListItemContent(Object list, Object mutableState, Object listState, int kind) {
@@ -53,20 +55,20 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object lazyItemScope, Object indexObj, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                ComposableScope scope = (ComposableScope) lazyItemScope;
+                AnimatedContentScope scope = (AnimatedContentScope) lazyItemScope;
                 NavBackStackEntry it = (NavBackStackEntry) indexObj;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 PaddingValues paddingValues = (PaddingValues) this.items;
-                ListState listState = (ListState) this.state;
+                SnackbarHostState listState = (SnackbarHostState) this.state;
                 CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 NudgeScreens.NudgeStatistics(paddingValues, null, listState, coroutineScope, composer, 4096);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) lazyItemScope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changed).intValue();
@@ -86,11 +88,11 @@ public final class ListItemContent implements Function4 {
                     String option = (String) ((List) this.items).get(index);
                     MutableState mutableState = (MutableState) this.state;
                     // A 100 percent corner radius gives a pill shape.
-                    RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(100);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(100);
                     float vertical = 13;
                     // The padding is 20 horizontal and 13 vertical. The click action receives the
                     // list, the index and the callback so the selection can be updated.
-                    TextHelper.Text(option, new OptionSelectAction(mutableState, (List) this.items, index, (Function1) this.callback), shape, new PaddingValuesImpl(20, vertical, 20, vertical), ((AppTypography) composer.consume(LocalTypography.Default)).body, null, null, 0L, 0L, null, composer, 3072, 992);
+                    TextHelperKt.chipButton(option, new OptionSelectAction(mutableState, (List) this.items, index, (Function1) this.callback), shape, ComposeWrappers.paddingValues(20, vertical, 20, vertical), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), null, null, 0L, 0L, null, composer, 3072, 992);
                 }
                 return Unit.INSTANCE;
             }
