@@ -1,5 +1,12 @@
 package app.nudge;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import app.ui.components.DividerKt;
@@ -46,7 +53,6 @@ import com.cydaro.data.models.ColorData;
 
 
 
-import app.ui.common.TypeConverter;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
@@ -99,14 +105,14 @@ public final class ColorScreenContent implements Function2 {
             // The handler is created once and stored in the slot table; later passes reuse it, so
             // its captured states must be the same objects.
             if (pointerBlock == emptyMarker) {
-                pointerBlock = new LongPressMenuGesture(expandedState, pressOffsetState, null);
+                pointerBlock = LongPressMenuGestureKt.longPressMenuGesture(expandedState, pressOffsetState);
                 composer.updateRememberedValue(pointerBlock);
             }
             Function2 pointerHandler = (Function2) pointerBlock;
             // Closes the remembered group before the layout nodes open.
             composer.endReplaceGroup();
             // The unit key keeps the pointer input from restarting when this lambda recomposes.
-            Modifier pointerModifier = y0.u_2.a(fillElement, unit, pointerHandler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fillElement, unit, pointerHandler);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -132,8 +138,8 @@ public final class ColorScreenContent implements Function2 {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeWrappers.updaterSet(composer, boxModifier, modifierSetter);
             ProvidableCompositionLocal palette = ColorPalettes.typography;
-            long cardBackground = ((ColorPalette) composer.consume(palette)).cardBackground;
-            l2.h_2 shape = RectangleShapeKt.getRectangleShape();
+            long cardBackground = ((ColorPalette) composer.consume(palette)).neutral07;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             // Background is drawn before padding, so the 24 by 16 inset sits inside the colored
             // shape.
             Modifier backgroundModifier = ComposeWrappers.background(fillElement, cardBackground, shape);
@@ -159,9 +165,9 @@ public final class ColorScreenContent implements Function2 {
                 ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, keyHashSetter);
             }
             ComposeWrappers.updaterSet(composer, rowModifier, modifierSetter);
-            x.h0_2 rowScope = x.h0_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Wraps the preview to its own size; 3 keeps the default alignment and bounded flag.
-            Modifier previewWrapModifier = androidx.compose.foundation.layout.c_2.s(modifier, null, 3);
+            Modifier previewWrapModifier = SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
             MeasurePolicy previewMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
             int previewKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
@@ -186,7 +192,7 @@ public final class ColorScreenContent implements Function2 {
             // Closes the preview row.
             composer.endNode();
             // The column takes the space left after the fixed-width preview and trailing parts.
-            Modifier weightModifier = rowScope.a(modifier, true);
+            Modifier weightModifier = rowScope.weight(modifier, 1f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -207,12 +213,12 @@ public final class ColorScreenContent implements Function2 {
             TextStyle activityStyle = ((Typography) composer.consume(typography)).getLabelMedium();
             long activityColor = ((ColorPalette) composer.consume(palette)).neutral00;
             // Max lines set to 3 caps the activity text.
-            Q.X3_2.c(this.$activity, null, activityColor, 0L, null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null, null, activityStyle, composer, 0, 48,
+            ComposeWrappers.text(this.$activity, null, activityColor, 0L, null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null, null, activityStyle, composer, 0, 48,
                     129018);
             // Closes the column.
             composer.endNode();
-            Modifier trailingWrapModifier = androidx.compose.foundation.layout.c_2.s(modifier, null, 3);
-            MeasurePolicy trailingMeasurePolicy = RowKt.rowMeasurePolicy(x.l_2.b, verticalAlignment, composer, 6);
+            Modifier trailingWrapModifier = SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+            MeasurePolicy trailingMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), verticalAlignment, composer, 6);
             int trailingKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, trailingWrapModifier);
@@ -229,20 +235,19 @@ public final class ColorScreenContent implements Function2 {
             }
             ComposeWrappers.updaterSet(composer, trailingModifier, modifierSetter);
             SpacerKt.Spacer(ComposeWrappers.width(modifier, spacing), composer, 0);
-            long titleColor = ((ColorPalette) composer.consume(palette)).secondaryText;
+            long titleColor = ((ColorPalette) composer.consume(palette)).neutral04;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.s(modifier, null, 3);
+            Modifier titleModifier = SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
             ComposeWrappers.text(this.$title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                     65528);
             // Closes the trailing row; the outer row and box stay open until the menu is emitted.
             composer.endNode();
             // The dropdown menu opens at the recorded press position, converted to dp
-            float pressX = m0.c_2.d(((m0.c_2) pressOffset.getValue()).a);
+            float pressX = ComposeWrappers.offsetX(pressOffset.getValue());
             Density density = this.$density;
-            float menuX = density.m0(pressX);
-            float menuY = density.m0(m0.c_2.e(((m0.c_2) pressOffset.getValue()).a));
+            float menuX = ComposeWrappers.toDp(density, pressX);
+            float menuY = ComposeWrappers.toDp(density, ComposeWrappers.offsetY(pressOffset.getValue()));
             boolean expanded = (Boolean) expandedState.getValue();
-            long menuOffset = H4.g.b(menuX, menuY);
             // The menu is fixed at 200 wide and uses the card's shape.
             Modifier menuModifier = ComposeWrappers.background(ComposeWrappers.width(modifier, 200),
                     ((ColorPalette) composer.consume(palette)).neutral07, shape);
@@ -250,9 +255,9 @@ public final class ColorScreenContent implements Function2 {
             boolean selected = this.$selected;
             Context context = this.$context;
             // Stable key 470563856 lets the menu content lambda be kept across recompositions.
-            ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(470563856, true, new DropdownMenuContent(expandedState, selected, context, onLongClick), composer, 54);
+            ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(470563856, true, new DropdownMenuContent(expandedState, selected, context, onLongClick), composer, 54);
             // Dismissing the menu calls onClick rather than merely closing it.
-            Q.t_2.a(expanded, this.$onClick, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48, 2032);
+            ComposeWrappers.dropdownMenu(expanded, this.$onClick, menuModifier, menuX, menuY, (Function3) menuContent, composer, 48);
             // These two closes end the outer row and then the box, matching the order they opened.
             composer.endNode();
             composer.endNode();

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -21,7 +25,6 @@ import app.ui.ComposeWrappers;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
-import helpers.ComposeNodeHelper;
 import kotlin.Unit;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
@@ -42,9 +45,9 @@ public final class LabeledItemContent implements Function2 {
     public final String text;
     public final long textSize;
 
-    public LabeledItemContent(PaddingValues padding, Function2 modifier, String text, long textSize, N0.TextStyle caption){
+    public LabeledItemContent(PaddingValues padding, Function2 modifier, String text, long textSize, TextStyle caption){
         // For type 0, subtitle holds the padding, content holds an optional leading composable and
-        // caption holds the N0.TextStyle.
+        // caption holds the TextStyle.
         this.labelType = 0;
         this.subtitle = padding;
         this.content = modifier;
@@ -75,7 +78,7 @@ public final class LabeledItemContent implements Function2 {
                     composerObj.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
-                    Modifier mod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.q(companion, 60, 0.0f, 2), (PaddingValues) this.subtitle);
+                    Modifier mod = PaddingKt.padding(ComposeWrappers.defaultMinWidth(companion, 60), (PaddingValues) this.subtitle);
                     Alignment.Vertical verticalAlignmentRef = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignmentRef, composerObj, 54);
                     int origKey = composerObj.getCompoundKeyHash();
@@ -98,7 +101,7 @@ public final class LabeledItemContent implements Function2 {
                     // The composite key hash is written only on insert or when it changed since
                     // the last pass.
                     if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), origKey)) {
-                        ComposeNodeHelper.updateCompositeKeyHash(origKey, composerObj, origKey, function2);
+                        ComposeWrappers.setCompositeKeyHash(composerObj, origKey, function2);
                     }
                     ComposeWrappers.updaterSet(composerObj, mod, ComposeUiNode.Companion.getSetModifier());
                     composerObj.startReplaceGroup(954629066);
@@ -114,8 +117,8 @@ public final class LabeledItemContent implements Function2 {
                     // Closes the group opened with key 954629066; every T must be matched by a
                     // q(false).
                     composerObj.endReplaceGroup();
-                    Y0.i onClickLbl = new Y0.i(3);
-                    ComposeWrappers.text(text, null, this.textSize, 0L, null, null, null, 0L, null, onClickLbl, 0L, 2, false, 0, 0, null, (N0.TextStyle) this.caption, composerObj, 0, 48, 62970);
+                    TextAlign onClickLbl = (TextAlign) ComposeWrappers.textAlign(3);
+                    ComposeWrappers.text(text, null, this.textSize, 0L, null, null, null, 0L, null, onClickLbl, 0L, 2, false, 0, 0, null, (TextStyle) this.caption, composerObj, 0, 48, 62970);
                     // Closes the row node opened by X().
                     composerObj.endNode();
                 }
@@ -132,7 +135,7 @@ public final class LabeledItemContent implements Function2 {
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                     mod = ComposeWrappers.background(mod, this.textSize, shape);
                     mod = ComposeWrappers.padding(mod, 12, 16, 12, 16);
-                    Arrangement.HorizontalOrVertical verticalArrangementRef = x.l_2.g;
+                    Arrangement.HorizontalOrVertical verticalArrangementRef = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Horizontal verticalAlignmentRef = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangementRef, verticalAlignmentRef, composerObj, 54);
                     int origKey = composerObj.getCompoundKeyHash();
@@ -150,11 +153,11 @@ public final class LabeledItemContent implements Function2 {
                     ComposeWrappers.updaterSet(composerObj, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), origKey)) {
-                        ComposeNodeHelper.updateCompositeKeyHash(origKey, composerObj, origKey, function2);
+                        ComposeWrappers.setCompositeKeyHash(composerObj, origKey, function2);
                     }
                     ComposeWrappers.updaterSet(composerObj, mod, ComposeUiNode.Companion.getSetModifier());
-                    long color = ((ColorPalette) composerObj.consume(ColorPalettes.LocalColorPalette)).accent;
-                    N0.TextStyle style = ((Typography) composerObj.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
+                    long color = ((ColorPalette) composerObj.consume(ColorPalettes.typography)).green05;
+                    TextStyle style = ((Typography) composerObj.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
                     ComposeWrappers.text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerObj, 0, 0, 65530);
                     MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignmentRef, composerObj, 48);
                     int origKey2 = composerObj.getCompoundKeyHash();
@@ -169,7 +172,7 @@ public final class LabeledItemContent implements Function2 {
                     ComposeWrappers.updaterSet(composerObj, innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeWrappers.updaterSet(composerObj, m2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), origKey2)) {
-                        ComposeNodeHelper.updateCompositeKeyHash(origKey2, composerObj, origKey2, function2);
+                        ComposeWrappers.setCompositeKeyHash(composerObj, origKey2, function2);
                     }
                     ComposeWrappers.updaterSet(composerObj, mod, ComposeUiNode.Companion.getSetModifier());
                     composerObj.startReplaceGroup(1505015587);
@@ -179,11 +182,11 @@ public final class LabeledItemContent implements Function2 {
                         Color color2 = (Color) this.content;
                         if (color2 != null) {
                             style = ((Typography) composerObj.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-                            ComposeWrappers.text(str, null, color2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerObj, 0, 0, 65530);
+                            ComposeWrappers.text(str, null, ComposeWrappers.colorValue(color2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerObj, 0, 0, 65530);
                         }
                     }
                     composerObj.endReplaceGroup();
-                    ComposeWrappers.text((String) this.caption, null, ((ColorPalette) composerObj.consume(ColorPalettes.LocalColorPalette)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerObj.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerObj, 0, 0, 65530);
+                    ComposeWrappers.text((String) this.caption, null, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).green05, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerObj.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerObj, 0, 0, 65530);
                     // Two node closes: first the inner column, then the outer one.
                     composerObj.endNode();
                     composerObj.endNode();

@@ -1,5 +1,14 @@
 package app.nudge.ui;
 
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
+import app.ui.nav.NavigationWrappers;
+import app.ui.nav.Route;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+
 import androidx.activity.result.ActivityResultLauncher;
 import app.files.FileHandler;
 
@@ -19,13 +28,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.media.session.a_2;
 import android.widget.Toast;
 
-import androidx.lifecycle.i0_2;
 
-import app.FileHandler;
-import app.navigation.NavItem;
+import app.files.FileHandler;
 import app.nudge.jobs.ActionViewModel;
 import app.nudge.jobs.AccessibilityViewModel;
 import app.nudge.jobs.AppViewModel;
@@ -34,7 +40,6 @@ import app.nudge.jobs.ReviewSettingsViewModel;
 import app.nudge.jobs.ScheduleAllNudgesJob;
 import app.nudge.jobs.ScheduleNudgesCoroutine;
 
-import b2.g;
 
 import com.cydaro.NudgeActivity;
 import com.cydaro.data.models.Nudge;
@@ -67,7 +72,7 @@ public final class NudgeActionHandler implements Function0 {
      * Note the order: the context goes to firstArg and the view model to secondArg, the reverse of
      * the parameter order.
      */
-    public NudgeActionHandler(i0_2 viewModel, Context context, int i) {
+    public NudgeActionHandler(ViewModel viewModel, Context context, int i) {
         this.caseId = i;
         this.secondArg = viewModel;
         this.firstArg = context;
@@ -90,12 +95,12 @@ public final class NudgeActionHandler implements Function0 {
                 NudgeActivity nudgeActivity = (NudgeActivity) obj;
                 Intrinsics.checkNotNullParameter(nudgeActivity, "$activity");
                 LockScreenAccessibilityService lockScreenAccessibilityService = LockScreenAccessibilityService.instance;
-                // The lock is attempted only when a_2.v(context) passes; otherwise the same
+                // The lock is attempted only when LockScreenAccessibilityService.isEnabled(context) passes; otherwise the same
                 // message toast is shown as on a SecurityException.
-                if (a_2.v(context)) {
+                if (LockScreenAccessibilityService.isEnabled(context)) {
                     // The flag is set and the activity finished before the lock action, so the
                     // activity is already closing when the screen locks.
-                    nudgeActivity.lockRequested = true;
+                    nudgeActivity.setSkipStopFlag(true);
                     nudgeActivity.finish();
                     try {
                         LockScreenAccessibilityService lockScreenAccessibilityService2 = LockScreenAccessibilityService.instance;
@@ -113,12 +118,12 @@ public final class NudgeActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                b2.C_2 navController = (b2.C_2) obj2;
+                NavHostController navController = (NavHostController) obj2;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                NavItem navItem = (NavItem) obj;
+                Route navItem = (Route) obj;
                 MiscCallback miscCallback = new MiscCallback(navController, 1);
                 // Case 1 navigates to the item's route with options built from MiscCallback.
-                b2.C_2.m(navController, navItem.route, g.e(miscCallback), 4);
+                NavigationWrappers.navigate(navController, navItem.route, NavOptionsBuilderKt.navOptions(miscCallback), 4);
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
@@ -136,7 +141,7 @@ public final class NudgeActionHandler implements Function0 {
                 intent.addCategory("android.intent.category.OPENABLE");
                 intent.setType("application/octet-stream");
                 intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/octet-stream"});
-                activityResultLauncher.p(intent);
+                activityResultLauncher.launch(intent);
                 return Unit.INSTANCE;
             case 4:
                 MutableState mutableState = (MutableState) obj2;
@@ -149,10 +154,10 @@ public final class NudgeActionHandler implements Function0 {
                 chipSelection.setIntValue(-1);
                 return Unit.INSTANCE;
             case 5:
-                b2.C_2 navController2 = (b2.C_2) obj2;
+                NavHostController navController2 = (NavHostController) obj2;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // Fills the "{id}" placeholder, for example id 42 gives the route "nudges/42".
-                b2.C_2.m(navController2, H4.n_2.c0("nudges/{id}", "{id}", String.valueOf(((Nudge) obj).getId())), null, 6);
+                NavigationWrappers.navigate(navController2, ("nudges/{id}").replace("{id}", String.valueOf(((Nudge) obj).getId())), null, 6);
                 return Unit.INSTANCE;
             case 6:
                 Nudge nudge = (Nudge) obj;
@@ -168,11 +173,11 @@ public final class NudgeActionHandler implements Function0 {
                 accessibilityViewModel.serviceRunning.setValue(bool);
                 return Unit.INSTANCE;
             case 8:
-                MutableState state = (MutableState) ((z4.ObjectRef) obj2).i;
+                MutableState state = (MutableState) ((Ref.ObjectRef) obj2).element;
                 Nudge nudge2 = (Nudge) obj;
                 // Throws if the nudge is null, before the state is read.
                 Intrinsics.checkNotNull(nudge2);
-                state.setValue(m4.m_2.M(nudge2.getNudgeContent().getPrompts(), C4.e_2.i));
+                state.setValue(CollectionsKt.random((java.util.Collection) nudge2.getNudgeContent().getPrompts(), Random.Default));
                 return Unit.INSTANCE;
             case 9:
                 Context context3 = (Context) obj2;
