@@ -18,6 +18,7 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.Snackbar
@@ -25,6 +26,7 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.graphics.painter.Painter
@@ -50,6 +52,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
 
 // Java callers reach these library functions here, since their JVM names are mangled (Dp, Color
 // and TextUnit parameters).
@@ -246,3 +249,16 @@ fun textAlign(value: Int): Any = when (value) {
 
 @JvmName("defaultMinWidth")
 fun defaultMinWidth(modifier: Modifier, minWidth: Float): Modifier = modifier.defaultMinSize(minWidth = minWidth.dp)
+
+@Composable
+fun rememberScope(): CoroutineScope = rememberCoroutineScope()
+
+/** The app's Scaffold: no top bar or floating button, the given bottom bar, snackbar host and container colour. */
+@Composable
+fun scaffold(
+    modifier: Modifier,
+    bottomBar: @Composable () -> Unit,
+    snackbarHost: @Composable () -> Unit,
+    containerColor: Long,
+    content: @Composable (PaddingValues) -> Unit,
+) = Scaffold(modifier, bottomBar = bottomBar, snackbarHost = snackbarHost, containerColor = Color(containerColor.toULong()), content = content)

@@ -21,6 +21,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import app.nudge.ui.ActivityInjector
+import app.nudge.ui.NudgeScreenLambda
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import app.nudge.jobs.ActionViewModel
 import java.util.Date
 
@@ -151,4 +155,10 @@ class NudgeActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     }
     super.onStop()
   }
+}
+
+/** The nudge activity's content: the held nudge screen in the app theme, with the hard-mode toast. */
+@Composable
+fun NudgeScreen() {
+  NudgeScreenLambda(LocalContext.current as NudgeActivity, 1).invoke(currentComposer, 0)
 }

@@ -1,5 +1,25 @@
 package app.nudge.ui;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import app.nudge.jobs.MainViewModel;
+import app.nudge.jobs.RatingFlagJobKt;
+import app.ui.dialogs.OneTimeDialogKt;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+import container.BackStackArgs;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,10 +58,10 @@ import java.util.Arrays;
 public final class MainScreenContent implements Function2 {
     public final int kind;
     public final IntentyAppActivity activity;
-    public final B2.BackStackArgs viewModel;
+    public final BackStackArgs viewModel;
     public final String route;
 
-    public MainScreenContent(IntentyAppActivity activity, B2.BackStackArgs viewModel, String route, int kind) {
+    public MainScreenContent(IntentyAppActivity activity, BackStackArgs viewModel, String route, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.viewModel = viewModel;
@@ -58,37 +78,22 @@ public final class MainScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    b2.Navigator[] navigators = new b2.Navigator[0];
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    Object[] inputs = Arrays.copyOf(navigators, 0);
-                    c2.SaveStateLambda loader = c2.SaveStateLambda.j;
-                    T.ContextLambda restore = new T.ContextLambda(context, 3);
-                    B2.StateSaver autoSaver = d0.SaverDefaults.a;
-                    B2.StateSaver saver = new B2.StateSaver(loader, restore);
-                    boolean changedContext = composer.changedInstance(context);
-                    Object rememberedValue = composer.rememberedValue();
-                    T.EmptyMarker emptyMarker = Composer.Companion.getEmpty();
-                    // The state factory is rebuilt when the context changes, so the restored
-                    // NavController is tied to the current context.
-                    if (changedContext || rememberedValue == emptyMarker) {
-                        rememberedValue = new T4.ContextFactory(context, 8);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    b2.NavController navController = (b2.NavController) H4.Icons.G(inputs, saver, null, (Function0) rememberedValue, composer, 0, 4);
-                    b2.NavBackStackEntry value = (b2.NavBackStackEntry) T.Updater.v(navController.D, null, null, composer, 48, 2).getValue();
-                    b2.NavDestination destination;
+                    NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
+                    Object emptyMarker = Composer.Companion.getEmpty();
+                    NavBackStackEntry value = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 8).getValue();
+                    NavDestination destination;
                     String route;
-                    if (value != null && (destination = value.j) != null) {
-                        route = destination.o;
+                    if (value != null && (destination = value.getDestination()) != null) {
+                        route = destination.getRoute();
                     } else {
                         route = null;
                     }
-                    MutableState showBottomBar = (MutableState) H4.Icons.G(new Object[0], null, null, new DefaultValueProvider(0), composer, 3080, 6);
+                    MutableState showBottomBar = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new DefaultValueProvider(0), composer, 3080, 6);
                     // Both flags are written on every recomposition from the current route: the
                     // bottom bar shows on settings, history and home, and the back button only on
                     // history.
                     showBottomBar.setValue(Intrinsics.areEqual(route, "settings_screen") || Intrinsics.areEqual(route, "history_screen") || Intrinsics.areEqual(route, "home_screen"));
-                    MutableState showBackButton = (MutableState) H4.Icons.G(new Object[0], null, null, new DefaultValueProvider(1), composer, 3080, 6);
+                    MutableState showBackButton = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, new DefaultValueProvider(1), composer, 3080, 6);
                     showBackButton.setValue(Intrinsics.areEqual(route, "history_screen"));
                     composer.startReplaceGroup(1770701165);
                     Object rememberedState = composer.rememberedValue();
@@ -100,35 +105,34 @@ public final class MainScreenContent implements Function2 {
                     }
                     SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedState;
                     composer.endReplaceGroup();
-                    Object hostValue = composer.rememberedValue();
-                    T.DensityHolder densityHolder = (T.DensityHolder) (hostValue == emptyMarker ? A.DefaultStateFactory.c(T.Updater.A(composer), composer) : hostValue);
-                    CoroutineScope scope = densityHolder.i;
+                    CoroutineScope scope = ComposeWrappers.rememberScope(composer, 0);
                     ActionBroadcastReceiver receiver = new ActionBroadcastReceiver(navController, 0);
                     int index = IntentyAppActivity.INITIAL_FLAG;
-                    X2.MainViewModel mainViewModel = activity.getMainViewModel();
-                    // Launched on every recomposition of this branch, in the view model's scope.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new X2.RatingFlagJob(mainViewModel, null));
-                    State state = T.Updater.w(activity.getMainViewModel().q, composer, 8);
+                    MainViewModel mainViewModel = activity.getMainViewModel();
+                    // Read once when the scaffold enters the composition.
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, (effectScope, continuation) -> RatingFlagJobKt.ratingFJ(mainViewModel, continuation), composer, 6);
+                    State state = SnapshotStateKt.collectAsState(activity.getMainViewModel().loadingFlow, null, composer, 8, 1);
                     // Receiver registration is tied to the composition. The callback gets the same
                     // receiver instance the effect is keyed on.
-                    T.Updater.d(receiver, new ComposeCallback(activity, 0, receiver), composer);
+                    EffectsKt.DisposableEffect(receiver, new ComposeCallback(activity, 0, receiver), composer, 0);
                     composer.startReplaceGroup(1770740738);
                     boolean onboarding = Intrinsics.areEqual(route, "onboarding_screen");
                     Modifier companionModifier = Modifier.Companion;
                     // Onboarding skips the background and insets so that screen can draw edge to
                     // edge.
-                    Modifier modifier = !onboarding ? g0.ComposedModifierKt.b(ComposeWrappers.background(companionModifier, ((V2.ColorPalette) composer.consume(V2.ColorPalettes.m)).i, n0.ColorFactory.a), new x.InsetsSides(3, 5)) : companionModifier;
+                    Modifier modifier = !onboarding ? WindowInsetsPadding_androidKt.systemBarsPadding(ComposeWrappers.background(companionModifier, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, RectangleShapeKt.getRectangleShape())) : companionModifier;
                     composer.endReplaceGroup();
                     Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
                     composer.startReplaceGroup(-460079976);
-                    ComposableLambdaImpl contentSlot = b0.ComposableLambdaKt.b(1072783067, new ContentLambda(snackbarHostState, 1), composer);
+                    ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(1072783067, true, new ContentLambda(snackbarHostState, 1), composer, 54);
                     composer.endReplaceGroup();
-                    long background = ((V2.ColorPalette) composer.consume(V2.ColorPalettes.m)).i;
-                    Q.ScaffoldLayout.a(modifier, null, b0.ComposableLambdaKt.b(-893746758, new ScheduleContentLambda(showBottomBar, 0, navController), composer), contentSlot, null, 0, background, 0L, null, b0.ComposableLambdaKt.b(-1132715516, new ModalSheetContent(navController, snackbarHostState, scope, this.viewModel, this.route, 0), composer), composer, 805306752);
+                    long background = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
+                    ComposeWrappers.scaffold(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-893746758, true, new ScheduleContentLambda(showBottomBar, 0, navController), composer, 54), (Function2) contentSlot, background,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1132715516, true, new ModalSheetContent(navController, snackbarHostState, scope, this.viewModel, this.route, 0), composer, 54), composer, 0);
                     // When the view model's flag is true, a dialog backed by the activity is also
                     // shown over the scaffold.
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        t2.MaterialKt.f(new LazyValueProvider(this.activity, 0), composer, 0);
+                        OneTimeDialogKt.OneTimeDialog(new LazyValueProvider(this.activity, 0), composer, 0);
                         break;
                     }
                 }
@@ -140,7 +144,7 @@ public final class MainScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ThemeKt.ThemeContent(false, (Function2) b0.ComposableLambdaKt.b(665800501, new MainScreenContent(this.activity, this.viewModel, this.route, 0), composer), composer, 48);
+                    ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(665800501, true, new MainScreenContent(this.activity, this.viewModel, this.route, 0), composer, 54), composer, 48);
                     break;
                 }
             }
