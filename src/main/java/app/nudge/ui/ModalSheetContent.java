@@ -1,5 +1,29 @@
 package app.nudge.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
+import app.ui.OptionItem;
+import app.ui.nav.AppNavHostKt;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+import container.BackStackArgs;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +73,7 @@ public final class ModalSheetContent implements Function3 {
      * Always kind 3, which invoke handles in the default branch; the fields are read back there
      * with these same casts.
      */
-    public ModalSheetContent(MutableIntState selection, MutableState prompts, F0.TextStyle textStyle, CoroutineScope scope, ModalBottomSheetState sheetState) {
+    public ModalSheetContent(MutableIntState selection, MutableState prompts, SoftwareKeyboardController textStyle, CoroutineScope scope, ModalBottomSheetState sheetState) {
         this.kind = 3;
         this.state = selection;
         this.stateHolder = prompts;
@@ -75,7 +99,7 @@ public final class ModalSheetContent implements Function3 {
      * Always kind 2. The title is stored in owner and the close callback in state, so the field
      * names do not describe the contents for this kind.
      */
-    public ModalSheetContent(String title, Function0 onClose, List options, P2.OptionItem selectedOption, Function1 onSelect) {
+    public ModalSheetContent(String title, Function0 onClose, List options, OptionItem selectedOption, Function1 onSelect) {
         this.kind = 2;
         this.owner = title;
         this.state = onClose;
@@ -92,7 +116,7 @@ public final class ModalSheetContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         switch (this.kind) {
             case 0: {
-                x.PaddingValues innerPadding = (x.PaddingValues) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -107,19 +131,19 @@ public final class ModalSheetContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    B2.BackStackArgs args = (B2.BackStackArgs) this.context;
+                    BackStackArgs args = (BackStackArgs) this.context;
                     String route = (String) this.owner;
                     SnackbarHostState listState = (SnackbarHostState) this.stateHolder;
                     CoroutineScope scope = (CoroutineScope) this.extra;
                     // Shifting changed left by 3 and masking 112 moves innerPadding's change bits
                     // into the slot of the callee's second parameter. The constant ORed in is
                     // passed unchanged.
-                    android.support.v4.media.session.a_2.f((b2.NavController) this.state, innerPadding, listState, scope, args, route, composer, changed << 3 & 112 | 37256);
+                    AppNavHostKt.AppNavHost((NavHostController) this.state, innerPadding, listState, scope, args, route, composer, changed << 3 & 112 | 37256);
                     break;
                 }
             }
             case 1: {
-                x.ModalSheetScope sheetScope = (x.ModalSheetScope) receiver;
+                ColumnScope sheetScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -128,21 +152,21 @@ public final class ModalSheetContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    g0.ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.r(companion).i(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
                     float edge = 24;
                     float zero = 0;
                     // 24 on the start, end and bottom and 0 on top, so the row sits flush with the
                     // sheet's top edge.
                     Modifier modifier1 = ComposeWrappers.padding(modifier, edge, zero, edge, edge);
-                    T.CompositionLocal local = V2.ColorPalettes.m;
-                    Modifier modifier3 = ComposeWrappers.background(modifier1, ((V2.ColorPalette) composer.consume(local)).i, n0.ColorFactory.a);
-                    x.MeasurePolicy measurePolicy = x.RowHelper.b(x.Arrangement.a, g0.Alignment.s, composer, 54);
+                    ProvidableCompositionLocal local = ColorPalettes.typography;
+                    Modifier modifier3 = ComposeWrappers.background(modifier1, ((ColorPalette) composer.consume(local)).neutral08, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int density = composer.getCompoundKeyHash();
-                    T.ComposableLayoutNode layoutNode = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = g0.ComposedModifierKt.d(composer, modifier3);
-                    E0.ComposeUiNode.a.getClass();
-                    E0.ComposeFactory factory = E0.ComposeNode.b;
+                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Starts the row node. A new node is created only while inserting; otherwise
                     // the existing one is reused.
                     composer.startReusableNode();
@@ -151,15 +175,15 @@ public final class ModalSheetContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeWrappers.updaterSet(composer, measurePolicy, E0.ComposeNode.f);
-                    ComposeWrappers.updaterSet(composer, layoutNode, E0.ComposeNode.e);
-                    E0.ComposeSetter setter = E0.ComposeNode.g;
+                    ComposeWrappers.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeWrappers.updaterSet(composer, layoutNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Density is written only on first insertion or when it differs from the value
                     // remembered last time, which avoids redundant node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                        d2.ComposeNodeHelper.l(density, composer, density, setter);
+                        ComposeWrappers.setCompositeKeyHash(composer, density, setter);
                     }
-                    ComposeWrappers.updaterSet(composer, modifier4, E0.ComposeNode.d);
+                    ComposeWrappers.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                     r0.ImageResource image = H4.Icons.F(2131165318, composer);
                     // The icon is rotated 180 degrees and made clickable.
                     Modifier modifier5 = e4.CloseableUtils.i(ComposeWrappers.size(companion, edge), 180.0f);
@@ -167,7 +191,7 @@ public final class ModalSheetContent implements Function3 {
                     Function0 function = (Function0) this.state;
                     boolean changedFunction = composer.changed(function);
                     Object rememberedValue = composer.rememberedValue();
-                    T.EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The click wrapper is rebuilt only when the close function changes or on the
                     // first composition, so recompositions keep the same instance.
                     if (changedFunction || rememberedValue == emptyMarker) {
@@ -176,17 +200,17 @@ public final class ModalSheetContent implements Function3 {
                     }
                     Function0 clickAction = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ComposeWrappers.icon(image, "Chevron icon to indicate that row is clickable", androidx.compose.foundation.a_2.d(modifier5, false, null, clickAction, 7), ((V2.ColorPalette) composer.consume(local)).f, composer, 56);
+                    ComposeWrappers.icon(image, "Chevron icon to indicate that row is clickable", androidx.compose.foundation.a_2.d(modifier5, false, null, clickAction, 7), ((ColorPalette) composer.consume(local)).neutral05, composer, 56);
                     MutableState mutableState = (MutableState) this.stateHolder;
                     l0.FocusHandle lookup = (l0.FocusHandle) this.extra;
-                    ComposableLambdaImpl slot = b0.ComposableLambdaKt.b(-1245815880, new ScheduleContentLambda(mutableState, 1, lookup), composer);
+                    ComposableLambdaImpl slot = ComposableLambdaKt.rememberComposableLambda(-1245815880, true, new ScheduleContentLambda(mutableState, 1, lookup), composer, 54);
                     J3.ButtonKt.l(slot, composer, 6);
                     x.DividerKt.b(composer, ComposeWrappers.width(companion, 8));
                     Modifier modifier6 = ComposeWrappers.size(companion, 38);
                     x.PaddingValues2 padding = new x.PaddingValues2(zero, zero, zero, zero);
                     E.PaddingFactory paddingFactory = E.PaddingFactories.a;
                     x.PaddingValues2 textPadding = Q.ButtonSettings.a;
-                    Q.ButtonColorSet textColor = Q.ButtonSettings.a(((V2.ColorPalette) composer.consume(local)).a, 0L, composer, 14);
+                    Q.ButtonColorSet textColor = Q.ButtonSettings.a(((ColorPalette) composer.consume(local)).neutral00, 0L, composer, 14);
                     ComposeCallback callback = (ComposeCallback) this.owner;
                     Context androidContext = (Context) this.context;
                     // The input handler receives the same close function as the icon, so both
@@ -198,7 +222,7 @@ public final class ModalSheetContent implements Function3 {
                 }
             }
             case 2: {
-                x.ModalSheetScope sheetScope = (x.ModalSheetScope) receiver;
+                ColumnScope sheetScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -206,41 +230,41 @@ public final class ModalSheetContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    g0.ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     float edge = 24;
                     // Top padding is 0; the trailing 2 is handed to the helper together with the
                     // given paddings.
                     Modifier modifier = ComposeWrappers.padding(companion, edge, 0.0f, edge, edge);
-                    x.ColumnMeasurePolicy columnPolicy = x.ColumnHelper.a(x.Arrangement.c, g0.Alignment.u, composer, 0);
+                    x.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int density = composer.getCompoundKeyHash();
-                    T.ComposableLayoutNode layoutNode = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier1 = g0.ComposedModifierKt.d(composer, modifier);
-                    E0.ComposeUiNode.a.getClass();
-                    E0.ComposeFactory factory = E0.ComposeNode.b;
+                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    E0.ComposeSetter setterFill = E0.ComposeNode.f;
+                    Function2 setterFill = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeWrappers.updaterSet(composer, columnPolicy, setterFill);
-                    E0.ComposeSetter setter = E0.ComposeNode.e;
+                    Function2 setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeWrappers.updaterSet(composer, layoutNode, setter);
-                    E0.ComposeSetter setterSize = E0.ComposeNode.g;
+                    Function2 setterSize = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                        d2.ComposeNodeHelper.l(density, composer, density, setterSize);
+                        ComposeWrappers.setCompositeKeyHash(composer, density, setterSize);
                     }
-                    E0.ComposeSetter setterModifier = E0.ComposeNode.d;
+                    Function2 setterModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer, modifier1, setterModifier);
                     // A column holding a full-width row (title and close control) followed by the
                     // option flow, so there are two start/end node pairs.
                     Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    g0.VerticalAlignment alignment = g0.Alignment.s;
-                    x.MeasurePolicy measurePolicy = x.RowHelper.b(x.Arrangement.g, alignment, composer, 54);
+                    g0.VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.Arrangement.g, alignment, composer, 54);
                     int density2 = composer.getCompoundKeyHash();
-                    T.ComposableLayoutNode layoutNode1 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = g0.ComposedModifierKt.d(composer, fill);
+                    CompositionLocalMap layoutNode1 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, fill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -250,18 +274,18 @@ public final class ModalSheetContent implements Function3 {
                     ComposeWrappers.updaterSet(composer, measurePolicy, setterFill);
                     ComposeWrappers.updaterSet(composer, layoutNode1, setter);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), density2)) {
-                        d2.ComposeNodeHelper.l(density2, composer, density2, setterSize);
+                        ComposeWrappers.setCompositeKeyHash(composer, density2, setterSize);
                     }
                     ComposeWrappers.updaterSet(composer, modifier3, setterModifier);
-                    long color = ((V2.ColorPalette) composer.consume(V2.ColorPalettes.m)).a;
-                    N0.TextStyle textStyle = ((Q.AppTypography) composer.consume(Q.LocalTypography.a)).b;
+                    long color = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                    TextStyle textStyle = ((Q.AppTypography) composer.consume(Q.LocalTypography.a)).b;
                     // The title comes from owner because the kind-2 constructor stores it there.
                     ComposeWrappers.text((String) this.owner, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-1887964390);
                     Function0 function = (Function0) this.state;
                     boolean changedFunction = composer.changed(function);
                     Object rememberedValue = composer.rememberedValue();
-                    T.EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The remembered click wrapper is rebuilt only when the close function changes
                     // or on the first composition.
                     if (changedFunction || rememberedValue == emptyMarker) {
@@ -280,16 +304,16 @@ public final class ModalSheetContent implements Function3 {
                     x.SpacedArrangement arrangement2 = x.Arrangement.g(spacing);
                     Function1 itemCallback = (Function1) this.context;
                     List list = (List) this.stateHolder;
-                    P2.OptionItem optionItem = (P2.OptionItem) this.extra;
+                    OptionItem optionItem = (OptionItem) this.extra;
                     // Options wrap with 8 spacing on both axes. The flow content gets the options,
                     // the selection, the select callback and the close function.
-                    x.FlowRowLayout.a(modifier4, arrangement1, arrangement2, 0, 0, null, b0.ComposableLambdaKt.b(-1454856842, new OptionsContent(list, optionItem, itemCallback, function, 1), composer), composer, 1573296);
+                    x.FlowRowLayout.a(modifier4, arrangement1, arrangement2, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1454856842, true, new OptionsContent(list, optionItem, itemCallback, function, 1), composer, 54), composer, 1573296);
                     composer.endNode();
                     break;
                 }
             }
             default: {
-                x.ModalSheetScope sheetScope = (x.ModalSheetScope) receiver;
+                ColumnScope sheetScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
@@ -298,26 +322,26 @@ public final class ModalSheetContent implements Function3 {
                     break;
                 } else {
                     // Sheet takes 85% of the screen height.
-                    Modifier modifier = ComposeWrappers.background(ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.85f), ((V2.ColorPalette) composer.consume(V2.ColorPalettes.m)).i, n0.ColorFactory.a);
-                    C0.MeasurePolicy boxPolicy = x.BoxKt.e(g0.Alignment.i, false);
+                    Modifier modifier = ComposeWrappers.background(ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.85f), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, RectangleShapeKt.getRectangleShape());
+                    C0.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int density = composer.getCompoundKeyHash();
-                    T.ComposableLayoutNode layoutNode = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier1 = g0.ComposedModifierKt.d(composer, modifier);
-                    E0.ComposeUiNode.a.getClass();
-                    E0.ComposeFactory factory = E0.ComposeNode.b;
+                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeWrappers.updaterSet(composer, boxPolicy, E0.ComposeNode.f);
-                    ComposeWrappers.updaterSet(composer, layoutNode, E0.ComposeNode.e);
-                    E0.ComposeSetter setter = E0.ComposeNode.g;
+                    ComposeWrappers.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeWrappers.updaterSet(composer, layoutNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                        d2.ComposeNodeHelper.l(density, composer, density, setter);
+                        ComposeWrappers.setCompositeKeyHash(composer, density, setter);
                     }
-                    ComposeWrappers.updaterSet(composer, modifier1, E0.ComposeNode.d);
+                    ComposeWrappers.updaterSet(composer, modifier1, ComposeUiNode.Companion.getSetModifier());
                     MutableIntState chipSelection = (MutableIntState) this.state;
                     int selected = chipSelection.getIntValue();
                     MutableState mutableState = (MutableState) this.stateHolder;
@@ -328,7 +352,7 @@ public final class ModalSheetContent implements Function3 {
                     ModalBottomSheetState sheetState = (ModalBottomSheetState) this.owner;
                     // The launch action and content block share one sheet state and one scope, so
                     // both act on the same sheet.
-                    a.BottomNavHost.e(prompt, new R2.SheetLaunchAction(0, sheetState, scope), new P2.ScreenContentBlock(chipSelection, mutableState, scope, sheetState, 1), (F0.TextStyle) this.context, composer, 8);
+                    a.BottomNavHost.e(prompt, new R2.SheetLaunchAction(0, sheetState, scope), new P2.ScreenContentBlock(chipSelection, mutableState, scope, sheetState, 1), (SoftwareKeyboardController) this.context, composer, 8);
                     composer.endNode();
                     break;
                 }

@@ -2,9 +2,8 @@ package app.ui.nav;
 
 import android.os.BaseBundle;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import app.ui.components.TextHelper;
 import app.ui.pages.BottomNavHost;
 import app.ui.panels.PanelScreens;
 import app.ui.pickers.DropdownPickerKt;
@@ -16,26 +15,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of a navigation destination; {@code kind} selects which screen is shown.
  */
 public final class ComposableRoute implements Function4 {
     public final int kind;
-    public final NavController navigator;
+    public final NavHostController navigator;
     public final PaddingValues state;
 
     /**
      * Used for the kind 9 route, which renders ViewScreens.Screen and reads no arguments from the
      * back stack entry.
      */
-    public ComposableRoute(NavController navigator, PaddingValues state) {
+    public ComposableRoute(NavHostController navigator, PaddingValues state) {
         this.kind = 9;
         this.navigator = navigator;
         this.state = state;
@@ -46,14 +45,14 @@ public final class ComposableRoute implements Function4 {
      * cases in invoke, and any value other than 0 to 10 falls through to the default PanelScreen
      * branch.
      */
-    public ComposableRoute(PaddingValues state, NavController navigator, int kind) {
+    public ComposableRoute(PaddingValues state, NavHostController navigator, int kind) {
         this.kind = kind;
         this.state = state;
         this.navigator = navigator;
     }
 
     /**
-     * Called for each composition of the destination. The receiver must be a ComposableScope and
+     * Called for each composition of the destination. The receiver must be a AnimatedContentScope and
      * the entry a NavBackStackEntry, or the casts throw; the changed flags are read but never
      * used.
      */
@@ -61,7 +60,7 @@ public final class ComposableRoute implements Function4 {
     public final Object invoke(Object animatedContentScope, Object entry, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -71,7 +70,7 @@ public final class ComposableRoute implements Function4 {
                 // entry carries none, and a missing "id" key reads as 0 rather than failing.
                 BaseBundle arguments = it.getArguments();
                 Intrinsics.checkNotNull(arguments);
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 // Unlike the other detail screens, this one takes the id before padding and
                 // navigator, with a flags value of 512 instead of 64.
@@ -79,7 +78,7 @@ public final class ComposableRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -88,13 +87,13 @@ public final class ComposableRoute implements Function4 {
                 BaseBundle arguments = it.getArguments();
                 Intrinsics.checkNotNull(arguments);
                 long id = arguments.getLong("id");
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 MaterialKt.Screen(state, navigator, id, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -103,13 +102,13 @@ public final class ComposableRoute implements Function4 {
                 BaseBundle arguments = it.getArguments();
                 Intrinsics.checkNotNull(arguments);
                 long id = arguments.getLong("id");
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 android.support.v4.media.session.a_2.e(state, navigator, id, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -118,13 +117,13 @@ public final class ComposableRoute implements Function4 {
                 BaseBundle arguments = it.getArguments();
                 Intrinsics.checkNotNull(arguments);
                 long id = arguments.getLong("id");
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 BottomNavHost.DetailScreen(state, navigator, id, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -135,25 +134,25 @@ public final class ComposableRoute implements Function4 {
                 // The long is boxed because Picker takes a nullable id. Here it is always
                 // non-null, so the picker opens on an existing item.
                 Long id = arguments.getLong("id");
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 DropdownPickerKt.Picker(state, navigator, id, null, null, composer, 64, 24);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 ScreenComposables.NavigationScreen(state, navigator, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -165,7 +164,7 @@ public final class ComposableRoute implements Function4 {
                 Long nudgeId = nudgeArguments != null ? Long.valueOf(nudgeArguments.getLong("idNudge")) : null;
                 BaseBundle scheduleArguments = backStackEntry.getArguments();
                 Long scheduleId = scheduleArguments != null ? Long.valueOf(scheduleArguments.getLong("idSchedule")) : null;
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 // The last argument, 16 versus 24 in kind 4, tells Picker which trailing
                 // parameters to default; here the schedule id is passed explicitly.
@@ -173,37 +172,37 @@ public final class ComposableRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 BottomNavHost.Screen(state, navigator, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 TextHelper.Screen(state, navigator, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 // ViewScreens.Screen takes the navigator first and the padding third, so the flags
                 // value 8 differs from the 64 passed elsewhere.
@@ -211,13 +210,13 @@ public final class ComposableRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 // With no id, the panel opens empty; 12 marks both trailing parameters as
                 // defaulted.
@@ -225,7 +224,7 @@ public final class ComposableRoute implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableScope scope = (ComposableScope) animatedContentScope;
+                AnimatedContentScope scope = (AnimatedContentScope) animatedContentScope;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -236,7 +235,7 @@ public final class ComposableRoute implements Function4 {
                 // The default branch covers every kind outside 0 to 10. Its route must supply an
                 // "id" argument or checkNotNull throws.
                 Long id = arguments.getLong("id");
-                NavController navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
                 PanelScreens.PanelScreen(state, navigator, id, null, composer, 64, 8);
                 return Unit.INSTANCE;

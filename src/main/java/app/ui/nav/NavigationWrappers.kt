@@ -2,9 +2,24 @@
 
 package app.ui.nav
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import androidx.navigation.NavOptions
 
 /** NavController.navigate(route) with optional options, as the app's handlers call it. */
 fun navigate(navController: NavController, route: String, navOptions: NavOptions?, mask: Int) =
     navController.navigate(route, navOptions)
+
+/** Registers a screen of the graph: its route, arguments and content (a composable lambda). */
+@Suppress("UNCHECKED_CAST")
+fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any) =
+    builder.composable(route, arguments ?: emptyList(), content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+
+/** A string argument of a route, such as the {id} of "nudges/{id}". */
+fun stringArgument(name: String): NamedNavArgument = navArgument(name) {}

@@ -1,8 +1,10 @@
 package app.ui.nav;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import app.ui.ComposeWrappers;
 
-import animation.ComposableScope;
+
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.nudge.ui.ActionCallbackInvoker;
 import app.ui.components.BackStackArgs;
@@ -33,10 +35,10 @@ import layout.RowMeasurePolicy;
 
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
@@ -45,14 +47,14 @@ import node.NodeSetter;
 
 import painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Either a navigation destination (kind 0) or one page of the feature pager.
@@ -63,7 +65,7 @@ public final class PagerItemContent implements Function4 {
     public final Object data;
 
     /**
-     * The meaning of data and callback depends on kind. For kind 0 they are a NavController and
+     * The meaning of data and callback depends on kind. For kind 0 they are a NavHostController and
      * BackStackArgs; for any other kind they are a List of Feature and a Function0.
      */
     public PagerItemContent(Object data, int kind, Object callback) {
@@ -76,14 +78,14 @@ public final class PagerItemContent implements Function4 {
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                ComposableScope scope = (ComposableScope) receiver;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 NavBackStackEntry it = (NavBackStackEntry) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 BackStackArgs args = (BackStackArgs) this.callback;
-                ViewScreens.ArgsScreen((NavController) this.data, args, null, composer, 72);
+                ViewScreens.ArgsScreen((NavHostController) this.data, args, null, composer, 72);
                 return Unit.INSTANCE;
             }
             default: {
@@ -96,8 +98,8 @@ public final class PagerItemContent implements Function4 {
                 Feature feature = (Feature) ((List) this.data).get(page);
                 // The same fill-size modifier is reused for the background box, the image and as
                 // the base of the fixed-size image.
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, feature.getBackground_0d7_KjU(), RectangleShapeKt.RectangleShape);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                Modifier background = ComposeWrappers.background(fillMaxSize, feature.getBackground_0d7_KjU(), RectangleShapeKt.RectangleShape);
 
                 // Box holding the page image and the bottom column
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
@@ -124,7 +126,7 @@ public final class PagerItemContent implements Function4 {
                 // The key hash is written only when it differs from the remembered value, which
                 // avoids a redundant node update on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeNodeHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposeWrappers.setCompositeKeyHash(composer, boxKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodes.SetModifier;
                 Updater.set(composer, boxModifier, setModifier);
@@ -136,7 +138,7 @@ public final class PagerItemContent implements Function4 {
                     composer.startReplaceGroup(302911700);
                     Painter painter = ViewScreens.loadPainter(feature.getImage(), composer);
                     ContentScale fit = ContentScales.Fit;
-                    ImageKt.Image(painter, null, androidx.compose.foundation.layout.a_2.g(fillMaxSize, 60), null, fit, 0.0F, null, composer,
+                    ImageKt.Image(painter, null, ComposeWrappers.padding(fillMaxSize, 60), null, fit, 0.0F, null, composer,
                             25016, 104);
                     composer.end(false);
                 } else {
@@ -146,11 +148,11 @@ public final class PagerItemContent implements Function4 {
                 }
 
                 // Column with the action row
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 float horizontalPadding = 24;
                 // The padding is 24 on both sides and 15 at the top, with no bottom padding; the
                 // final 8 marks the bottom value as defaulted.
-                Modifier columnPadding = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, horizontalPadding, 15, horizontalPadding, 0.0F, 8);
+                Modifier columnPadding = ComposeWrappers.padding(fillMaxWidth, horizontalPadding, 15, horizontalPadding, 0.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -166,7 +168,7 @@ public final class PagerItemContent implements Function4 {
                 Updater.set(composer, columnPolicy, setMeasurePolicy);
                 Updater.set(composer, columnLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeNodeHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeWrappers.setCompositeKeyHash(composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, columnModifier, setModifier);
 
@@ -183,7 +185,7 @@ public final class PagerItemContent implements Function4 {
                 Updater.set(composer, rowPolicy, setMeasurePolicy);
                 Updater.set(composer, rowLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, rowModifier, setModifier);
 

@@ -1,12 +1,15 @@
 package app.ui.nav;
 
-import Q.E4_2;
-import Q.F4_2;
-import Q.K1;
-import Q.X3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.ComposeWrappers;
+import kotlin.jvm.functions.Function2;
 
-import T.l_2;
-import T.p_2;
+
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -16,16 +19,14 @@ import android.util.TypedValue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import l4.Unit;
+import kotlin.Unit;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import t2.q_2;
 
-import w0.c_2;
 
 // Icon (kind 0) or label text (other kinds) of a screen route
-public final class ThemedContentLambda implements y4.Function2 {
+public final class ThemedContentLambda implements Function2 {
     public final int kind;
     public final Route source;
 
@@ -36,30 +37,30 @@ public final class ThemedContentLambda implements y4.Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 // With the low bits of changed equal to two and the composer able to skip, nothing
                 // changed and the group is skipped.
-                if ((changed & 0xB) != 2 || !composer.z()) {
-                    Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    composer.k(AndroidCompositionLocals_androidKt.a);
+                if ((changed & 0xB) != 2 || !composer.getSkipping()) {
+                    Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // Resources come from the local context, while the theme comes from the same
                     // context read above; both feed the cache keys below.
-                    Resources res = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+                    Resources res = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                     Resources.Theme theme = ctx.getTheme();
                     Configuration configuration = res.getConfiguration();
                     int iconRes = source.iconRes;
 
                     // Any change in icon resource, resources, theme or configuration invalidates
                     // the cached icon, so all four are compared every time.
-                    boolean changedFlagsTheme = composer.d(iconRes) | composer.f(res) | composer.f(theme);
-                    boolean changedFlags = composer.f(configuration) | changedFlagsTheme;
-                    Object icon = composer.I();
+                    boolean changedFlagsTheme = composer.changed(iconRes) | composer.changed(res) | composer.changed(theme);
+                    boolean changedFlags = composer.changed(configuration) | changedFlagsTheme;
+                    Object icon = composer.rememberedValue();
                     // The remembered slot holds the empty marker on first composition, so the icon
                     // is always inflated at least once.
-                    if (changedFlags || icon == l_2.a) {
+                    if (changedFlags || icon == Composer.Companion.getEmpty()) {
                         try {
                             TypedValue value = new TypedValue();
                             // Resolving the value first gives the configuration mask the inflated
@@ -77,8 +78,8 @@ public final class ThemedContentLambda implements y4.Function2 {
                                 // is not an inflatable icon.
                                 throw new XmlPullParserException("No start tag found");
                             }
-                            icon = c_2.H(theme, res, parser, value.changingConfigurations).a;
-                            composer.d0(icon);
+                            icon = w0.c_2.H(theme, res, parser, value.changingConfigurations).a;
+                            composer.updateRememberedValue(icon);
                         } catch (Throwable th) {
                             // Checked parser and input exceptions escape unwrapped, so callers see
                             // the original exception type.
@@ -87,16 +88,16 @@ public final class ThemedContentLambda implements y4.Function2 {
                     }
 
                     // The label resource is reused as the icon's description for accessibility.
-                    K1.b((s0.f_2) icon, q_2.K(source.labelRes, composer), null, 0L, composer, 0, 12);
+                    ComposeWrappers.icon((ImageVector) icon, StringResources_androidKt.stringResource(source.labelRes, composer, 0), Modifier.Companion, 0L, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 // Same skip rule as the icon branch: redraw only when the inputs changed or
                 // skipping is not possible.
-                if ((changed & 0xB) != 2 || !composer.z()) {
-                    X3_2.b(q_2.K(source.labelRes, composer),
+                if ((changed & 0xB) != 2 || !composer.getSkipping()) {
+                    ComposeWrappers.text(StringResources_androidKt.stringResource(source.labelRes, composer, 0),
                             null,
                             0L,
                             0L,
@@ -112,17 +113,17 @@ public final class ThemedContentLambda implements y4.Function2 {
                             0,
                             0,
                             null,
-                            ((E4_2) composer.k(F4_2.a)).o,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(),
                             composer,
                             0,
                             0,
                             65534);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked parser exceptions without declaring them
