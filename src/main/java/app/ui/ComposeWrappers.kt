@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.LocalTextStyle
@@ -89,12 +90,16 @@ fun checkTextUnitArithmetic(a: TextUnit, b: TextUnit) {
 @Composable
 @JvmName("icon")
 fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) =
-    Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+    Icon(imageVector, contentDescription, modifier, iconTint(tint))
 
 @Composable
 @JvmName("icon")
 fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long) =
-    Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+    Icon(painter, contentDescription, modifier, iconTint(tint))
+
+/** A tint of 0 (what callers pass for "the default") means the current content colour. */
+@Composable
+private fun iconTint(tint: Long): Color = if (tint == 0L) LocalContentColor.current else Color(tint.toULong())
 
 @Composable
 fun snackbar(data: SnackbarData) = Snackbar(data)

@@ -29,7 +29,7 @@ import app.nudge.jobs.PaywallViewModel;
 import app.nudge.jobs.ProcessNudgeCoroutine;
 
 
-import app.ui.widgets.BackStackArgs;
+import container.BackStackArgs;
 
 import com.cydaro.data.models.Nudge;
 

@@ -1,5 +1,7 @@
 package app.ui.nav;
 
+import com.cydaro.R;
+
 /**
  * Each route pairs a navigation string with a label and icon resource; the string must match the
  * one registered in the navigation graph.

@@ -1,5 +1,7 @@
 package app.ui.nav;
 
+import androidx.compose.ui.res.VectorResources_androidKt;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -78,7 +80,7 @@ public final class ThemedContentLambda implements Function2 {
                                 // is not an inflatable icon.
                                 throw new XmlPullParserException("No start tag found");
                             }
-                            icon = w0.c_2.H(theme, res, parser, value.changingConfigurations).a;
+                            icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, theme, res, iconRes);
                             composer.updateRememberedValue(icon);
                         } catch (Throwable th) {
                             // Checked parser and input exceptions escape unwrapped, so callers see
