@@ -109,37 +109,37 @@ public final class NavHostBuilderLambda implements Function1 {
                 NavigationWrappers.composable(builder, "create_nudge", null,
                         new ComposableLambdaImpl(1719436314, true,
                                 new ComposableRoute(paddingValues, navController, 10)));
-                List args_edit = CollectionsKt.listOf(NavigationWrappers.stringArgument("id"));
+                List args_edit = CollectionsKt.listOf(NavigationWrappers.longArgument("id"));
                 NavigationWrappers.composable(builder, "edit_nudge/{id}", args_edit,
                         new ComposableLambdaImpl(-412228773, true,
                                 new ComposableRoute(paddingValues, navController, 11)));
-                List args_id_details = CollectionsKt.listOf(NavigationWrappers.stringArgument("id"));
+                List args_id_details = CollectionsKt.listOf(NavigationWrappers.longArgument("id"));
                 NavigationWrappers.composable(builder, "nudges/{id}", args_id_details,
                         new ComposableLambdaImpl(1751073436, true,
                                 new ComposableRoute(paddingValues, navController, 0)));
-                List args_lockButton = CollectionsKt.listOf(NavigationWrappers.stringArgument("id"));
+                List args_lockButton = CollectionsKt.listOf(NavigationWrappers.longArgument("id"));
                 NavigationWrappers.composable(builder, "nudges/{id}/lock_button", args_lockButton,
                         new ComposableLambdaImpl(-380591651, true,
                                 new ComposableRoute(paddingValues, navController, 1)));
-                List args_hardMode = CollectionsKt.listOf(NavigationWrappers.stringArgument("id"));
+                List args_hardMode = CollectionsKt.listOf(NavigationWrappers.longArgument("id"));
                 NavigationWrappers.composable(builder, "nudges/{id}/hard_mode", args_hardMode,
                         new ComposableLambdaImpl(429117641, true,
                                 new ComposableRoute(paddingValues, navController, 2)));
-                List args_schedules = CollectionsKt.listOf(NavigationWrappers.stringArgument("id"));
+                List args_schedules = CollectionsKt.listOf(NavigationWrappers.longArgument("id"));
                 NavigationWrappers.composable(builder, "nudges/{id}/schedules", args_schedules,
                         new ComposableLambdaImpl(-1702547446, true,
                                 new ComposableRoute(paddingValues, navController, 3)));
-                List args_newSchedule = CollectionsKt.listOf(NavigationWrappers.stringArgument("id"));
+                List args_newSchedule = CollectionsKt.listOf(NavigationWrappers.longArgument("id"));
                 NavigationWrappers.composable(builder, "nudges/{id}/new_schedule", args_newSchedule,
                         new ComposableLambdaImpl(460754763, true,
                                 new ComposableRoute(paddingValues, navController, 4)));
                 // This route takes two arguments, and the argument names must match the braces in
                 // its pattern, idNudge and idSchedule.
-                NamedNavArgument nudgeIdArg = NavigationWrappers.stringArgument("idNudge");
+                NamedNavArgument nudgeIdArg = NavigationWrappers.longArgument("idNudge");
                 // Both arguments use the same string fallback; the list order follows the pattern
                 // from left to right.
                 List args_editSchedule = CollectionsKt.listOf(new NamedNavArgument[] {nudgeIdArg,
-                        NavigationWrappers.stringArgument("idSchedule")});
+                        NavigationWrappers.longArgument("idSchedule")});
                 NavigationWrappers.composable(builder, "nudges/{idNudge}/schedules/{idSchedule}", args_editSchedule,
                         new ComposableLambdaImpl(-1670910324, true,
                                 new ComposableRoute(paddingValues, navController, 6)));

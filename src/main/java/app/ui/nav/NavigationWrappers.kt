@@ -11,6 +11,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.NavOptions
+import androidx.navigation.NavType
 
 /** NavController.navigate(route) with optional options, as the app's handlers call it. */
 fun navigate(navController: NavController, route: String, navOptions: NavOptions?, mask: Int) =
@@ -21,5 +22,5 @@ fun navigate(navController: NavController, route: String, navOptions: NavOptions
 fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any) =
     builder.composable(route, arguments ?: emptyList(), content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
 
-/** A string argument of a route, such as the {id} of "nudges/{id}". */
-fun stringArgument(name: String): NamedNavArgument = navArgument(name) {}
+/** A numeric argument of a route, such as the {id} of "nudges/{id}". */
+fun longArgument(name: String): NamedNavArgument = navArgument(name) { type = NavType.LongType }
