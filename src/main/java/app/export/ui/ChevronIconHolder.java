@@ -1,5 +1,7 @@
 package app.export.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the chevron as a stable lambda, so every composition shares one instance.
  */
@@ -7,5 +9,5 @@ public abstract class ChevronIconHolder {
     /**
      * The first argument is a fixed key that has to stay unique among these holders.
      */
-    public static final b0.a_2 chevronIcon = new b0.a_2(-1405833292, ExportIcons.chevronIcon, false);
+    public static final ComposableLambdaImpl chevronIcon = new ComposableLambdaImpl(-1405833292, false, ExportIcons.chevronIcon);
 }

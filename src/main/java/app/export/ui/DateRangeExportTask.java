@@ -1,10 +1,17 @@
 package app.export.ui;
 
-import J4.x_2;
-import J4.z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import T.S0_2;
-import T.Z_2;
+
 
 import app.nudge.jobs.BillingViewModel;
 import app.viewmodels.ExportHistoryTask;
@@ -14,26 +21,24 @@ import app.nudge.ui.ComposeCallback;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.c0_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import l4.n_2;
 
 /**
  * Coroutine that turns the chosen day count into a start and end timestamp, then starts the
  * history export in the view model's scope.
  */
-public final class DateRangeExportTask extends r4.i implements y4.e_2 {
-    public final Z_2 rangeState;
+public final class DateRangeExportTask extends r4.i implements Function2 {
+    public final MutableState rangeState;
     public final BillingViewModel viewModel;
     public final Uri uri;
     public final Context context;
 
-    public DateRangeExportTask(Z_2 rangeState, BillingViewModel viewModel, Uri uri, Context context, p4.d_2 completion) {
+    public DateRangeExportTask(MutableState rangeState, BillingViewModel viewModel, Uri uri, Context context, p4.d_2 completion) {
         super(2, completion);
         this.rangeState = rangeState;
         this.viewModel = viewModel;
@@ -47,19 +52,19 @@ public final class DateRangeExportTask extends r4.i implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for this call and runs it at once. Nothing here suspends.
-        DateRangeExportTask task = (DateRangeExportTask) f((x_2) obj, (p4.d_2) obj2);
-        n_2 unit = n_2.a;
+        DateRangeExportTask task = (DateRangeExportTask) f((J4.x_2) obj, (p4.d_2) obj2);
+        Unit unit = Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         q4.a_2 suspended = q4.a_2.COROUTINE_SUSPENDED;
-        e4.a_2.q(obj);
-        S0_2 rangeState = this.rangeState;
+        ResultKt.throwOnFailure(obj);
+        State rangeState = this.rangeState;
         Calendar calendar = Calendar.getInstance();
         Date time;
         if (rangeState.getValue() != null) {
@@ -84,15 +89,15 @@ public final class DateRangeExportTask extends r4.i implements y4.e_2 {
 
         // The end is read after the start, so the range always ends at or after its start.
         Date now = Calendar.getInstance().getTime();
-        z4.j_2.c(time);
-        z4.j_2.c(now);
+        Intrinsics.checkNotNull(time);
+        Intrinsics.checkNotNull(now);
         ComposeCallback callback = new ComposeCallback(this.uri, 11, this.context);
         BillingViewModel viewModel = this.viewModel;
         // The timestamps are formatted in the device's default locale and time zone.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         String startString = sdf.format(time);
         String endString = sdf.format(now);
-        z_2.s(c0_2.j(viewModel), null, 0, new ExportHistoryTask(viewModel, startString, endString, callback, null), 3);
-        return n_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportHistoryTask(viewModel, startString, endString, callback, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.export.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Stable lambda wrappers around the fixed content pieces. Each key is a distinct constant and must
  * not collide with another key.
  */
 public abstract class ExportComposables {
-    public static final b0.a_2 labelContent = new b0.a_2(-1224646592, ExportIcons.labelIcon, false);
-    public static final b0.a_2 outlinedButtonContent = new b0.a_2(44033824, OutlinedButtonContent.instance, false);
-    public static final b0.a_2 underlineIconContent = new b0.a_2(720347927, ExportIcons.underlineIcon, false);
-    public static final b0.a_2 boldIconContent = new b0.a_2(600335182, ExportIcons.boldIcon, false);
-    public static final b0.a_2 italicIconContent = new b0.a_2(-1439128305, ExportIcons.italicIcon, false);
-    public static final b0.a_2 paletteIconContent = new b0.a_2(816375504, ExportIcons.paletteIcon, false);
-    public static final b0.a_2 alarmIconContent = new b0.a_2(-1223087983, ExportIcons.alarmIcon, false);
-    public static final b0.a_2 deleteIconContent = new b0.a_2(1032415826, ExportIcons.deleteIcon, false);
+    public static final ComposableLambdaImpl labelContent = new ComposableLambdaImpl(-1224646592, false, ExportIcons.labelIcon);
+    public static final ComposableLambdaImpl outlinedButtonContent = new ComposableLambdaImpl(44033824, false, OutlinedButtonContent.instance);
+    public static final ComposableLambdaImpl underlineIconContent = new ComposableLambdaImpl(720347927, false, ExportIcons.underlineIcon);
+    public static final ComposableLambdaImpl boldIconContent = new ComposableLambdaImpl(600335182, false, ExportIcons.boldIcon);
+    public static final ComposableLambdaImpl italicIconContent = new ComposableLambdaImpl(-1439128305, false, ExportIcons.italicIcon);
+    public static final ComposableLambdaImpl paletteIconContent = new ComposableLambdaImpl(816375504, false, ExportIcons.paletteIcon);
+    public static final ComposableLambdaImpl alarmIconContent = new ComposableLambdaImpl(-1223087983, false, ExportIcons.alarmIcon);
+    public static final ComposableLambdaImpl deleteIconContent = new ComposableLambdaImpl(1032415826, false, ExportIcons.deleteIcon);
 }

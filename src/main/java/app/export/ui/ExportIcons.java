@@ -1,27 +1,30 @@
 package app.export.ui;
 
-import Q.E4_2;
-import Q.F4_2;
-import Q.K1;
-import Q.X3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ComposeWrappers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import N0.J_2;
 
-import T.p_2;
+
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 import app.ui.theme.TextStyles;
 
-import l4.n_2;
 
-import t2.q_2;
 
 /**
  * Each instance renders one fixed piece of export-screen content, chosen by index. Indexes 0 to 6
  * map to their own case; any other index falls to the default case and draws the delete icon.
  */
-public final class ExportIcons implements y4.e_2 {
+public final class ExportIcons implements Function2 {
     public static final ExportIcons chevronIcon = new ExportIcons(0);
     public static final ExportIcons labelIcon = new ExportIcons(1);
     public static final ExportIcons underlineIcon = new ExportIcons(2);
@@ -37,91 +40,91 @@ public final class ExportIcons implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.index) {
             case 0:
-                p_2 composer2 = composer;
+                Composer composer2 = composer;
                 // When the changed bits masked with 0xb equal 2 and the composer can skip, the
                 // previous output is reused and nothing is redrawn. Every case runs this same
                 // check before drawing.
-                if ((changed & 0xb) == 2 && composer2.z()) {
-                    composer2.N();
+                if ((changed & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Only the chevron gets a content description. The other icons pass null, so
                     // accessibility services will not announce them.
-                    K1.a(H4.g.F(2131165318, composer2), "Chevron icon to indicate that row is clickable", null, ((ColorPalette) composer2.k(ColorPalettes.localPalette)).neutral05, composer2, 56, 4);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165318, composer2, 0), "Chevron icon to indicate that row is clickable", Modifier.Companion, ((ColorPalette) composer2.consume(ColorPalettes.localPalette)).neutral05, composer2, 56);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                p_2 composer3 = composer;
+                Composer composer3 = composer;
                 // This case inverts the skip test, so text is drawn unless the inputs are
                 // unchanged and skipping is allowed.
-                if ((changed & 0xb) != 2 || !composer3.z()) {
-                    String string = q_2.K(2131755304, composer3);
-                    long color = ((ColorPalette) composer3.k(ColorPalettes.localPalette)).neutral00;
-                    J_2 textStyle = TextStyles.getFocusedStyle((E4_2) composer3.k(F4_2.a));
-                    g0.n_2 modifierCompanion = g0.n_2.a;
+                if ((changed & 0xb) != 2 || !composer3.getSkipping()) {
+                    String string = StringResources_androidKt.stringResource(2131755304, composer3, 0);
+                    long color = ((ColorPalette) composer3.consume(ColorPalettes.localPalette)).neutral00;
+                    TextStyle textStyle = TextStyles.getFocusedStyle((Typography) composer3.consume(TypographyKt.getLocalTypography()));
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The 10 is the start padding of the label. The mask 14 keeps the three
                     // remaining sides at their default value.
-                    g0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier = ComposeWrappers.padding(modifierCompanion, 10, 0.0f, 0.0f, 0.0f);
                     // 65528 is the default mask for the trailing optional parameters, so only
                     // text, modifier, color and style are taken from this call.
-                    X3_2.b(string, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
+                    ComposeWrappers.text(string, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                p_2 composer4 = composer;
-                if ((changed & 0xb) == 2 && composer4.z()) {
-                    composer4.N();
+                Composer composer4 = composer;
+                if ((changed & 0xb) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    K1.a(H4.g.F(2131165443, composer4), null, null, ((ColorPalette) composer4.k(ColorPalettes.localPalette)).neutral00, composer4, 56, 4);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165443, composer4, 0), null, Modifier.Companion, ((ColorPalette) composer4.consume(ColorPalettes.localPalette)).neutral00, composer4, 56);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                p_2 composer5 = composer;
-                if ((changed & 0xb) == 2 && composer5.z()) {
-                    composer5.N();
+                Composer composer5 = composer;
+                if ((changed & 0xb) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    K1.a(H4.g.F(2131165437, composer5), null, null, ((ColorPalette) composer5.k(ColorPalettes.localPalette)).neutral00, composer5, 56, 4);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165437, composer5, 0), null, Modifier.Companion, ((ColorPalette) composer5.consume(ColorPalettes.localPalette)).neutral00, composer5, 56);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                p_2 composer6 = composer;
-                if ((changed & 0xb) == 2 && composer6.z()) {
-                    composer6.N();
+                Composer composer6 = composer;
+                if ((changed & 0xb) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    K1.a(H4.g.F(2131165438, composer6), null, null, ((ColorPalette) composer6.k(ColorPalettes.localPalette)).neutral00, composer6, 56, 4);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165438, composer6, 0), null, Modifier.Companion, ((ColorPalette) composer6.consume(ColorPalettes.localPalette)).neutral00, composer6, 56);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                p_2 composer7 = composer;
-                if ((changed & 0xb) == 2 && composer7.z()) {
-                    composer7.N();
+                Composer composer7 = composer;
+                if ((changed & 0xb) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    K1.a(H4.g.F(2131165363, composer7), null, null, ((ColorPalette) composer7.k(ColorPalettes.localPalette)).neutral00, composer7, 56, 4);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165363, composer7, 0), null, Modifier.Companion, ((ColorPalette) composer7.consume(ColorPalettes.localPalette)).neutral00, composer7, 56);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                p_2 composer8 = composer;
-                if ((changed & 0xb) == 2 && composer8.z()) {
-                    composer8.N();
+                Composer composer8 = composer;
+                if ((changed & 0xb) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    K1.a(H4.g.F(2131165306, composer8), null, null, ((ColorPalette) composer8.k(ColorPalettes.localPalette)).neutral00, composer8, 56, 4);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165306, composer8, 0), null, Modifier.Companion, ((ColorPalette) composer8.consume(ColorPalettes.localPalette)).neutral00, composer8, 56);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Index 7 and any value outside 0 to 6 end up here.
             default:
-                p_2 composer9 = composer;
-                if ((changed & 0xb) == 2 && composer9.z()) {
-                    composer9.N();
+                Composer composer9 = composer;
+                if ((changed & 0xb) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    K1.a(H4.g.F(2131165324, composer9), null, null, ((ColorPalette) composer9.k(ColorPalettes.localPalette)).neutral00, composer9, 56, 4);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165324, composer9, 0), null, Modifier.Companion, ((ColorPalette) composer9.consume(ColorPalettes.localPalette)).neutral00, composer9, 56);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,23 @@
 package app.export.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
+import app.ui.ComposeWrappers;
+
 import app.ui.support.DefaultStateFactory;
 
-import node.ComposeFactory;
-import node.ComposeNode;
-import node.ComposeSetter;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import shape.PaddingFactory;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.nudge.ui.ActionCallbackInvoker;
 import app.nudge.ui.ComposeCallback;
@@ -24,29 +33,22 @@ import app.premium.SelectorFlow;
 import app.ui.PromptComposableLambda;
 import app.ui.ScreenContentBlock;
 
-import material.AppTypography;
-import material.LocalTypography;
+import androidx.compose.material3.Typography;
 import material.IconKt;
 import material.ContentColorProvider;
 import material.TextKt;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.RememberCoroutineScopeKt;
 
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.Updater;
-import runtime.ComposableLayoutNode;
-import runtime.ComposerKt;
-import runtime.RecomposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import runtime.DensityHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.nudge.jobs.BillingViewModel;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -54,7 +56,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.ViewModelOwners;
 
@@ -64,51 +66,43 @@ import helpers.ViewModelHelpers;
 
 import contracts.ActivityContract;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import lambdas.ContentSlot;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import composition.ComposeNodeHelper;
 
-import modifier.ComposedModifierKt;
-import modifier.Alignment;
-import modifier.Alignments;
-import modifier.ModifierCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import resources.Icons;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.theme.ColorPalettes;
 import app.ui.theme.ColorPalette;
 
 import viewmodel.DropdownPickerKt;
 
-import layout.PaddingValues;
-import layout.RowHelper;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ArrangementHorizontal;
 import layout.ArrangementStart;
 import layout.Arrangement;
-import layout.DividerKt;
 
-import functions.Function0;
-import functions.ItemCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComposables {
 
     public static final DefaultValueProvider noOpAction = new DefaultValueProvider(2);
 
-    public static final void TitledContainer(ContentSlot contentSlot, String title, RoundedShape shape, Function0 onClick, Function2 actions, Composer composer, int changed) {
+    public static final void TitledContainer(ComposableLambdaImpl contentSlot, String title, RoundedCornerShape shape, Function0 onClick, Function2 actions, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1871708868);
         // Change-tracking bitmask for the parameters
@@ -147,11 +141,11 @@ public abstract class ScreenComposables {
             }
             composer.endDefaults();
             actualActions = defaultedActions;
-            Icons.applyTheme(48, composer, ComposableLambdaKt.composableLambda(-239242762, new PromptComposableLambda(shape, onClick, contentSlot, title, actualActions), composer), false);
+            Icons.applyTheme(48, composer, ComposableLambdaKt.rememberComposableLambda(-239242762, new PromptComposableLambda(shape, onClick, contentSlot, title, actualActions), composer), false);
         }
         // The restart block captures the resolved actions, so a later recomposition reuses the
         // value chosen here rather than the caller's original argument.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitledSectionContent(contentSlot, title, shape, onClick, actualActions, changed);
         }
@@ -162,7 +156,7 @@ public abstract class ScreenComposables {
      * selector flows, and hosts the export sheet, result launcher and pending state under one
      * themed content lambda.
      */
-    public static final void NavigationScreen(PaddingValues padding, NavController navController, BillingViewModel billingViewModel, Composer composer, int changed) {
+    public static final void NavigationScreen(PaddingValues padding, NavHostController navController, BillingViewModel billingViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-506030879);
@@ -177,7 +171,7 @@ public abstract class ScreenComposables {
         composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras; any other owner gets the
         // shared empty extras.
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.instance;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.instance;
         ViewModel viewModel = DropdownPickerKt.viewModel(BillingViewModel.class, owner, factory, extras, composer);
         // Both ends close the replaceable groups opened at 155 and 161; they must stay paired with
         // those starts.
@@ -186,10 +180,10 @@ public abstract class ScreenComposables {
         // The billingViewModel parameter is not used; the instance obtained from the owner is used
         // throughout.
         BillingViewModel resolvedViewModel = (BillingViewModel) viewModel;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Object scopeHolder = composer.rememberedValue();
-        EmptyMarker empty = ComposerKt.empty;
+        Object empty = Composer.Companion.getEmpty();
         // Coroutine scope bound to this composition, created on first composition
         CoroutineScope coroutineScope = ((DensityHolder) (scopeHolder == empty ? DefaultStateFactory.rememberScopeHolder(Updater.compositionCoroutineScope(composer), composer) : scopeHolder)).scope;
         // Keyed on the lifecycle owner, so the effect is disposed and re-registered whenever the
@@ -203,11 +197,11 @@ public abstract class ScreenComposables {
         MutableState selectorState = Updater.collectAsState((SelectorFlow) state.selector.flow, initial, null, composer, 56, 2);
         composer.startReplaceGroup(-673374606);
         Object pending = composer.rememberedValue();
-        EmptyMarker policy = EmptyMarker.defaultPolicy;
+        Object policy = SnapshotStateKt.structuralEqualityPolicy();
         // Remembered once per composition, so the pending value survives recomposition and is
         // shared with the launcher callback and the screen content.
         if (pending == empty) {
-            pending = Updater.mutableStateOf(null, policy);
+            pending = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(pending);
         }
         MutableState pendingState = (MutableState) pending;
@@ -217,7 +211,7 @@ public abstract class ScreenComposables {
         composer.startReplaceGroup(-673334451);
         Object visible = composer.rememberedValue();
         if (visible == empty) {
-            visible = Updater.mutableStateOf(initial, policy);
+            visible = SnapshotStateKt.mutableStateOf(initial, policy);
             composer.updateRememberedValue(visible);
         }
         MutableState visibleState = (MutableState) visible;
@@ -238,9 +232,9 @@ public abstract class ScreenComposables {
         // the effect.
         Updater.launchedEffect(composer, value, effectBlock);
         Icons.applyTheme(48, composer,
-                ComposableLambdaKt.composableLambda(249880219, new ExportScreenContent(padding, visibleState, sheetState, statusState, resolvedViewModel, navController, selectorState, context, pendingState, launcher), composer),
+                ComposableLambdaKt.rememberComposableLambda(249880219, new ExportScreenContent(padding, visibleState, sheetState, statusState, resolvedViewModel, navController, selectorState, context, pendingState, launcher), composer),
                 false);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition rebuilds this screen from the original arguments, including the unused
             // billingViewModel slot.
@@ -252,7 +246,7 @@ public abstract class ScreenComposables {
      * Row with a label, a switch and, when a click action is given, a trailing chevron; onClick
      * defaults to noOpAction and shape to a 24 rounded corner.
      */
-    public static final void ClickableRow(String label, boolean checked, ItemCallback onCheckedChange, Function0 onClick, RoundedShape shape, Composer composer, int changed) {
+    public static final void ClickableRow(String label, boolean checked, Function1 onCheckedChange, Function0 onClick, RoundedCornerShape shape, Composer composer, int changed) {
         composer.startRestartGroup(-693451491);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -273,7 +267,7 @@ public abstract class ScreenComposables {
             dirtyWithDefaults = dirty | 0x2c00;
         }
         Function0 actualOnClick;
-        RoundedShape actualShape;
+        RoundedCornerShape actualShape;
         if ((0xb6db & dirtyWithDefaults) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualOnClick = onClick;
@@ -297,16 +291,16 @@ public abstract class ScreenComposables {
                 actualOnClick = noOp;
             }
             composer.endDefaults();
-            ModifierCompanion companion = ModifierCompanion.instance;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            CompositionLocal paletteLocal = ColorPalettes.localPalette;
-            Modifier background = androidx.compose.foundation.a_2.a(fill, ((ColorPalette) composer.consume(paletteLocal)).background, actualShape);
+            Modifier.Companion companion = ModifierCompanion.instance;
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            ProvidableCompositionLocal paletteLocal = ColorPalettes.localPalette;
+            Modifier background = ComposeWrappers.background(fill, ((ColorPalette) composer.consume(paletteLocal)).neutral08, actualShape);
             composer.startReplaceGroup(-241946665);
             // 2048 in the onClick bits means the callback changed, forcing a new click handler
             // instead of the remembered one.
             boolean clickChanged = (flags & 0x1c00) == 2048;
             Object clickHandler = composer.rememberedValue();
-            if (clickChanged || clickHandler == ComposerKt.empty) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ActionCallbackInvoker(actualOnClick, 14);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -314,77 +308,77 @@ public abstract class ScreenComposables {
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(background, false, null, onRowClick, 7);
             float spacing = 16;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(clickable, spacing);
+            Modifier padded = ComposeWrappers.padding(clickable, spacing);
             ArrangementHorizontal spaceBetween = Arrangement.spaceBetween;
-            Alignment centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            Alignment centerVertically = Alignment.Companion.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposableLayoutNode rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            ComposeFactory composeFactory = ComposeNode.constructor;
+            Function0 composeFactory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeSetter setCompositionLocals = ComposeNode.setCompositionLocals;
-            Updater.set(composer, rowLocals, setCompositionLocals);
-            ComposeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposeWrappers.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeNode.setCompositionLocals;
+            ComposeWrappers.updaterSet(composer, rowLocals, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs,
             // avoiding redundant updates on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter setModifier = ComposeNode.setModifier;
-            Updater.set(composer, rowModifier, setModifier);
-            TextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodyStyle;
+            Function2 setModifier = ComposeNode.setModifier;
+            ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
+            TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.local)).bodyStyle;
             TextKt.text(label, null, ((ColorPalette) composer.consume(paletteLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, flags & 0xe, 0, 65530);
             ArrangementStart start = Arrangement.start;
-            MeasurePolicy trailingPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int trailingKeyHash = composer.compoundKeyHash;
-            ComposableLayoutNode trailingLocals = composer.currentCompositionLocalMap();
-            Modifier trailingModifier = ComposedModifierKt.materialize(composer, companion);
+            CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
+            Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, trailingPolicy, setMeasurePolicy);
-            Updater.set(composer, trailingLocals, setCompositionLocals);
+            ComposeWrappers.updaterSet(composer, trailingPolicy, setMeasurePolicy);
+            ComposeWrappers.updaterSet(composer, trailingLocals, setCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(trailingKeyHash))) {
-                ComposeNodeHelper.updateKeyHash(trailingKeyHash, composer, trailingKeyHash, setCompositeKeyHash);
+                ComposeWrappers.setCompositeKeyHash(composer, trailingKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, trailingModifier, setModifier);
+            ComposeWrappers.updaterSet(composer, trailingModifier, setModifier);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
                     ContentColorProvider.colors(((ColorPalette) composer.consume(paletteLocal)).highlight, ((ColorPalette) composer.consume(paletteLocal)).primaryText, ((ColorPalette) composer.consume(paletteLocal)).muted, ((ColorPalette) composer.consume(paletteLocal)).highlight, composer),
                     null, composer, flags >> 3 & 0x7e);
             composer.startReplaceGroup(-818421943);
             // The chevron is only shown when a click action was supplied
             if (!Intrinsics.areEqual(actualOnClick, noOp)) {
-                MeasurePolicy chevronPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy chevronPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int chevronKeyHash = composer.compoundKeyHash;
-                ComposableLayoutNode chevronLocals = composer.currentCompositionLocalMap();
-                Modifier chevronModifier = ComposedModifierKt.materialize(composer, companion);
+                CompositionLocalMap chevronLocals = composer.currentCompositionLocalMap();
+                Modifier chevronModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, chevronPolicy, setMeasurePolicy);
-                Updater.set(composer, chevronLocals, setCompositionLocals);
+                ComposeWrappers.updaterSet(composer, chevronPolicy, setMeasurePolicy);
+                ComposeWrappers.updaterSet(composer, chevronLocals, setCompositionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chevronKeyHash))) {
-                    ComposeNodeHelper.updateKeyHash(chevronKeyHash, composer, chevronKeyHash, setCompositeKeyHash);
+                    ComposeWrappers.setCompositeKeyHash(composer, chevronKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, chevronModifier, setModifier);
-                DividerKt.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, spacing));
-                IconKt.icon(Icons.painter(2131165318, composer), "Chevron icon to indicate that row is clickable", null,
+                ComposeWrappers.updaterSet(composer, chevronModifier, setModifier);
+                SpacerKt.Spacer(composer, ComposeWrappers.width(companion, spacing));
+                IconKt.icon(PainterResources_androidKt.painterResource(2131165318, composer), "Chevron icon to indicate that row is clickable", null,
                         ((ColorPalette) composer.consume(paletteLocal)).iconTint, composer, 56, 4);
                 // Closes the chevron row node; it sits inside the replace group so the chevron can
                 // come and go without disturbing sibling nodes.
@@ -396,7 +390,7 @@ public abstract class ScreenComposables {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ReminderLambda(label, checked, onCheckedChange, actualOnClick, actualShape, changed);
         }
