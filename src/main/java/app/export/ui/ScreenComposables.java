@@ -1,5 +1,21 @@
 package app.export.ui;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.nudge.ui.SheetEffectsKt;
+import app.ui.theme.ThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,8 +104,8 @@ import viewmodel.DropdownPickerKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ArrangementHorizontal;
-import layout.ArrangementStart;
+import layout.Arrangement.Horizontal;
+import layout.Arrangement.Horizontal;
 import layout.Arrangement;
 
 import kotlin.jvm.functions.Function0;
@@ -141,13 +157,13 @@ public abstract class ScreenComposables {
             }
             composer.endDefaults();
             actualActions = defaultedActions;
-            Icons.applyTheme(48, composer, ComposableLambdaKt.rememberComposableLambda(-239242762, new PromptComposableLambda(shape, onClick, contentSlot, title, actualActions), composer), false);
+            ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-239242762, true, new PromptComposableLambda(shape, onClick, contentSlot, title, actualActions), composer, 54), false);
         }
         // The restart block captures the resolved actions, so a later recomposition reuses the
         // value chosen here rather than the caller's original argument.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledSectionContent(contentSlot, title, shape, onClick, actualActions, changed);
+            scope.updateScope(new TitledSectionContent(contentSlot, title, shape, onClick, actualActions, changed));
         }
     }
 
@@ -161,22 +177,22 @@ public abstract class ScreenComposables {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-506030879);
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Composing this screen outside a ViewModelStoreOwner fails fast, since the view model
         // cannot be scoped anywhere else.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = ViewModelHelpers.viewModelFactory(owner, composer);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
         composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras; any other owner gets the
         // shared empty extras.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.instance;
-        ViewModel viewModel = DropdownPickerKt.viewModel(BillingViewModel.class, owner, factory, extras, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BillingViewModel.class, owner, null, factory, extras, composer, 0, 0);
         // Both ends close the replaceable groups opened at 155 and 161; they must stay paired with
         // those starts.
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         // The billingViewModel parameter is not used; the instance obtained from the owner is used
         // throughout.
         BillingViewModel resolvedViewModel = (BillingViewModel) viewModel;
@@ -188,16 +204,16 @@ public abstract class ScreenComposables {
         CoroutineScope coroutineScope = ((DensityHolder) (scopeHolder == empty ? DefaultStateFactory.rememberScopeHolder(Updater.compositionCoroutineScope(composer), composer) : scopeHolder)).scope;
         // Keyed on the lifecycle owner, so the effect is disposed and re-registered whenever the
         // owner changes.
-        Updater.disposableEffect(lifecycleOwner, new ComposeCallback(lifecycleOwner, 9, resolvedViewModel), composer);
+        EffectsKt.DisposableEffect(lifecycleOwner, new ComposeCallback(lifecycleOwner, 9, resolvedViewModel), composer, 0);
         ViewModelState state = resolvedViewModel.state;
         StatusFlow statusFlow = state.statusFlow();
         Boolean initial = Boolean.FALSE;
         // Both flows start as false until the first emission arrives.
-        MutableState statusState = Updater.collectAsState(statusFlow, initial, null, composer, 56, 2);
-        MutableState selectorState = Updater.collectAsState((SelectorFlow) state.selector.flow, initial, null, composer, 56, 2);
+        MutableState statusState = SnapshotStateKt.collectAsState(statusFlow, initial, null, composer, 56, 2);
+        MutableState selectorState = SnapshotStateKt.collectAsState((SelectorFlow) state.selector.flow, initial, null, composer, 56, 2);
         composer.startReplaceGroup(-673374606);
         Object pending = composer.rememberedValue();
-        Object policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Remembered once per composition, so the pending value survives recomposition and is
         // shared with the launcher callback and the screen content.
         if (pending == empty) {
@@ -205,9 +221,9 @@ public abstract class ScreenComposables {
             composer.updateRememberedValue(pending);
         }
         MutableState pendingState = (MutableState) pending;
-        composer.end(false);
+        composer.endReplaceGroup();
         ActivityResultLauncher launcher = ViewModelHelpers.rememberLauncher(new ActivityContract(26), new ScreenContentBlock(coroutineScope, pendingState, resolvedViewModel, context, 3), composer);
-        SheetState sheetState = RememberCoroutineScopeKt.rememberState(0, 3, composer, false);
+        SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
         composer.startReplaceGroup(-673334451);
         Object visible = composer.rememberedValue();
         if (visible == empty) {
@@ -215,7 +231,7 @@ public abstract class ScreenComposables {
             composer.updateRememberedValue(visible);
         }
         MutableState visibleState = (MutableState) visible;
-        composer.end(false);
+        composer.endReplaceGroup();
         Object value = visibleState.getValue();
         composer.startReplaceGroup(-673331866);
         boolean sheetChanged = composer.changed(sheetState);
@@ -223,22 +239,22 @@ public abstract class ScreenComposables {
         // The effect block is rebuilt whenever the sheet state instance changes, so it never
         // drives a stale sheet.
         if (sheetChanged || effect == empty) {
-            effect = new ExportingEffect(visibleState, sheetState, null);
+            effect = SheetEffectsKt.sheetVisibilityEffect(visibleState, sheetState);
             composer.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Keyed on the current visibility value: each change of visibleState cancels and restarts
         // the effect.
-        Updater.launchedEffect(composer, value, effectBlock);
+        EffectsKt.LaunchedEffect(value, effectBlock, composer, 0);
         Icons.applyTheme(48, composer,
-                ComposableLambdaKt.rememberComposableLambda(249880219, new ExportScreenContent(padding, visibleState, sheetState, statusState, resolvedViewModel, navController, selectorState, context, pendingState, launcher), composer),
+                ComposableLambdaKt.rememberComposableLambda(249880219, true, new ExportScreenContent(padding, visibleState, sheetState, statusState, resolvedViewModel, navController, selectorState, context, pendingState, launcher), composer, 54),
                 false);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition rebuilds this screen from the original arguments, including the unused
             // billingViewModel slot.
-            scope.block = new DialogContentLambda(padding, navController, resolvedViewModel, changed, 5);
+            scope.updateScope(new DialogContentLambda(padding, navController, resolvedViewModel, changed, 5));
         }
     }
 
@@ -255,7 +271,7 @@ public abstract class ScreenComposables {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedFlag(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
@@ -284,7 +300,7 @@ public abstract class ScreenComposables {
                 // not feed later change checks.
                 flags = dirtyWithDefaults & ~0xe000;
             } else {
-                actualShape = PaddingFactory.create(24);
+                actualShape = ComposeWrappers.roundedCornerShape(24f);
                 flags = dirtyWithDefaults & ~0xe000;
                 // Defaulting to the shared noOpAction instance is what lets the chevron check
                 // below detect "no click action" by identity.
@@ -305,20 +321,20 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(clickHandler);
             }
             Function0 onRowClick = (Function0) clickHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.d(background, false, null, onRowClick, 7);
             float spacing = 16;
             Modifier padded = ComposeWrappers.padding(clickable, spacing);
-            ArrangementHorizontal spaceBetween = Arrangement.spaceBetween;
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment centerVertically = Alignment.Companion.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 composeFactory = ComposeNode.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
@@ -330,69 +346,68 @@ public abstract class ScreenComposables {
             Function2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs,
             // avoiding redundant updates on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeNode.setModifier;
             ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
-            TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.local)).bodyStyle;
-            TextKt.text(label, null, ((ColorPalette) composer.consume(paletteLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            ComposeWrappers.text(label, null, ((ColorPalette) composer.consume(paletteLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, flags & 0xe, 0, 65530);
-            ArrangementStart start = Arrangement.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int trailingKeyHash = composer.compoundKeyHash;
+            int trailingKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
             Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
             ComposeWrappers.updaterSet(composer, trailingPolicy, setMeasurePolicy);
             ComposeWrappers.updaterSet(composer, trailingLocals, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(trailingKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(trailingKeyHash))) {
                 ComposeWrappers.setCompositeKeyHash(composer, trailingKeyHash, setCompositeKeyHash);
             }
             ComposeWrappers.updaterSet(composer, trailingModifier, setModifier);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
+            SwitchKt.Switch(checked, onCheckedChange, null, null, false,
                     ContentColorProvider.colors(((ColorPalette) composer.consume(paletteLocal)).highlight, ((ColorPalette) composer.consume(paletteLocal)).primaryText, ((ColorPalette) composer.consume(paletteLocal)).muted, ((ColorPalette) composer.consume(paletteLocal)).highlight, composer),
                     null, composer, flags >> 3 & 0x7e);
             composer.startReplaceGroup(-818421943);
             // The chevron is only shown when a click action was supplied
             if (!Intrinsics.areEqual(actualOnClick, noOp)) {
                 MeasurePolicy chevronPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int chevronKeyHash = composer.compoundKeyHash;
+                int chevronKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chevronLocals = composer.currentCompositionLocalMap();
                 Modifier chevronModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeWrappers.updaterSet(composer, chevronPolicy, setMeasurePolicy);
                 ComposeWrappers.updaterSet(composer, chevronLocals, setCompositionLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chevronKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chevronKeyHash))) {
                     ComposeWrappers.setCompositeKeyHash(composer, chevronKeyHash, setCompositeKeyHash);
                 }
                 ComposeWrappers.updaterSet(composer, chevronModifier, setModifier);
-                SpacerKt.Spacer(composer, ComposeWrappers.width(companion, spacing));
-                IconKt.icon(PainterResources_androidKt.painterResource(2131165318, composer), "Chevron icon to indicate that row is clickable", null,
-                        ((ColorPalette) composer.consume(paletteLocal)).iconTint, composer, 56, 4);
+                SpacerKt.Spacer(ComposeWrappers.width(companion, spacing), composer, 0);
+                ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165318, composer, 0), "Chevron icon to indicate that row is clickable", Modifier.Companion, ((ColorPalette) composer.consume(paletteLocal)).iconTint, composer, 56);
                 // Closes the chevron row node; it sits inside the replace group so the chevron can
                 // come and go without disturbing sibling nodes.
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // These two ends close the trailing row node and then the outer row node, in reverse
             // order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReminderLambda(label, checked, onCheckedChange, actualOnClick, actualShape, changed);
+            scope.updateScope(new ReminderLambda(label, checked, onCheckedChange, actualOnClick, actualShape, changed));
         }
     }
 }
