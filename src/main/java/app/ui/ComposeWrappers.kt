@@ -3,6 +3,7 @@
 package app.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.defaultMinSize
@@ -20,6 +21,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.Snackbar
@@ -267,3 +269,12 @@ fun scaffold(
     containerColor: Long,
     content: @Composable (PaddingValues) -> Unit,
 ) = Scaffold(modifier, bottomBar = bottomBar, snackbarHost = snackbarHost, containerColor = Color(containerColor.toULong()), content = content)
+
+/** The settings switches' colours: thumb and track, checked and unchecked. */
+@Composable
+fun switchColors(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long) = SwitchDefaults.colors(
+    checkedThumbColor = Color(checkedThumb.toULong()), checkedTrackColor = Color(checkedTrack.toULong()),
+    uncheckedThumbColor = Color(uncheckedThumb.toULong()), uncheckedTrackColor = Color(uncheckedTrack.toULong()))
+
+/** Modifier.clickable with its defaults. */
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)

@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TypographyKt;
 import app.ui.ComposeWrappers;
 
-import app.ui.support.DefaultStateFactory;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -41,24 +40,17 @@ import app.nudge.ui.DefaultValueProvider;
 import app.nudge.ui.DialogContentLambda;
 import app.nudge.ui.ReminderLambda;
 
-import app.billing.StatusFlow;
 import app.billing.ViewModelState;
 
-import app.premium.SelectorFlow;
 
 import app.ui.PromptComposableLambda;
 import app.ui.ScreenContentBlock;
 
 import androidx.compose.material3.Typography;
-import material.IconKt;
-import material.ContentColorProvider;
-import material.TextKt;
 import androidx.compose.material3.SheetState;
-import material.RememberCoroutineScopeKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import runtime.DensityHolder;
 import androidx.compose.runtime.MutableState;
 
 import app.nudge.jobs.BillingViewModel;
@@ -71,16 +63,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import owners.ViewModelOwners;
 
-import factories.ViewModelFactory;
 
-import helpers.ViewModelHelpers;
 
-import contracts.ActivityContract;
 
 import androidx.navigation.NavHostController;
 
@@ -100,13 +87,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.theme.ColorPalettes;
 import app.ui.theme.ColorPalette;
 
-import viewmodel.DropdownPickerKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Arrangement.Horizontal;
-import layout.Arrangement.Horizontal;
-import layout.Arrangement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +140,7 @@ public abstract class ScreenComposables {
             }
             composer.endDefaults();
             actualActions = defaultedActions;
-            ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-239242762, true, new PromptComposableLambda(shape, onClick, contentSlot, title, actualActions), composer, 54), false);
+            ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-239242762, true, new PromptComposableLambda(shape, onClick, contentSlot, title, actualActions), composer, 54), composer, 48);
         }
         // The restart block captures the resolved actions, so a later recomposition reuses the
         // value chosen here rather than the caller's original argument.
@@ -201,16 +184,16 @@ public abstract class ScreenComposables {
         Object scopeHolder = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Coroutine scope bound to this composition, created on first composition
-        CoroutineScope coroutineScope = ((DensityHolder) (scopeHolder == empty ? DefaultStateFactory.rememberScopeHolder(Updater.compositionCoroutineScope(composer), composer) : scopeHolder)).scope;
+        CoroutineScope coroutineScope = ComposeWrappers.rememberScope(composer, 0);
         // Keyed on the lifecycle owner, so the effect is disposed and re-registered whenever the
         // owner changes.
         EffectsKt.DisposableEffect(lifecycleOwner, new ComposeCallback(lifecycleOwner, 9, resolvedViewModel), composer, 0);
-        ViewModelState state = resolvedViewModel.state;
-        StatusFlow statusFlow = state.statusFlow();
+        ViewModelState state = resolvedViewModel.billing;
+        kotlinx.coroutines.flow.Flow statusFlow = state.isPremium();
         Boolean initial = Boolean.FALSE;
         // Both flows start as false until the first emission arrives.
-        MutableState statusState = SnapshotStateKt.collectAsState(statusFlow, initial, null, composer, 56, 2);
-        MutableState selectorState = SnapshotStateKt.collectAsState((SelectorFlow) state.selector.flow, initial, null, composer, 56, 2);
+        MutableState statusState = (MutableState) SnapshotStateKt.collectAsState(statusFlow, initial, null, composer, 56, 2);
+        MutableState selectorState = (MutableState) SnapshotStateKt.collectAsState(state.getPremiumRepository().isPremium(), initial, null, composer, 56, 2);
         composer.startReplaceGroup(-673374606);
         Object pending = composer.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -222,7 +205,7 @@ public abstract class ScreenComposables {
         }
         MutableState pendingState = (MutableState) pending;
         composer.endReplaceGroup();
-        ActivityResultLauncher launcher = ViewModelHelpers.rememberLauncher(new ActivityContract(26), new ScreenContentBlock(coroutineScope, pendingState, resolvedViewModel, context, 3), composer);
+        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ScreenContentBlock(coroutineScope, pendingState, resolvedViewModel, context, 3), composer);
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
         composer.startReplaceGroup(-673334451);
         Object visible = composer.rememberedValue();
@@ -247,9 +230,7 @@ public abstract class ScreenComposables {
         // Keyed on the current visibility value: each change of visibleState cancels and restarts
         // the effect.
         EffectsKt.LaunchedEffect(value, effectBlock, composer, 0);
-        Icons.applyTheme(48, composer,
-                ComposableLambdaKt.rememberComposableLambda(249880219, true, new ExportScreenContent(padding, visibleState, sheetState, statusState, resolvedViewModel, navController, selectorState, context, pendingState, launcher), composer, 54),
-                false);
+        ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(249880219, true, new ExportScreenContent(padding, visibleState, sheetState, statusState, resolvedViewModel, navController, selectorState, context, pendingState, launcher), composer, 54), composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition rebuilds this screen from the original arguments, including the unused
@@ -307,9 +288,9 @@ public abstract class ScreenComposables {
                 actualOnClick = noOp;
             }
             composer.endDefaults();
-            Modifier.Companion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            ProvidableCompositionLocal paletteLocal = ColorPalettes.localPalette;
+            ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
             Modifier background = ComposeWrappers.background(fill, ((ColorPalette) composer.consume(paletteLocal)).neutral08, actualShape);
             composer.startReplaceGroup(-241946665);
             // 2048 in the onClick bits means the callback changed, forcing a new click handler
@@ -322,34 +303,34 @@ public abstract class ScreenComposables {
             }
             Function0 onRowClick = (Function0) clickHandler;
             composer.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.a_2.d(background, false, null, onRowClick, 7);
+            Modifier clickable = ComposeWrappers.clickable(background, onRowClick);
             float spacing = 16;
             Modifier padded = ComposeWrappers.padding(clickable, spacing);
             Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            Alignment centerVertically = Alignment.Companion.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 composeFactory = ComposeNode.constructor;
+            Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeWrappers.updaterSet(composer, rowPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeNode.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeWrappers.updaterSet(composer, rowLocals, setCompositionLocals);
-            Function2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs,
             // avoiding redundant updates on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             ComposeWrappers.text(label, null, ((ColorPalette) composer.consume(paletteLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -357,7 +338,7 @@ public abstract class ScreenComposables {
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int trailingKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -372,14 +353,14 @@ public abstract class ScreenComposables {
             }
             ComposeWrappers.updaterSet(composer, trailingModifier, setModifier);
             SwitchKt.Switch(checked, onCheckedChange, null, null, false,
-                    ContentColorProvider.colors(((ColorPalette) composer.consume(paletteLocal)).highlight, ((ColorPalette) composer.consume(paletteLocal)).primaryText, ((ColorPalette) composer.consume(paletteLocal)).muted, ((ColorPalette) composer.consume(paletteLocal)).highlight, composer),
-                    null, composer, flags >> 3 & 0x7e);
+                    ComposeWrappers.switchColors(((ColorPalette) composer.consume(paletteLocal)).green05, ((ColorPalette) composer.consume(paletteLocal)).neutral00, ((ColorPalette) composer.consume(paletteLocal)).neutral04, ((ColorPalette) composer.consume(paletteLocal)).green05, composer, 0),
+                    null, composer, flags >> 3 & 0x7e, 92);
             composer.startReplaceGroup(-818421943);
             // The chevron is only shown when a click action was supplied
             if (!Intrinsics.areEqual(actualOnClick, noOp)) {
                 MeasurePolicy chevronPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int chevronKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap chevronLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap chevronLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chevronModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
