@@ -1,32 +1,28 @@
 package app.ui;
 
-import F0.DelegatingKeyboardController;
-import F0.KeyboardController;
 
-import l0.FocusManager;
 
-import e4.ResultKt;
+import kotlin.ResultKt;
 
-import J4.ScopeReceiver;
 
-import p4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import r4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y4.Function2;
-import l4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears focus and then, if there is a keyboard controller, calls it; it
  * finishes without suspending.
  */
 public final class ClearFocusEffect extends SuspendLambda implements Function2 {
-    public final FocusManager focusManager;
-    public final KeyboardController controller;
+    public final l0.FocusManager focusManager;
+    public final F0.KeyboardController controller;
 
-    public ClearFocusEffect(FocusManager focusManager, KeyboardController keyboardController, Continuation continuation) {
+    public ClearFocusEffect(l0.FocusManager focusManager, F0.KeyboardController keyboardController, Continuation continuation) {
         super(2, continuation);
         this.focusManager = focusManager;
         this.controller = keyboardController;
@@ -40,8 +36,8 @@ public final class ClearFocusEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a new copy, so the returned value is always Unit.
-        ClearFocusEffect clearFocusEffect = (ClearFocusEffect) create((ScopeReceiver) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        ClearFocusEffect clearFocusEffect = (ClearFocusEffect) create((J4.ScopeReceiver) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         clearFocusEffect.invokeSuspend(unit);
         return unit;
     }
@@ -52,11 +48,11 @@ public final class ClearFocusEffect extends SuspendLambda implements Function2 {
         // Rethrows a failure passed in as the resume value before any focus change.
         ResultKt.q(obj);
         this.focusManager.b();
-        KeyboardController keyboardController = this.controller;
+        F0.KeyboardController keyboardController = this.controller;
         // A null controller only skips the keyboard step; focus is still cleared.
         if (keyboardController != null) {
-            ((DelegatingKeyboardController) keyboardController).b();
+            ((F0.DelegatingKeyboardController) keyboardController).b();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.cydaro.data.models.ColorData;
 
 import app.screens.BottomNavHost;
@@ -7,7 +14,7 @@ import app.screens.BottomNavHost;
 /**
  * A restart lambda that calls ColorSetting again with the captured arguments.
  */
-public final class ColorDialogContent implements y4.e_2 {
+public final class ColorDialogContent implements Function2 {
 
     public final String title;
 
@@ -15,17 +22,17 @@ public final class ColorDialogContent implements y4.e_2 {
 
     public final boolean enabled;
 
-    public final y4.a_2 onClick;
+    public final Function0 onClick;
 
-    public final y4.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final y4.c_2 onColorChange;
+    public final Function1 onColorChange;
 
     public final int changed;
 
     public final int defaults;
 
-    public ColorDialogContent(String title, ColorData color, boolean enabled, y4.a_2 onClick, y4.a_2 onDismiss, y4.c_2 onColorChange, int changed, int defaults) {
+    public ColorDialogContent(String title, ColorData color, boolean enabled, Function0 onClick, Function0 onDismiss, Function1 onColorChange, int changed, int defaults) {
         this.title = title;
         this.color = color;
         this.enabled = enabled;
@@ -37,12 +44,12 @@ public final class ColorDialogContent implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Bit 1 forces recomposition, and defaults is passed on unchanged so that omitted
         // parameters keep their defaults.
-        int updatedChanged = T.d_2.X(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BottomNavHost.ColorSetting(this.title, this.color, this.enabled, this.onClick, this.onDismiss, this.onColorChange, composer, updatedChanged, this.defaults);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

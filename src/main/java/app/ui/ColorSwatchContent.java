@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.cydaro.data.models.ColorData;
 
 import app.pickers.PickerComponents;
@@ -8,7 +15,7 @@ import app.pickers.PickerComponents;
  * A restart lambda that calls ColorSwatch again with exactly the arguments captured from the first
  * call.
  */
-public final class ColorSwatchContent implements y4.e_2 {
+public final class ColorSwatchContent implements Function2 {
 
     public final ColorData color;
 
@@ -16,15 +23,15 @@ public final class ColorSwatchContent implements y4.e_2 {
 
     public final float size;
 
-    public final g0.q_2 modifier;
+    public final Modifier modifier;
 
-    public final y4.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final int changed;
 
     public final int defaults;
 
-    public ColorSwatchContent(ColorData color, boolean selected, float size, g0.q_2 modifier, y4.c_2 onSelect, int changed, int defaults) {
+    public ColorSwatchContent(ColorData color, boolean selected, float size, Modifier modifier, Function1 onSelect, int changed, int defaults) {
         this.color = color;
         this.selected = selected;
         this.size = size;
@@ -35,12 +42,12 @@ public final class ColorSwatchContent implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
-        T.p_2 composer = (T.p_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Adding the force bit 1 makes the restarted swatch recompose even when its arguments are
         // unchanged.
-        int updatedChanged = T.d_2.X(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PickerComponents.ColorSwatch(this.color, this.selected, this.size, this.modifier, this.onSelect, composer, updatedChanged, this.defaults);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

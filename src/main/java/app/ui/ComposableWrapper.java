@@ -1,38 +1,44 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.actions.ActionButtons;
 
 /**
  * Recomposes ActionButtons content again with the captured content: variant 0 calls ContentBlock
  * and any other value calls ActionRow.
  */
-public final class ComposableWrapper implements y4.e_2 {
+public final class ComposableWrapper implements Function2 {
 
     public final int variant;
 
-    public final b0.a_2 content;
+    public final ComposableLambdaImpl content;
 
     public final int changed;
 
-    public ComposableWrapper(b0.a_2 content, int changed, int variant) {
+    public ComposableWrapper(ComposableLambdaImpl content, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        T.p_2 composer = (T.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (variant) {
             case 0:
                 // OR-ing 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
-                ActionButtons.ContentBlock(this.content, composer, T.d_2.X(this.changed | 1));
-                return l4.n_2.a;
+                ActionButtons.ContentBlock(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                ActionButtons.ActionRow(this.content, composer, T.d_2.X(this.changed | 1));
-                return l4.n_2.a;
+                ActionButtons.ActionRow(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

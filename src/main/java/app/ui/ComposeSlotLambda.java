@@ -1,14 +1,13 @@
 package app.ui;
 
-import T.Composer;
-import T.MutableState;
-import T.Updater;
-import H4.Icons;
-import l4.Unit;
-import t2.MaterialKt;
-import y4.Function0;
-import y4.Function2;
-import z4.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the target: 0 redraws a text field from a MutableState, 1 redraws a button with a
@@ -47,24 +46,24 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MutableState text = (MutableState) this.content;
-                Intrinsics.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 String placeholder = this.label;
-                Intrinsics.f(placeholder, "$placeholder");
+                Intrinsics.checkNotNullParameter(placeholder, "$placeholder");
                 // The lowest bit is set on the saved changed flags before they are passed on for
                 // the recomposition.
-                int changedFlags = Updater.X(this.changed | 1);
-                Icons.d(text, placeholder, this.enabled, composer, changedFlags, this.extra);
-                return Unit.a;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                H4.Icons.d(text, placeholder, this.enabled, composer, changedFlags, this.extra);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String buttonTitle = this.label;
-                Intrinsics.f(buttonTitle, "$buttonTitle");
+                Intrinsics.checkNotNullParameter(buttonTitle, "$buttonTitle");
                 Function0 onClick = (Function0) this.content;
-                Intrinsics.f(onClick, "$onClick");
-                int changedFlags2 = Updater.X(this.changed | 1);
-                MaterialKt.j(buttonTitle, this.enabled, onClick, composer2, changedFlags2, this.extra);
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                t2.MaterialKt.j(buttonTitle, this.enabled, onClick, composer2, changedFlags2, this.extra);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import b0.ContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DeleteRowAltHolder {
-    public static final ContentSlot deleteRowAltContent;
+    public static final ComposableLambdaImpl deleteRowAltContent;
 
     static {
         SubscriptionContent deleteRowSecond = SubscriptionContent.deleteRowSecond;
         // Wraps index 6, another copy of the delete row, under a separate key.
-        deleteRowAltContent = new ContentSlot(-614654539, deleteRowSecond, false);
+        deleteRowAltContent = new ComposableLambdaImpl(-614654539, false, deleteRowSecond);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import b0.ContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DeleteRowHolder {
-    public static final ContentSlot deleteRowContent;
+    public static final ComposableLambdaImpl deleteRowContent;
 
     static {
         SubscriptionContent deleteRowAlt = SubscriptionContent.deleteRowAlt;
         // Wraps index 5, a copy of the delete row, under its own key.
-        deleteRowContent = new ContentSlot(360429047, deleteRowAlt, false);
+        deleteRowContent = new ComposableLambdaImpl(360429047, false, deleteRowAlt);
     }
 }

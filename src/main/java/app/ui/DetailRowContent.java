@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.nav.BottomNavHost;
 import app.picker.DropdownPickerKt;
 
@@ -7,7 +14,7 @@ import app.picker.DropdownPickerKt;
  * Composable lambda whose two untyped fields hold either two time states or two strings, chosen by
  * variant.
  */
-public final class DetailRowContent implements y4.e_2 {
+public final class DetailRowContent implements Function2 {
 
     // 0 renders the time range, anything else a title/value row
     public final int variant;
@@ -26,31 +33,31 @@ public final class DetailRowContent implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (this.variant) {
             case 0:
                 num.intValue();
                 // For variant 0 the fields must be state holders; passing strings here fails with
                 // a cast error.
-                T.Z_2 mutableState = (T.Z_2) this.first;
-                z4.j_2.f(mutableState, "$startTime");
-                T.Z_2 mutableState2 = (T.Z_2) this.second;
-                z4.j_2.f(mutableState2, "$endTime");
+                MutableState mutableState = (MutableState) this.first;
+                Intrinsics.checkNotNullParameter(mutableState, "$startTime");
+                MutableState mutableState2 = (MutableState) this.second;
+                Intrinsics.checkNotNullParameter(mutableState2, "$endTime");
                 // "| 1" forces recomposition of the callee before the changed flags are repacked.
-                BottomNavHost.TimeRangeRow(mutableState, mutableState2, composer, T.d_2.X(this.changed | 1));
-                return l4.n_2.a;
+                BottomNavHost.TimeRangeRow(mutableState, mutableState2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 // For any other variant both fields must be non-null strings, or the cast or null
                 // check throws.
                 String str = (String) this.first;
-                z4.j_2.f(str, "$title");
+                Intrinsics.checkNotNullParameter(str, "$title");
                 String str2 = (String) this.second;
-                z4.j_2.f(str2, "$value");
-                DropdownPickerKt.LabeledValue(str, str2, composer, T.d_2.X(this.changed | 1));
-                return l4.n_2.a;
+                Intrinsics.checkNotNullParameter(str2, "$value");
+                DropdownPickerKt.LabeledValue(str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.ui;
 
-import b0.ContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DialogActions {
-    public static final ContentSlot dialogActionA;
-    public static final ContentSlot dialogActionB;
-    public static final ContentSlot dialogActionC;
+    public static final ComposableLambdaImpl dialogActionA;
+    public static final ComposableLambdaImpl dialogActionB;
+    public static final ComposableLambdaImpl dialogActionC;
 
     static {
         SubscriptionContent emptyC = SubscriptionContent.emptyC;
-        dialogActionA = new ContentSlot(1954446321, emptyC, false);
+        dialogActionA = new ComposableLambdaImpl(1954446321, false, emptyC);
         // dialogActionB shows "Cancel" and dialogActionC shows "OK"; dialogActionA wraps empty
         // content.
         DialogButtonContent cancelButtonContent = DialogButtonContent.cancelButtonContent;
-        dialogActionB = new ContentSlot(338284730, cancelButtonContent, false);
+        dialogActionB = new ComposableLambdaImpl(338284730, false, cancelButtonContent);
         DialogButtonContent okButtonContent = DialogButtonContent.okButtonContent;
-        dialogActionC = new ContentSlot(1252469297, okButtonContent, false);
+        dialogActionC = new ComposableLambdaImpl(1252469297, false, okButtonContent);
         SubscriptionContent emptyD = SubscriptionContent.emptyD;
         // These two slots are built but not kept.
-        new ContentSlot(1439863821, emptyD, false);
+        new ComposableLambdaImpl(1439863821, false, emptyD);
         SubscriptionContent emptyE = SubscriptionContent.emptyE;
-        new ContentSlot(-373928882, emptyE, false);
+        new ComposableLambdaImpl(-373928882, false, emptyE);
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import Q.TextKt;
+import app.ui.ComposeWrappers;
 
-import T.Composer;
 
-import l4.Unit;
+import androidx.compose.runtime.Composer;
 
-import x.ButtonScope;
+import kotlin.Unit;
 
-import y4.Function3;
 
-import z4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button-scope content lambdas: kind 0 renders nothing, kind 1 the "Cancel" label, any other kind
@@ -31,47 +31,47 @@ public final class DialogButtonContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ButtonScope buttonScope = (ButtonScope) o;
+                    x.ButtonScope buttonScope = (x.ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     // Fails fast with a null-parameter error if the receiver scope is null.
-                    Intrinsics.f(buttonScope, "<this>");
+                    Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                     // With three parameters the skip mask is 0x51 and the skip value 16, unlike
                     // the 0xb mask used with two parameters.
-                    if ((flags & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ButtonScope buttonScope = (ButtonScope) o;
+                    x.ButtonScope buttonScope = (x.ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
-                    Intrinsics.f(buttonScope, "$this$TextButton");
-                    if ((flags & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Passing 6 as the changed flags marks the literal text as static, so it
                         // is never compared again.
-                        TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeWrappers.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ButtonScope buttonScope = (ButtonScope) o;
+                    x.ButtonScope buttonScope = (x.ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
-                    Intrinsics.f(buttonScope, "$this$TextButton");
-                    if ((flags & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        ComposeWrappers.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import b0.ContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DialogButtons {
-    public static final ContentSlot okDialogButton;
-    public static final ContentSlot cancelDialogButton;
+    public static final ComposableLambdaImpl okDialogButton;
+    public static final ComposableLambdaImpl cancelDialogButton;
 
     static {
         SubscriptionContent emptyA = SubscriptionContent.emptyA;
         // This slot is built but not stored; only its construction runs.
-        new ContentSlot(-295523193, emptyA, false);
+        new ComposableLambdaImpl(-295523193, false, emptyA);
         SubscriptionContent cancelRow = SubscriptionContent.cancelRow;
         // Despite its name, this field wraps index 8, which renders nothing.
-        okDialogButton = new ContentSlot(-1255812835, cancelRow, false);
+        okDialogButton = new ComposableLambdaImpl(-1255812835, false, cancelRow);
         DialogButtonContent emptyButtonContent = DialogButtonContent.emptyButtonContent;
-        cancelDialogButton = new ContentSlot(-486550316, emptyButtonContent, false);
+        cancelDialogButton = new ComposableLambdaImpl(-486550316, false, emptyButtonContent);
         SubscriptionContent emptyB = SubscriptionContent.emptyB;
-        new ContentSlot(-435662936, emptyB, false);
+        new ComposableLambdaImpl(-435662936, false, emptyB);
     }
 }

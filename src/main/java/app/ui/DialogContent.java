@@ -1,15 +1,21 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
+
 import buttons.ButtonKt;
 import dialogs.DividerKt;
 import app.nudge.jobs.PremiumViewModel;
-import l4.Unit;
+import kotlin.Unit;
 import onboarding.OnboardingKt;
 import screens.ScreensKt;
-import x.PaddingValues;
-import y4.Function0;
-import y4.Function2;
-import z4.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,7 +49,7 @@ public final class DialogContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DialogContent(String title, String title2, b0.a_2 colors, Function0 onCancel, Function2 pagerState, int changedFlags, int defaultFlags) {
+    public DialogContent(String title, String title2, ComposableLambdaImpl colors, Function0 onCancel, Function2 pagerState, int changedFlags, int defaultFlags) {
         // Type 2 wiring: pagerState holds the message composable and colors holds the content
         // lambda.
         this.dialogType = 2;
@@ -56,7 +62,7 @@ public final class DialogContent implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DialogContent(List items, B.d_2 pagerState, String title, Function0 onCancel, List colors, int changedFlags, int defaultFlags) {
+    public DialogContent(List items, PagerState pagerState, String title, Function0 onCancel, List colors, int changedFlags, int defaultFlags) {
         // Type 3 wiring for the onboarding pager.
         this.dialogType = 3;
         this.items = items;
@@ -74,53 +80,53 @@ public final class DialogContent implements Function2 {
         int w;
         int w0;
         List list;
-        T.p_2 composerObj;
+        Composer composerObj;
         switch(this.dialogType){
             case 0:
-                composerObj = (T.p_2) composer;
+                composerObj = (Composer) composer;
                 ((Integer) arg2).getClass();
                 Function0 cancel = (Function0) this.onCancel;
                 Intrinsics.checkNotNullParameter(cancel, "$onCancel");
                 Function0 onConfirm = (Function0) this.items;
-                b0.a_2 body = (b0.a_2) this.colors;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.colors;
                 // Each case sets bit 1 on the changed flags to force recomposition of the target.
-                i = T.d_2.X(this.changedFlags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function2 icon = (Function2) this.pagerState;
                 DividerKt.CancelableDialog((String) this.title, cancel, onConfirm, icon, body, composerObj, i, this.defaultFlags);
                 break;
             case 1:
-                composerObj = (T.p_2) composer;
+                composerObj = (Composer) composer;
                 ((Integer) arg2).getClass();
                 PaddingValues padding = (PaddingValues) this.title;
                 Intrinsics.checkNotNullParameter(padding, "$padding");
-                b2.C_2 navController = (b2.C_2) this.onCancel;
+                NavHostController navController = (NavHostController) this.onCancel;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                w = T.d_2.X(this.changedFlags | 1);
+                w = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PremiumViewModel viewModel = (PremiumViewModel) this.colors;
                 w0 = this.defaultFlags;
                 // items and pagerState are passed as nullable Long values here.
                 ScreensKt.EntryScreen(padding, navController, (Long) this.items, (Long) this.pagerState, viewModel, composerObj, w, w0);
                 break;
             case 2:
-                composerObj = (T.p_2) composer;
+                composerObj = (Composer) composer;
                 ((Integer) arg2).getClass();
                 String title2 = (String) this.title;
                 Intrinsics.checkNotNullParameter(title2, "$title");
-                w = T.d_2.X(this.changedFlags | 1);
+                w = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function2 message2 = (Function2) this.pagerState;
                 w0 = this.defaultFlags;
-                ButtonKt.TitledButton(title2, (String) this.items, (b0.a_2) this.colors, (Function0) this.onCancel, message2, composerObj, w, w0);
+                ButtonKt.TitledButton(title2, (String) this.items, (ComposableLambdaImpl) this.colors, (Function0) this.onCancel, message2, composerObj, w, w0);
                 break;
             default:
-                composerObj = (T.p_2) composer;
+                composerObj = (Composer) composer;
                 ((Integer) arg2).getClass();
                 List pages = (List) this.items;
-                B.d_2 pagerState = (B.d_2) this.pagerState;
+                PagerState pagerState = (PagerState) this.pagerState;
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 String buttonTitle = (String) this.title;
                 Intrinsics.checkNotNullParameter(buttonTitle, "$buttonTitle");
                 Function0 onButtonClick = (Function0) this.onCancel;
-                w = T.d_2.X(this.changedFlags | 1);
+                w = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 w0 = this.defaultFlags;
                 list = (List) this.colors;
                 OnboardingKt.OnboardingPager(pages, pagerState, buttonTitle, onButtonClick, list, composerObj, w, w0);

@@ -1,12 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import headers.HeaderKt;
 
 /**
  * Restart lambda: it calls a composable again with the arguments it captured, for either a dialog
  * (mode 0) or a header (other modes).
  */
-public final class DialogWrapper implements y4.e_2 {
+public final class DialogWrapper implements Function2 {
     public final int mode;
     public final Object flags;
     public final Object onDismissClick;
@@ -22,29 +30,29 @@ public final class DialogWrapper implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         int mode = this.mode;
-        T.p_2 composer = (T.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         switch (mode) {
             case 0:
                 {
-                    y4.a_2 onDismissClick = (y4.a_2) this.onDismissClick;
-                    z4.j_2.f(onDismissClick, "$onDismissClick");
+                    Function0 onDismissClick = (Function0) this.onDismissClick;
+                    Intrinsics.checkNotNullParameter(onDismissClick, "$onDismissClick");
                     // OR with 1 marks the call as forced, so the restarted composable does not
                     // skip.
-                    int updatedChanged = T.d_2.X(label | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(label | 1);
                     // subtitle is passed through as the defaults mask.
-                    t2.q_2.a((s0.f_2) this.flags, onDismissClick, composer, updatedChanged, subtitle);
-                    return l4.n_2.a;
+                    t2.q_2.a((ImageVector) this.flags, onDismissClick, composer, updatedChanged, subtitle);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String title = (String) this.flags;
-                    z4.j_2.f(title, "$title");
-                    int updatedChanged = T.d_2.X(label | 1);
+                    Intrinsics.checkNotNullParameter(title, "$title");
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(label | 1);
                     HeaderKt.Header(title, (r0.b_2) this.onDismissClick, composer, updatedChanged, subtitle);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

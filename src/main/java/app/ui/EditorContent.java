@@ -1,32 +1,48 @@
 package app.ui;
 
-import Q.E4_2;
-import Q.F4_2;
-import Q.Q3_2;
-import Q.V1_2;
-import Q.X3_2;
-import Q.n0_2;
-import Q.n3_2;
-import Q.o3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ComposeWrappers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import T.T0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 /**
  * One class builds three nested layers: variant 2 wraps variant 1 in a dialog, and variant 1 wraps
  * variant 0 in a surface.
  */
-public final class EditorContent implements y4.e_2 {
+public final class EditorContent implements Function2 {
     // 0 = dialog body, 1 = surface around the body, 2 = dialog
     public final int variant;
-    public final y4.a_2 onDismiss;
-    public final y4.e_2 header;
+    public final Function0 onDismiss;
+    public final Function2 header;
     public final String title;
-    public final b0.a_2 content;
-    public final y4.a_2 onConfirm;
+    public final ComposableLambdaImpl content;
+    public final Function0 onConfirm;
 
-    public EditorContent(y4.e_2 function2, String str, b0.a_2 composableLambda, y4.a_2 function0, y4.a_2 function02, int i) {
+    public EditorContent(Function2 function2, String str, ComposableLambdaImpl composableLambda, Function0 function0, Function0 function02, int i) {
         this.variant = i;
         this.header = function2;
         this.title = str;
@@ -36,129 +52,129 @@ public final class EditorContent implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
-        y4.a_2 function0 = this.onDismiss;
-        y4.a_2 function02 = this.onConfirm;
+        Function0 function0 = this.onDismiss;
+        Function0 function02 = this.onConfirm;
         switch (this.variant) {
             case 0:
-                T.p_2 composer = (T.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Skip only when the flags report no changed inputs (bits 0b11 equal 2) and the
                 // composer allows skipping; otherwise the body recomposes.
-                if ((intValue & 11) != 2 || !composer.z()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     // Header is drawn before the column node is opened, so it is a sibling of the
                     // column, not inside its padding.
-                    this.header.l(composer, 0);
-                    g0.n_2 modifierCompanion = g0.n_2.a;
-                    g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 24);
-                    g0.g horizontalAlignment = g0.b_2.v;
-                    x.t_2 columnPolicy = x.s_2.a(x.l_2.c, horizontalAlignment, composer, 48);
-                    int columnKeyHash = composer.P;
-                    T.j0_2 columnLocals = composer.m();
-                    g0.q_2 columnModifier = g0.a_2.d(composer, paddedModifier);
-                    E0.k_2.a.getClass();
-                    E0.i nodeFactory = E0.j_2.b;
-                    composer.X();
+                    this.header.invoke(composer, 0);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = ComposeWrappers.padding(modifierCompanion, 24);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // While inserting, a new column node is created; on recomposition the existing
                     // node is reused instead.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    E0.h_2 setMeasurePolicy = E0.j_2.f;
-                    T.d_2.T(composer, columnPolicy, setMeasurePolicy);
-                    E0.h_2 setLocals = E0.j_2.e;
-                    T.d_2.T(composer, columnLocals, setLocals);
-                    E0.h_2 setKeyHash = E0.j_2.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeWrappers.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeWrappers.updaterSet(composer, columnLocals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Key hash is written only on insert or when it changed, avoiding redundant
                     // node updates.
-                    if (composer.O || !z4.j_2.a(composer.I(), columnKeyHash)) {
-                        d2.c_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, columnKeyHash, setKeyHash);
                     }
-                    E0.h_2 setModifier = E0.j_2.d;
-                    T.d_2.T(composer, columnModifier, setModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeWrappers.updaterSet(composer, columnModifier, setModifier);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // Only bottom padding of 20 is set; the flag 7 keeps the other three sides at
                     // their default of zero.
-                    g0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(fillElement, 0.0F, 0.0F, 0.0F, 20, 7);
-                    N0.J_2 titleStyle = ((E4_2) composer.k(F4_2.a)).n;
-                    X3_2.b(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    Modifier titleModifier = ComposeWrappers.padding(fillElement, 0.0F, 0.0F, 0.0F, 20);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    ComposeWrappers.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             48, 0, 65532);
                     this.content.l(composer, 0);
                     // button row below the content
-                    g0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 40).i(fillElement);
-                    x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, g0.b_2.r, composer, 0);
-                    int rowKeyHash = composer.P;
-                    T.j0_2 rowLocals = composer.m();
-                    g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
+                    Modifier rowModifier = ComposeWrappers.height(modifierCompanion, 40).i(fillElement);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // Row setup repeats the column steps and reuses the same node factory and
                     // setters.
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    T.d_2.T(composer, rowPolicy, setMeasurePolicy);
-                    T.d_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !z4.j_2.a(composer.I(), rowKeyHash)) {
-                        d2.c_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeWrappers.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    ComposeWrappers.updaterSet(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setKeyHash);
                     }
-                    T.d_2.T(composer, rowMaterialized, setModifier);
+                    ComposeWrappers.updaterSet(composer, rowMaterialized, setModifier);
                     // Weighted spacer with fill true pushes both buttons to the row's end.
-                    x.e_2.b(composer, x.h0_2.a.a(modifierCompanion, true));
-                    V1_2.i(function0, null, false, null, null, null, null, null, null, EditorButtonLabels.dismissLabel, composer, 805306368, 510);
-                    V1_2.i(function02, null, false, null, null, null, null, null, null, EditorButtonLabels.confirmLabel, composer, 805306368, 510);
+                    SpacerKt.Spacer(x.h0_2.a.a(modifierCompanion, true), composer, 0);
+                    Q.V1_2.i(function0, null, false, null, null, null, null, null, null, EditorButtonLabels.dismissLabel, composer, 805306368, 510);
+                    Q.V1_2.i(function02, null, false, null, null, null, null, null, null, EditorButtonLabels.confirmLabel, composer, 805306368, 510);
                     // Two closes are needed: the first ends the button row, the second the column
                     // opened above; dropping one unbalances the composer groups.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                T.p_2 composer2 = (T.p_2) obj;
-                if ((intValue & 11) != 2 || !composer2.z()) {
-                    T0_2 shapesLocal = o3_2.a;
-                    E.d_2 surfaceShape = ((n3_2) composer2.k(shapesLocal)).e;
+                Composer composer2 = (Composer) obj;
+                if ((intValue & 11) != 2 || !composer2.getSkipping()) {
+                    ProvidableCompositionLocal shapesLocal = Q.o3_2.a;
+                    RoundedCornerShape surfaceShape = ((Q.n3_2) composer2.consume(shapesLocal)).e;
                     // Width is applied with fraction 1 and height wraps the content, so the
                     // surface spans the dialog width.
-                    g0.q_2 sizedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.m(g0.n_2.a, 1));
-                    E.d_2 backgroundShape = ((n3_2) composer2.k(shapesLocal)).e;
-                    g0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, ((Q.l0_2) composer2.k(n0_2.a)).p, backgroundShape);
-                    Q3_2.a(backgroundModifier, surfaceShape, 0L, 0L, 6, 0.0F, null,
-                            b0.f_2.b(-1366091869, new EditorContent(this.header, this.title, this.content, function0, function02, 0), composer2),
+                    Modifier sizedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 1));
+                    RoundedCornerShape backgroundShape = ((Q.n3_2) composer2.consume(shapesLocal)).e;
+                    Modifier backgroundModifier = ComposeWrappers.background(sizedModifier, ((Q.l0_2) composer2.consume(Q.n0_2.a)).p, backgroundShape);
+                    Q.Q3_2.a(backgroundModifier, surfaceShape, 0L, 0L, 6, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1366091869, true, new EditorContent(this.header, this.title, this.content, function0, function02, 0), composer2, 54),
                             composer2, 12607488, 108);
                     break;
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                T.p_2 composer3 = (T.p_2) obj;
-                if ((intValue & 11) != 2 || !composer3.z()) {
+                Composer composer3 = (Composer) obj;
+                if ((intValue & 11) != 2 || !composer3.getSkipping()) {
                     c1.o_2 properties = new c1.o_2(3);
                     // Dismissing the dialog from outside calls the same onDismiss as the dismiss
                     // button.
                     android.support.v4.media.session.a_2.c(function0, properties,
-                            b0.f_2.b(-1056316962, new EditorContent(this.header, this.title, this.content, function0, function02, 1), composer3),
+                            ComposableLambdaKt.rememberComposableLambda(-1056316962, true, new EditorContent(this.header, this.title, this.content, function0, function02, 1), composer3, 54),
                             composer3, 432);
                     break;
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Convenience constructor that always produces the outer dialog layer.
      */
-    public EditorContent(y4.a_2 function0, y4.e_2 function2, String str, b0.a_2 composableLambda, y4.a_2 function02) {
+    public EditorContent(Function0 function0, Function2 function2, String str, ComposableLambdaImpl composableLambda, Function0 function02) {
         this.variant = 2;
         this.onDismiss = function0;
         this.header = function2;

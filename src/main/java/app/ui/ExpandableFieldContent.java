@@ -1,20 +1,32 @@
 package app.ui;
 
-import N0.TextStyle;
-import Q.Q3_2;
-import T.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.ComposeWrappers;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
 import app.nudge.ui.DefaultValueProvider;
 import app.nudge.ui.VisibilityToggle;
-import g0.Modifier;
-import helpers.ComposeNodeHelper;
-import l4.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import strokes.BorderStrokes;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
-import x.PaddingValues;
-import y4.Function0;
-import y4.Function2;
-import z4.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable bordered field that opens a dropdown menu on click, unless onExpand equals the default
@@ -26,7 +38,7 @@ public final class ExpandableFieldContent implements Function2 {
     public final w.k_2 interactionSource;
     public final Function0 onExpand;
     public final Function0 onClose;
-    public final E.d_2 shape;
+    public final RoundedCornerShape shape;
     public final MutableState expandedState;
     public final long containerColor;
     public final PaddingValues padding;
@@ -35,7 +47,7 @@ public final class ExpandableFieldContent implements Function2 {
     public final long textColor;
     public final TextStyle textStyle;
 
-    public ExpandableFieldContent(Modifier modifier, w.k_2 interactionSource, Function0 onExpand, Function0 onClose, E.d_2 shape, long containerColor, MutableState expandedState, PaddingValues padding, Function2 content, String label, long textColor, TextStyle textStyle){
+    public ExpandableFieldContent(Modifier modifier, w.k_2 interactionSource, Function0 onExpand, Function0 onClose, RoundedCornerShape shape, long containerColor, MutableState expandedState, PaddingValues padding, Function2 content, String label, long textColor, TextStyle textStyle){
         this.modifier = modifier;
         this.interactionSource = interactionSource;
         this.onExpand = onExpand;
@@ -52,50 +64,50 @@ public final class ExpandableFieldContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object arg2) {
-        T.p_2 composerObj = (T.p_2) composer;
-        if ((((Number) arg2).intValue() & 11) == 2 && composerObj.z()) {
-            composerObj.N();
+        Composer composerObj = (Composer) composer;
+        if ((((Number) arg2).intValue() & 11) == 2 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
         } else {
-            g0.n_2 companion = g0.n_2.a;
-            C0.F_2 boxPolicy = x.p_2.e(g0.b_2.i, false);
-            int compositeKey = composerObj.P;
-            T.j0_2 localMap = composerObj.m();
-            Modifier materialized = g0.a_2.d(composerObj, companion);
-            E0.k_2.a.getClass();
-            E0.i nodeFactory = E0.j_2.b;
-            composerObj.X();
-            if (composerObj.O) {
-                composerObj.l(nodeFactory);
+            Modifier companion = Modifier.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKey = composerObj.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerObj.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerObj, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerObj.startReusableNode();
+            if (composerObj.getInserting()) {
+                composerObj.createNode(nodeFactory);
             } else {
-                composerObj.g0();
+                composerObj.useNode();
             }
-            T.d_2.T(composerObj, boxPolicy, E0.j_2.f);
-            T.d_2.T(composerObj, localMap, E0.j_2.e);
-            E0.h_2 function2 = E0.j_2.g;
-            if (composerObj.O || !Intrinsics.areEqual(composerObj.I(), compositeKey)) {
-                ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composerObj, compositeKey, function2);
+            ComposeWrappers.updaterSet(composerObj, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeWrappers.updaterSet(composerObj, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), compositeKey)) {
+                ComposeWrappers.setCompositeKeyHash(composerObj, compositeKey, function2);
             }
-            T.d_2.T(composerObj, materialized, E0.j_2.d);
-            s.Y_2 indication = (s.Y_2) composerObj.k(androidx.compose.foundation.e_2.a);
-            composerObj.T(-1445392633);
+            ComposeWrappers.updaterSet(composerObj, materialized, ComposeUiNode.Companion.getSetModifier());
+            s.Y_2 indication = (s.Y_2) composerObj.consume(androidx.compose.foundation.e_2.a);
+            composerObj.startReplaceGroup(-1445392633);
             Function0 obj = this.onExpand;
-            boolean changed = composerObj.f(obj);
-            Object showMenuCallback = composerObj.I();
-            T.T_2 empty = T.l_2.a;
+            boolean changed = composerObj.changed(obj);
+            Object showMenuCallback = composerObj.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             MutableState expanded = this.expandedState;
             // The open-menu callback is rebuilt only when onExpand changes; it sets expanded to
             // true only if onExpand is non-null.
             if (changed || showMenuCallback == empty) {
                 showMenuCallback = new MenuActionCallback(obj, expanded, 0);
-                composerObj.d0(showMenuCallback);
+                composerObj.updateRememberedValue(showMenuCallback);
             }
             Function0 onShowMenu = (Function0) showMenuCallback;
-            composerObj.q(false);
+            composerObj.endReplaceGroup();
             // Click opens the menu and long click runs onClose.
             Modifier clickable = androidx.compose.foundation.a_2.e(this.modifier, this.interactionSource, indication, true, onShowMenu, this.onClose, 184);
-            s.u_2 border = BorderStrokes.of(1, ((ColorPalette) composerObj.k(ColorPalettes.LocalColorPalette)).accent);
-            b0.a_2 surfaceContent = b0.f_2.b(-711897456, new LabeledItemContent(this.padding, this.content, this.label, this.textColor, this.textStyle), composerObj);
-            Q3_2.a(clickable,
+            s.u_2 border = BorderStrokes.of(1, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).green05);
+            ComposableLambdaImpl surfaceContent = ComposableLambdaKt.rememberComposableLambda(-711897456, true, new LabeledItemContent(this.padding, this.content, this.label, this.textColor, this.textStyle), composerObj, 54);
+            Q.Q3_2.a(clickable,
                     this.shape,
                     this.containerColor, 0L,
                     0.0F,
@@ -104,27 +116,27 @@ public final class ExpandableFieldContent implements Function2 {
                     surfaceContent,
                     composerObj,
                     12582912, 56);
-            composerObj.T(-1445350382);
+            composerObj.startReplaceGroup(-1445350382);
             // Only shows the menu when the callback differs from the default one.
             if (!Intrinsics.areEqual(obj, new DefaultValueProvider(2))) {
                 boolean expandedValue = (Boolean) expanded.getValue();
-                composerObj.T(-1445347442);
+                composerObj.startReplaceGroup(-1445347442);
                 // The dismiss toggle is created once and never rebuilt, since it depends only on
                 // the stable state.
-                Object toggle = composerObj.I();
+                Object toggle = composerObj.rememberedValue();
                 if (toggle == empty) {
                     toggle = new VisibilityToggle(expanded, 4);
-                    composerObj.d0(toggle);
+                    composerObj.updateRememberedValue(toggle);
                 }
                 Function0 onDismissMenu = (Function0) toggle;
-                composerObj.q(false);
+                composerObj.endReplaceGroup();
                 // The menu is 200 wide on the palette surface, and its item closes it and then
                 // calls onExpand.
-                Q.t_2.a(expandedValue, onDismissMenu, androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.a(companion, ((ColorPalette) composerObj.k(ColorPalettes.LocalColorPalette)).surface, n0.H_2.a), 200), 0L, null, null, null, 0L, 0.0F, 0.0F, null, b0.f_2.b(-1759443253, new DropdownMenuItems(obj, expanded, 0), composerObj), composerObj, 48, 48, 2040);
+                Q.t_2.a(expandedValue, onDismissMenu, ComposeWrappers.width(ComposeWrappers.background(companion, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).surface, RectangleShapeKt.getRectangleShape()), 200), 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1759443253, true, new DropdownMenuItems(obj, expanded, 0), composerObj, 54), composerObj, 48, 48, 2040);
             }
-            composerObj.q(false);
+            composerObj.endReplaceGroup();
             // Closes the box node opened earlier.
-            composerObj.q(true);
+            composerObj.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import b0.ContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class IconHolder {
-    public static final ContentSlot iconContent;
+    public static final ComposableLambdaImpl iconContent;
 
     static {
         SubscriptionContent renewIcon = SubscriptionContent.renewIcon;
         // Wraps index 1, the renew icon, in a slot with a fixed key.
-        iconContent = new ContentSlot(218913787, renewIcon, false);
+        iconContent = new ComposableLambdaImpl(218913787, false, renewIcon);
     }
 }

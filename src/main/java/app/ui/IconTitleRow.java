@@ -1,13 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.widgets.Icons;
 
-import y4.Function0;
-import y4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.Unit;
+import kotlin.Unit;
 
 /**
  * A recomposition entry that calls Icons.IconTitleRow again with the arguments it captured.
@@ -31,9 +34,9 @@ public final class IconTitleRow implements Function2 {
         this.flags = i;
     }
 
-    @Override // y4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         r0.b_2 imageResource = this.icon;
         // The three captured values are checked for null before the call, so a null fails here
@@ -45,7 +48,7 @@ public final class IconTitleRow implements Function2 {
         Intrinsics.checkNotNullParameter(str2, "$subtitle");
         // Bit 0 is set on flags before they go to T.d_2.X, and that result becomes the composer
         // mask.
-        int iX = T.d_2.X(this.flags | 1);
+        int iX = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 function0 = this.onLongClick;
         boolean zG = this.enabled;
         Icons.IconTitleRow(imageResource, str, str2, this.onClick, function0, zG, composer, iX);

@@ -1,20 +1,40 @@
 package app.ui;
 
-import Q.E4_2;
-import Q.F4_2;
-import Q.K1;
-import Q.V1_2;
-import Q.X3_2;
-import Q.n0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ComposeWrappers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import T.T0_2;
+
 
 import actions.LockButtonAction;
 import app.nudge.ui2.LockToggleAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import dialogs.ConfirmDialogKt;
 
@@ -33,7 +53,7 @@ import widgets.SettingRowKt;
  * Lambda of two arguments, a composer and a changed-bits mask; mode selects one of two bodies that
  * reuse the same seven fields for different types.
  */
-public final class LockScreenContent implements y4.e_2 {
+public final class LockScreenContent implements Function2 {
     public final int mode;
     public final Object primaryCallback;
     public final boolean enabled;
@@ -59,139 +79,138 @@ public final class LockScreenContent implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         // Mode 0 draws the clickable settings card with a trailing switch; every other value draws
         // the full lock settings column.
         switch (mode) {
             case 0:
                 {
-                    T.p_2 composer = (T.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // Masked value 2 means no input changed; when the composer can also skip, the
                     // whole body is skipped and the previous output stays in place.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.n_2 modifier = g0.n_2.a;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        T0_2 localColors = AppTheme.LocalAppColors;
+                        Modifier modifier = Modifier.Companion;
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
                         // The background is drawn after fillMaxWidth, so the surface colour with
                         // rounded corners of 15 covers the full row width.
-                        g0.q_2 cardBackground = androidx.compose.foundation.a_2.a(fillMaxWidth,
-                                ((AppColors) composer.k(localColors)).surface, E.e_2.a(15));
+                        Modifier cardBackground = ComposeWrappers.background(fillMaxWidth,
+                                ((AppColors) composer.consume(localColors)).surface, RoundedCornerShapeKt.RoundedCornerShape(15));
                         // Each group opened with T must be closed by q(false) in the same order,
                         // or the slot table falls out of step on recomposition.
-                        composer.T(267450343);
-                        y4.a_2 onClick = (y4.a_2) this.primaryCallback;
-                        boolean clickChanged = composer.f(onClick);
-                        Object rememberedClick = composer.I();
-                        T.T_2 empty = T.l_2.a;
+                        composer.startReplaceGroup(267450343);
+                        Function0 onClick = (Function0) this.primaryCallback;
+                        boolean clickChanged = composer.changed(onClick);
+                        Object rememberedClick = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // A new invoker is stored only when the callback changed or nothing was
                         // stored yet, so the same click action object is reused between passes.
                         if (clickChanged || rememberedClick == empty) {
                             rememberedClick = new CallbackInvoker(onClick, 8);
-                            composer.d0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
-                        y4.a_2 clickAction = (y4.a_2) rememberedClick;
-                        composer.q(false);
-                        g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(
-                                androidx.compose.foundation.a_2.d(cardBackground, false, null, clickAction, 7), 16);
-                        g0.h_2 centerVertically = g0.b_2.s;
-                        x.d_2 arrangementStart = x.l_2.a;
-                        x.f0_2 outerRowPolicy = x.e0_2.b(arrangementStart, centerVertically, composer, 48);
-                        int outerHash = composer.P;
-                        T.j0_2 outerLocals = composer.m();
-                        g0.q_2 outerModifier = g0.a_2.d(composer, rowModifier);
-                        E0.k_2.a.getClass();
-                        E0.i nodeFactory = E0.j_2.b;
-                        composer.X();
+                        Function0 clickAction = (Function0) rememberedClick;
+                        composer.endReplaceGroup();
+                        Modifier rowModifier = ComposeWrappers.padding(androidx.compose.foundation.a_2.d(cardBackground, false, null, clickAction, 7), 16);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        int outerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // O is true while content is first inserted; a new node is created only
                         // then, and later passes reuse the existing node.
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        E0.h_2 setMeasurePolicy = E0.j_2.f;
-                        T.d_2.T(composer, outerRowPolicy, setMeasurePolicy);
-                        E0.h_2 setLocals = E0.j_2.e;
-                        T.d_2.T(composer, outerLocals, setLocals);
-                        E0.h_2 setHash = E0.j_2.g;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeWrappers.updaterSet(composer, outerRowPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeWrappers.updaterSet(composer, outerLocals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is written only for a new node or when the stored
                         // value differs, which avoids redundant writes.
-                        if (composer.O || !z4.j_2.a(composer.I(), outerHash)) {
-                            d2.c_2.l(outerHash, composer, outerHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                            ComposeWrappers.setCompositeKeyHash(composer, outerHash, setHash);
                         }
-                        E0.h_2 setModifier = E0.j_2.d;
-                        T.d_2.T(composer, outerModifier, setModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeWrappers.updaterSet(composer, outerModifier, setModifier);
                         // The inner row is weighted with fill true, so it takes the space the
                         // trailing switch leaves and pushes the switch to the end.
-                        g0.q_2 weighted = x.h0_2.a.a(modifier, true);
-                        x.f0_2 innerRowPolicy = x.e0_2.b(arrangementStart, centerVertically, composer, 48);
-                        int innerHash = composer.P;
-                        T.j0_2 innerLocals = composer.m();
-                        g0.q_2 innerModifier = g0.a_2.d(composer, weighted);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier weighted = x.h0_2.a.a(modifier, true);
+                        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        int innerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        T.d_2.T(composer, innerRowPolicy, setMeasurePolicy);
-                        T.d_2.T(composer, innerLocals, setLocals);
-                        if (composer.O || !z4.j_2.a(composer.I(), innerHash)) {
-                            d2.c_2.l(innerHash, composer, innerHash, setHash);
+                        ComposeWrappers.updaterSet(composer, innerRowPolicy, setMeasurePolicy);
+                        ComposeWrappers.updaterSet(composer, innerLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                            ComposeWrappers.setCompositeKeyHash(composer, innerHash, setHash);
                         }
-                        T.d_2.T(composer, innerModifier, setModifier);
-                        long iconTint = ((AppColors) composer.k(localColors)).primary;
-                        K1.a((r0.b_2) this.context, null, null, iconTint, composer, 56, 4);
+                        ComposeWrappers.updaterSet(composer, innerModifier, setModifier);
+                        long iconTint = ((AppColors) composer.consume(localColors)).primary;
+                        ComposeWrappers.icon((r0.b_2) this.context, null, Modifier.Companion, iconTint, composer, 56);
                         // Fixed 12 wide gap between the icon and the text column.
-                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
-                        x.t_2 columnPolicy = x.s_2.a(x.l_2.e, g0.b_2.u, composer, 6);
-                        int columnHash = composer.P;
-                        T.j0_2 columnLocals = composer.m();
-                        g0.q_2 columnModifier = g0.a_2.d(composer, modifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        SpacerKt.Spacer(ComposeWrappers.width(modifier, 12), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getStart(), composer, 6);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        T.d_2.T(composer, columnPolicy, setMeasurePolicy);
-                        T.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !z4.j_2.a(composer.I(), columnHash)) {
-                            d2.c_2.l(columnHash, composer, columnHash, setHash);
+                        ComposeWrappers.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        ComposeWrappers.updaterSet(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            ComposeWrappers.setCompositeKeyHash(composer, columnHash, setHash);
                         }
-                        T.d_2.T(composer, columnModifier, setModifier);
-                        long titleColor = ((AppColors) composer.k(localColors)).primary;
-                        T0_2 localTypography = F4_2.a;
-                        N0.J_2 titleStyle = ((E4_2) composer.k(localTypography)).e;
-                        X3_2.b((String) title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeWrappers.updaterSet(composer, columnModifier, setModifier);
+                        long titleColor = ((AppColors) composer.consume(localColors)).primary;
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineMedium();
+                        ComposeWrappers.text((String) title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65530);
                         // Gap of 4 between the title and the subtitle.
-                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                        long subtitleColor = ((AppColors) composer.k(localColors)).secondaryText;
-                        N0.J_2 subtitleStyle = ((E4_2) composer.k(localTypography)).n;
-                        X3_2.b((String) this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        SpacerKt.Spacer(ComposeWrappers.height(modifier, 4), composer, 0);
+                        long subtitleColor = ((AppColors) composer.consume(localColors)).secondaryText;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                        ComposeWrappers.text((String) this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         // The two q(true) calls close the text column and then the inner row; the
                         // outer row stays open until after the switch.
-                        composer.q(true);
-                        composer.q(true);
-                        composer.T(-77542586);
-                        y4.a_2 onCheckedChange = (y4.a_2) this.onLockClick;
-                        boolean checkedChangeChanged = composer.f(onCheckedChange);
-                        Object rememberedChange = composer.I();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.startReplaceGroup(-77542586);
+                        Function0 onCheckedChange = (Function0) this.onLockClick;
+                        boolean checkedChangeChanged = composer.changed(onCheckedChange);
+                        Object rememberedChange = composer.rememberedValue();
                         if (checkedChangeChanged || rememberedChange == empty) {
                             rememberedChange = new ClickLambda(onCheckedChange, 0);
-                            composer.d0(rememberedChange);
+                            composer.updateRememberedValue(rememberedChange);
                         }
-                        y4.c_2 checkedChangeAction = (y4.c_2) rememberedChange;
-                        composer.q(false);
-                        long primary = ((AppColors) composer.k(localColors)).primary;
-                        long outline = ((AppColors) composer.k(localColors)).outline;
-                        long accent = ((AppColors) composer.k(localColors)).accent;
+                        Function1 checkedChangeAction = (Function1) rememberedChange;
+                        composer.endReplaceGroup();
+                        long primary = ((AppColors) composer.consume(localColors)).primary;
+                        long outline = ((AppColors) composer.consume(localColors)).outline;
+                        long accent = ((AppColors) composer.consume(localColors)).accent;
                         long neutral = n0.s_2.g;
-                        Q.W_2 defaults = V1_2.m((Q.l0_2) composer.k(n0_2.a));
+                        Q.W_2 defaults = Q.V1_2.m((Q.l0_2) composer.consume(Q.n0_2.a));
                         long track = n0.s_2.f;
                         // Colors equal to 16L are unspecified and fall back to the theme's default switch colors.
                         long checkedThumb = accent == 16L ? defaults.a : accent;
@@ -246,51 +265,50 @@ public final class LockScreenContent implements y4.e_2 {
                         // input.
                         Q.b0_2.a(enabled, checkedChangeAction, null, false, switchColors, null, composer, 0);
                         // Closes the outer row opened for the card.
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    T.p_2 composer = (T.p_2) obj;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.n_2 modifier = g0.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier modifier = Modifier.Companion;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                         // Content is inset 24 on the left and right and 17 on the top and bottom.
                         float horizontalPadding = 24;
                         float verticalPadding = 17;
-                        g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, horizontalPadding,
-                                verticalPadding, horizontalPadding, verticalPadding);
-                        x.t_2 columnPolicy = x.s_2.a(x.l_2.c, g0.b_2.u, composer, 0);
-                        int columnHash = composer.P;
-                        T.j0_2 columnLocals = composer.m();
-                        g0.q_2 columnModifier = g0.a_2.d(composer, paddedModifier);
-                        E0.k_2.a.getClass();
-                        E0.i nodeFactory = E0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier paddedModifier = ComposeWrappers.padding(fillMaxSize, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        T.d_2.T(composer, columnPolicy, E0.j_2.f);
-                        T.d_2.T(composer, columnLocals, E0.j_2.e);
-                        E0.h_2 setHash = E0.j_2.g;
-                        if (composer.O || !z4.j_2.a(composer.I(), columnHash)) {
-                            d2.c_2.l(columnHash, composer, columnHash, setHash);
+                        ComposeWrappers.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeWrappers.updaterSet(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            ComposeWrappers.setCompositeKeyHash(composer, columnHash, setHash);
                         }
-                        T.d_2.T(composer, columnModifier, E0.j_2.d);
-                        String heading = t2.q_2.K(2131755115, composer);
-                        N0.J_2 headingStyle = ((E4_2) composer.k(F4_2.a)).l;
-                        X3_2.b(heading, null, ((AppColors) composer.k(AppTheme.LocalAppColors)).primary, 0L, null, null,
+                        ComposeWrappers.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                        String heading = StringResources_androidKt.stringResource(2131755115, composer, 0);
+                        TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        ComposeWrappers.text(heading, null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).primary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                         float spacing = 16;
-                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        r0.b_2 cardIcon = H4.g.F(2131165432, composer);
-                        String message = t2.q_2.K(2131755117, composer);
-                        String description = t2.q_2.K(2131755076, composer);
+                        SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);
+                        r0.b_2 cardIcon = PainterResources_androidKt.painterResource(2131165432, composer, 0);
+                        String message = StringResources_androidKt.stringResource(2131755117, composer, 0);
+                        String description = StringResources_androidKt.stringResource(2131755076, composer, 0);
                         // In this mode primaryCallback holds the view model, and onLockClick,
                         // title and subtitle hold state holders.
                         LockSettingsViewModel viewModel = (LockSettingsViewModel) this.primaryCallback;
@@ -300,36 +318,36 @@ public final class LockScreenContent implements y4.e_2 {
                         // tells the two apart.
                         H4.g.i(cardIcon, message, description, new LockToggleAction(isEnabled, viewModel, context, 0),
                                 new LockToggleAction(isEnabled, viewModel, context, 1), isEnabled, composer, 8);
-                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        T.Z_2 lockState = (T.Z_2) this.onLockClick;
+                        SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);
+                        MutableState lockState = (MutableState) this.onLockClick;
                         // The state is read during composition, so the row recomposes whenever the
                         // lock state changes.
                         boolean locked = (Boolean) lockState.getValue();
-                        T.Z_2 titleState = (T.Z_2) title;
-                        T.Z_2 subtitleState = (T.Z_2) this.subtitle;
+                        MutableState titleState = (MutableState) title;
+                        MutableState subtitleState = (MutableState) this.subtitle;
                         SettingRowKt.SettingRow("Lock button", locked,
                                 new LockButtonAction(isEnabled, viewModel, context, lockState, titleState, subtitleState),
                                 null, null, composer, 6);
                         // The column is closed before the dialog, so the dialog is not laid out as
                         // a child of the column.
-                        composer.q(true);
+                        composer.endNode();
                         // The dialog is composed only while the view model flag is true; once it
                         // is false, the dialog leaves composition.
                         if ((Boolean) viewModel.dialogVisible.getValue()) {
-                            String dialogTitle = t2.q_2.K(2131755112, composer);
-                            String dialogBody = t2.q_2.K(2131755113, composer);
-                            String confirmText = t2.q_2.K(2131755286, composer);
-                            String dismissText = t2.q_2.K(2131755077, composer);
+                            String dialogTitle = StringResources_androidKt.stringResource(2131755112, composer, 0);
+                            String dialogBody = StringResources_androidKt.stringResource(2131755113, composer, 0);
+                            String confirmText = StringResources_androidKt.stringResource(2131755286, composer, 0);
+                            String dismissText = StringResources_androidKt.stringResource(2131755077, composer, 0);
                             Context dialogContext = (Context) this.context;
                             ContextAction confirmAction = new ContextAction(viewModel, dialogContext, 7);
                             // subtitle is the same holder passed to the lock row, so the dismiss
                             // action works on the same state.
-                            T.Z_2 dismissState = (T.Z_2) this.subtitle;
+                            MutableState dismissState = (MutableState) this.subtitle;
                             ConfirmDialogKt.ConfirmDialog(dialogTitle, dialogBody, confirmText, dismissText, confirmAction,
                                     new StateAction(viewModel, lockState, dismissState, 7), composer, 0);
                         }
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import T.MutableState;
-import l4.Unit;
-import y4.Function0;
-import z4.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 shared by several menu actions; actionId selects the behaviour, and values outside

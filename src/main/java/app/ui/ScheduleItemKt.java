@@ -1,8 +1,19 @@
 package app.ui;
 
-import F0.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Density;
+import app.ui.ComposeWrappers;
+import app.ui.theme.ThemeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T.o0_2;
+
 
 import com.cydaro.data.models.Schedule;
 
@@ -13,44 +24,44 @@ import lambdas.StateUpdater;
  * Holds the composable for a schedule list item.
  */
 public abstract class ScheduleItemKt {
-    public static final void ScheduleItem(Schedule schedule, y4.a_2 onEdit, y4.a_2 onRemove, y4.c_2 onDelete,
-            T.p_2 composer, int changed) {
-        composer.V(2065770814);
-        composer.T(1002948046);
-        Object rememberedExpanded = composer.I();
-        T.T_2 empty = T.l_2.a;
-        T.T_2 policy = T.T_2.n;
+    public static final void ScheduleItem(Schedule schedule, Function0 onEdit, Function0 onRemove, Function1 onDelete,
+            Composer composer, int changed) {
+        composer.startRestartGroup(2065770814);
+        composer.startReplaceGroup(1002948046);
+        Object rememberedExpanded = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Menu open state, created once with the composable and kept across recompositions.
         if (rememberedExpanded == empty) {
-            rememberedExpanded = T.d_2.M(Boolean.FALSE, policy);
-            composer.d0(rememberedExpanded);
+            rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(rememberedExpanded);
         }
-        T.Z_2 expanded = (T.Z_2) rememberedExpanded;
-        composer.q(false);
-        Z0.b_2 density = (Z0.b_2) composer.k(s0_2.f);
-        composer.T(1002951380);
-        Object rememberedOffset = composer.I();
+        MutableState expanded = (MutableState) rememberedExpanded;
+        composer.endReplaceGroup();
+        Density density = (Density) composer.consume(F0.s0_2.f);
+        composer.startReplaceGroup(1002951380);
+        Object rememberedOffset = composer.rememberedValue();
         if (rememberedOffset == empty) {
             // Last press position, starting at zero until a press records one.
-            rememberedOffset = T.d_2.M(new m0.c_2(0L), policy);
-            composer.d0(rememberedOffset);
+            rememberedOffset = SnapshotStateKt.mutableStateOf(new m0.c_2(0L), policy);
+            composer.updateRememberedValue(rememberedOffset);
         }
-        T.Z_2 pressOffset = (T.Z_2) rememberedOffset;
-        Object rememberedDismiss = A.w_2.e(1002953542, composer, false);
+        MutableState pressOffset = (MutableState) rememberedOffset;
+        Object rememberedDismiss = ComposeWrappers.restartReplaceGroup(composer, 1002953542, false);
         // The dismiss callback is created once; it closes the menu by updating the open state.
         if (rememberedDismiss == empty) {
             rememberedDismiss = new StateUpdater(expanded, 6);
-            composer.d0(rememberedDismiss);
+            composer.updateRememberedValue(rememberedDismiss);
         }
-        y4.a_2 onDismiss = (y4.a_2) rememberedDismiss;
-        composer.q(false);
-        H4.g.g(48, composer, b0.f_2.b(-2020803388, new ScheduleEntryContent(onEdit, expanded, pressOffset, schedule,
-                density, onDismiss, onRemove, onDelete), composer), false);
+        Function0 onDismiss = (Function0) rememberedDismiss;
+        composer.endReplaceGroup();
+        ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-2020803388, true, new ScheduleEntryContent(onEdit, expanded, pressOffset, schedule,
+                density, onDismiss, onRemove, onDelete), composer, 54), composer, 48);
         // Scope is null when nothing can restart; otherwise recomposition calls ScheduleItem again
         // with the same arguments.
-        o0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(schedule, onEdit, onRemove, onDelete, changed, 1);
+            scope.updateScope(new RestartLambda(schedule, onEdit, onRemove, onDelete, changed, 1));
         }
     }
 }

@@ -11,7 +11,8 @@ import app.export.ui.DateRangeExportTask
 import app.nudge.jobs.BillingViewModel
 import app.nudge.jobs.PremiumViewModel
 import app.nudge.jobs.ScheduleToggleJob
-import app.nudge.ui2.PromptSheetJob
+import app.nudge.ui2.sheetAction
+import androidx.compose.material.ModalBottomSheetState
 import com.cydaro.data.models.Prompt
 import com.cydaro.data.models.Schedule
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -67,7 +68,7 @@ class ScreenContentBlock(
                 val k = firstArg as MutableIntState
                 val j = timeState
                 val l = secondArg as CoroutineScope
-                val m = thirdArg as K.b0_2
+                val m = thirdArg as ModalBottomSheetState
                 // An index of -1 appends the prompt. Any other index replaces that position, and
                 // an index outside the list leaves it unchanged.
                 if (k.intValue == -1) {
@@ -77,7 +78,7 @@ class ScreenContentBlock(
                         if (i == k.intValue) prompt else p
                     }
                 }
-                l.launch(block = PromptSheetJob(m, null))
+                l.launch(block = sheetAction(m, false))
                 // Reset after every save so the next prompt is appended unless an index is set
                 // again.
                 k.intValue = -1
@@ -95,17 +96,17 @@ class ScreenContentBlock(
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    val updated = l.copy(isEnabled = b)
+                    val updated = l.copy(enabled = b)
                     val m = thirdArg as PremiumViewModel
                     // The lock check uses the original schedule, not the toggled copy.
-                    if (m.isScheduleLocked(l)) {
+                    if (m.hasConflict(l)) {
                         Toast.makeText(
                             k,
                             k.getString(2131755315),
                             Toast.LENGTH_SHORT
                         ).show()
                     } else {
-                        m.viewModelScope.launch(block = ScheduleToggleJob(m, k, updated, null))
+                        m.viewModelScope.launch { ScheduleToggleJob(m, k, updated).run() }
                     }
                 }
             }
@@ -124,7 +125,7 @@ class ScreenContentBlock(
                                 uri,
                                 m,
                                 null
-                            )
+                            ) as suspend CoroutineScope.() -> Unit
                         )
                     }
                 }

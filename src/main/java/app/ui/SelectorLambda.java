@@ -1,17 +1,16 @@
 package app.ui;
 
-import T.MutableState;
-import T.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui.support.DisposableEffectResult;
 
-import y4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.Unit;
+import kotlin.Unit;
 
-import m0.Offset;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -30,7 +29,7 @@ public final class SelectorLambda implements Function1 {
         this.secondState = mutableState2;
     }
 
-    @Override // y4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         MutableState mutableState = this.secondState;
         MutableState mutableState2 = this.firstState;
@@ -52,13 +51,13 @@ public final class SelectorLambda implements Function1 {
                 // Kind 1 and every other kind behave the same way. They store the offset first and
                 // only then raise the boolean flag, so anything reacting to the flag already sees
                 // the new offset.
-                long j = ((Offset) obj).a;
-                mutableState.setValue(new Offset(j));
+                long j = ((m0.Offset) obj).a;
+                mutableState.setValue(new m0.Offset(j));
                 mutableState2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                long j2 = ((Offset) obj).a;
-                mutableState.setValue(new Offset(j2));
+                long j2 = ((m0.Offset) obj).a;
+                mutableState.setValue(new m0.Offset(j2));
                 mutableState2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

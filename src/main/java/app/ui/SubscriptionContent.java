@@ -1,57 +1,42 @@
 package app.ui;
 
-import C0.ContentScale;
-import C0.ImageScale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import app.ui.ComposeWrappers;
+import app.ui.theme.ColorPalette;
+import kotlin.jvm.functions.Function0;
 
-import E0.ComposeFactory;
-import E0.ComposeNode;
-import E0.ComposeSetter;
-import E0.ComposeUiNode;
 
-import H4.Icons;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import N0.TextStyle;
 
-import Q.AppTypography;
-import Q.IconKt;
-import Q.LocalTypography;
-import Q.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
-import T.ComposableLayoutNode;
-import T.Composer;
-import T.CompositionLocal;
-import T.Updater;
+import androidx.compose.material3.Typography;
 
-import V2.ColorPalette;
-import V2.ColorPalettes;
+import androidx.compose.runtime.Composer;
+
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import d2.ComposeNodeHelper;
 
-import f.DbUtils;
 
-import g0.Alignment;
-import g0.ComposedModifierKt;
-import g0.Modifier;
-import g0.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import l4.Unit;
+import kotlin.Unit;
 
-import r0.ImageResource;
 
-import s0.ImageVector;
 
-import t2.MaterialKt;
 
-import x.Arrangement;
-import x.DividerKt;
-import x.MeasurePolicy;
-import x.RowHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import y4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import z4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless Compose content lambdas; each shared instance is selected by index and wrapped in
@@ -85,230 +70,230 @@ public final class SubscriptionContent implements Function2 {
                     Composer composer = (Composer) o;
                     // Skips the body when the masked changed bits equal 2 and the composer allows
                     // skipping.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Row content in the body for index 0: delete icon, 13 of horizontal
                         // space, then the "Delete" label, both in the palette's neutral00 color.
-                        MeasurePolicy measurePolicy = RowHelper.b(Arrangement.a, Alignment.r, composer, 0);
-                        int compoundKey = composer.P;
-                        ComposableLayoutNode localMap = composer.m();
-                        Modifier materialized = ComposedModifierKt.d(composer, modifierCompanion);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.r, composer, 0);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.a.getClass();
-                        ComposeFactory factory = ComposeNode.b;
-                        composer.X();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // A new node is emitted only on first composition; otherwise the existing
                         // one is reused before its properties are set.
-                        if (composer.O) {
-                            composer.l(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Updater.T(composer, measurePolicy, ComposeNode.f);
-                        Updater.T(composer, localMap, ComposeNode.e);
-                        ComposeSetter setCompoundKey = ComposeNode.g;
+                        ComposeWrappers.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeWrappers.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is written only for a new node or when the stored value
                         // differs, sparing a redundant update on each recomposition.
-                        if (composer.O || !Intrinsics.a(composer.I(), compoundKey)) {
-                            ComposeNodeHelper.l(compoundKey, composer, compoundKey, setCompoundKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                            ComposeWrappers.setCompositeKeyHash(composer, compoundKey, setCompoundKey);
                         }
-                        Updater.T(composer, materialized, ComposeNode.d);
-                        ImageVector deleteIcon = Z2.DividerKt.D();
-                        CompositionLocal paletteLocal = ColorPalettes.typography;
-                        IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.k(paletteLocal)).neutral00, composer,
+                        ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        s0.ImageVector deleteIcon = Z2.DividerKt.D();
+                        ProvidableCompositionLocal paletteLocal = V2.ColorPalettes.typography;
+                        Q.IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer,
                                 48, 4);
-                        DividerKt.b(composer, SizeKt.p(modifierCompanion, 13));
-                        TextStyle style = ((AppTypography) composer.k(LocalTypography.a)).e;
-                        TextKt.b("Delete", null, ((ColorPalette) composer.k(paletteLocal)).neutral00, 0L, null, null,
+                        x.DividerKt.b(composer, SizeKt.p(modifierCompanion, 13));
+                        TextStyle style = ((Typography) composer.consume(Q.LocalTypography.a)).getHeadlineMedium();
+                        ComposeWrappers.text("Delete", null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                         // Closes the row node opened above; removing it unbalances the composer's
                         // groups.
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Indexes 1 and 2 draw the same 24-size image with the same description,
                         // so changing one does not change the other.
-                        ImageResource painter = Icons.F(2131165307, composer);
-                        ContentScale contentScale = ImageScale.c;
-                        DbUtils.c(painter, "Icon to indicate that subscription wasn't renewed or was canceled",
-                                SizeKt.l(ModifierCompanion.a, 24), null, contentScale, 0.0F, null, composer, 25016,
+                        r0.ImageResource painter = H4.Icons.F(2131165307, composer);
+                        C0.ContentScale contentScale = C0.ImageScale.c;
+                        f.DbUtils.c(painter, "Icon to indicate that subscription wasn't renewed or was canceled",
+                                SizeKt.l(Modifier.Companion, 24), null, contentScale, 0.0F, null, composer, 25016,
                                 104);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ImageResource painter = Icons.F(2131165307, composer);
-                        ContentScale contentScale = ImageScale.c;
-                        DbUtils.c(painter, "Icon to indicate that subscription wasn't renewed or was canceled",
-                                SizeKt.l(ModifierCompanion.a, 24), null, contentScale, 0.0F, null, composer, 25016,
+                        r0.ImageResource painter = H4.Icons.F(2131165307, composer);
+                        C0.ContentScale contentScale = C0.ImageScale.c;
+                        f.DbUtils.c(painter, "Icon to indicate that subscription wasn't renewed or was canceled",
+                                SizeKt.l(Modifier.Companion, 24), null, contentScale, 0.0F, null, composer, 25016,
                                 104);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Indexes 3 and 4 show a single string resource in the default text style;
                         // no explicit style or color is passed.
-                        TextKt.b(MaterialKt.K(2131755337, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        ComposeWrappers.text(t2.MaterialKt.K(2131755337, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(MaterialKt.K(2131755305, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        ComposeWrappers.text(t2.MaterialKt.K(2131755305, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Bodies for indexes 5 and 6 repeat index 0 exactly; edits to the delete
                         // row must be made in all three.
-                        MeasurePolicy measurePolicy = RowHelper.b(Arrangement.a, Alignment.r, composer, 0);
-                        int compoundKey = composer.P;
-                        ComposableLayoutNode localMap = composer.m();
-                        Modifier materialized = ComposedModifierKt.d(composer, modifierCompanion);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.r, composer, 0);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.a.getClass();
-                        ComposeFactory factory = ComposeNode.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(factory);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Updater.T(composer, measurePolicy, ComposeNode.f);
-                        Updater.T(composer, localMap, ComposeNode.e);
-                        ComposeSetter setCompoundKey = ComposeNode.g;
-                        if (composer.O || !Intrinsics.a(composer.I(), compoundKey)) {
-                            ComposeNodeHelper.l(compoundKey, composer, compoundKey, setCompoundKey);
+                        ComposeWrappers.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeWrappers.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                            ComposeWrappers.setCompositeKeyHash(composer, compoundKey, setCompoundKey);
                         }
-                        Updater.T(composer, materialized, ComposeNode.d);
-                        ImageVector deleteIcon = Z2.DividerKt.D();
-                        CompositionLocal paletteLocal = ColorPalettes.typography;
-                        IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.k(paletteLocal)).neutral00, composer,
+                        ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        s0.ImageVector deleteIcon = Z2.DividerKt.D();
+                        ProvidableCompositionLocal paletteLocal = V2.ColorPalettes.typography;
+                        Q.IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer,
                                 48, 4);
-                        DividerKt.b(composer, SizeKt.p(modifierCompanion, 13));
-                        TextStyle style = ((AppTypography) composer.k(LocalTypography.a)).e;
-                        TextKt.b("Delete", null, ((ColorPalette) composer.k(paletteLocal)).neutral00, 0L, null, null,
+                        x.DividerKt.b(composer, SizeKt.p(modifierCompanion, 13));
+                        TextStyle style = ((Typography) composer.consume(Q.LocalTypography.a)).getHeadlineMedium();
+                        ComposeWrappers.text("Delete", null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                        MeasurePolicy measurePolicy = RowHelper.b(Arrangement.a, Alignment.r, composer, 0);
-                        int compoundKey = composer.P;
-                        ComposableLayoutNode localMap = composer.m();
-                        Modifier materialized = ComposedModifierKt.d(composer, modifierCompanion);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.r, composer, 0);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.a.getClass();
-                        ComposeFactory factory = ComposeNode.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(factory);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        Updater.T(composer, measurePolicy, ComposeNode.f);
-                        Updater.T(composer, localMap, ComposeNode.e);
-                        ComposeSetter setCompoundKey = ComposeNode.g;
-                        if (composer.O || !Intrinsics.a(composer.I(), compoundKey)) {
-                            ComposeNodeHelper.l(compoundKey, composer, compoundKey, setCompoundKey);
+                        ComposeWrappers.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeWrappers.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                            ComposeWrappers.setCompositeKeyHash(composer, compoundKey, setCompoundKey);
                         }
-                        Updater.T(composer, materialized, ComposeNode.d);
-                        ImageVector deleteIcon = Z2.DividerKt.D();
-                        CompositionLocal paletteLocal = ColorPalettes.typography;
-                        IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.k(paletteLocal)).neutral00, composer,
+                        ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        s0.ImageVector deleteIcon = Z2.DividerKt.D();
+                        ProvidableCompositionLocal paletteLocal = V2.ColorPalettes.typography;
+                        Q.IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer,
                                 48, 4);
-                        DividerKt.b(composer, SizeKt.p(modifierCompanion, 13));
-                        TextStyle style = ((AppTypography) composer.k(LocalTypography.a)).e;
-                        TextKt.b("Delete", null, ((ColorPalette) composer.k(paletteLocal)).neutral00, 0L, null, null,
+                        x.DividerKt.b(composer, SizeKt.p(modifierCompanion, 13));
+                        TextStyle style = ((Typography) composer.consume(Q.LocalTypography.a)).getHeadlineMedium();
+                        ComposeWrappers.text("Delete", null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Composer composer = (Composer) o;
                     // Indexes 7 through 12 only honor the skip check and emit no UI; they serve as
                     // empty slot content.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

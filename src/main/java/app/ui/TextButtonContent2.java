@@ -1,23 +1,21 @@
 package app.ui;
 
-import N0.TextStyle;
+import app.ui.ComposeWrappers;
+import app.ui.theme.ColorPalette;
 
-import Q.AppTypography;
-import Q.LocalTypography;
-import Q.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
-import T.Composer;
+import androidx.compose.material3.Typography;
 
-import V2.ColorPalette;
-import V2.ColorPalettes;
+import androidx.compose.runtime.Composer;
 
-import l4.Unit;
 
-import x.ButtonScope;
+import kotlin.Unit;
 
-import y4.Function3;
 
-import z4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content showing text; kinds 0 and 1 use the default style, and any other kind uses
@@ -37,53 +35,53 @@ public final class TextButtonContent2 implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ButtonScope buttonScope = (ButtonScope) o;
+                    x.ButtonScope buttonScope = (x.ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     // The receiver names in the null checks differ, TextButton for kinds 0 and 1
                     // and Button otherwise, matching the scope each is meant for.
-                    Intrinsics.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Skips composing the label when nothing changed and skipping is allowed.
-                    if ((flags & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        ComposeWrappers.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ButtonScope buttonScope = (ButtonScope) o;
+                    x.ButtonScope buttonScope = (x.ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
-                    Intrinsics.f(buttonScope, "$this$TextButton");
-                    if ((flags & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        ComposeWrappers.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ButtonScope buttonScope = (ButtonScope) o;
+                    x.ButtonScope buttonScope = (x.ButtonScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
-                    Intrinsics.f(buttonScope, "$this$Button");
-                    if ((flags & 0x51) == 16 && composer.z()) {
-                        composer.N();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        TextStyle style = ((AppTypography) composer.k(LocalTypography.a)).e;
-                        long color = ((ColorPalette) composer.k(ColorPalettes.typography)).neutral08;
+                        TextStyle style = ((Typography) composer.consume(Q.LocalTypography.a)).getHeadlineMedium();
+                        long color = ((ColorPalette) composer.consume(V2.ColorPalettes.typography)).neutral08;
                         // The final 65530 default mask differs from the 131070 used for kinds 0
                         // and 1 because color and style are passed here, not left at their
                         // defaults.
-                        TextKt.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeWrappers.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65530);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

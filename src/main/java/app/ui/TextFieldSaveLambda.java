@@ -1,37 +1,36 @@
 package app.ui;
 
-import F0.KeyboardController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import T.Composer;
-import T.MutableState;
-import T.Updater;
 
-import w0.DropdownPickerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import y4.Function0;
-import y4.Function2;
-import y4.ItemCallback;
-import z4.Intrinsics;
-import l4.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
- * Holds the arguments of one DropdownPickerKt.e call so it can be replayed on recomposition with
+ * Holds the arguments of one w0.DropdownPickerKt.e call so it can be replayed on recomposition with
  * the saved change flags.
  */
 public final class TextFieldSaveLambda implements Function2 {
     public final MutableState textFieldValue;
     public final Function0 onSave;
-    public final KeyboardController keyboardController;
+    public final F0.KeyboardController keyboardController;
     public final List suggestions;
-    public final ItemCallback onSuggestion;
+    public final Function1 onSuggestion;
     public final String label;
     public final Function2 trailing;
     public final Function0 hideCallback;
     public final int changed;
 
-    public TextFieldSaveLambda(MutableState mutableState, Function0 function0, KeyboardController keyboardController, List list, ItemCallback itemCallback, String str, Function2 function2, Function0 function02, int i) {
+    public TextFieldSaveLambda(MutableState mutableState, Function0 function0, F0.KeyboardController keyboardController, List list, Function1 itemCallback, String str, Function2 function2, Function0 function02, int i) {
         this.textFieldValue = mutableState;
         this.onSave = function0;
         this.keyboardController = keyboardController;
@@ -48,18 +47,18 @@ public final class TextFieldSaveLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         MutableState textFieldValue = this.textFieldValue;
-        Intrinsics.f(textFieldValue, "$textFieldValue");
+        Intrinsics.checkNotNullParameter(textFieldValue, "$textFieldValue");
         Function0 onSave = this.onSave;
-        Intrinsics.f(onSave, "$onSave");
+        Intrinsics.checkNotNullParameter(onSave, "$onSave");
         Function0 hideCallback = this.hideCallback;
-        Intrinsics.f(hideCallback, "$hideCallback");
+        Intrinsics.checkNotNullParameter(hideCallback, "$hideCallback");
         // Sets the lowest bit of the stored flags before the replayed call.
-        int changedFlags = Updater.X(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         List suggestions = this.suggestions;
-        ItemCallback onSuggestion = this.onSuggestion;
+        Function1 onSuggestion = this.onSuggestion;
         String label = this.label;
         Function2 trailing = this.trailing;
-        DropdownPickerKt.e(textFieldValue, onSave, this.keyboardController, suggestions, onSuggestion, label, trailing, hideCallback, composer, changedFlags);
-        return Unit.a;
+        w0.DropdownPickerKt.e(textFieldValue, onSave, this.keyboardController, suggestions, onSuggestion, label, trailing, hideCallback, composer, changedFlags);
+        return Unit.INSTANCE;
     }
 }

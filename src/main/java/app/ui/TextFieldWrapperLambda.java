@@ -1,50 +1,43 @@
 package app.ui;
 
-import Q.AppTypography;
-import Q.LocalTypography;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.ui.theme.ColorPalette;
 
-import T.Composer;
-import T.ComposerKt;
-import T.CompositionLocal;
-import T.MutableState;
+import androidx.compose.material3.Typography;
 
-import T0.NameFieldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import V2.ColorPalette;
-import V2.ColorPalettes;
 
-import N0.TextStyle;
 
-import n0.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 
-import l0.Color;
 
-import J3.ButtonKt;
 
-import b0.ComposableLambdaKt;
-import b0.ContentSlot;
 
-import G2.MiscCallback;
-import G2.StateUpdateCallback;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import y4.Function2;
-import y4.ItemCallback;
-import l4.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 
 /**
  * kind 0 draws the outlined name field; any other kind wraps a kind 0 copy of this lambda in a
- * ButtonKt container.
+ * J3.ButtonKt container.
  */
 public final class TextFieldWrapperLambda implements Function2 {
     public final MutableState valueState;
     public final boolean enabled;
-    public final Color style;
+    public final l0.Color style;
     public final String label;
     public final int kind;
 
-    public TextFieldWrapperLambda(MutableState valueState, boolean enabled, Color style, String label, int i) {
+    public TextFieldWrapperLambda(MutableState valueState, boolean enabled, l0.Color style, String label, int i) {
         this.kind = i;
         this.valueState = valueState;
         this.enabled = enabled;
@@ -58,34 +51,34 @@ public final class TextFieldWrapperLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Bits 11 checked against 2 mean nothing changed, so the body may be skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.valueState;
-                    NameFieldState value = (NameFieldState) mutableState.getValue();
-                    composer.T(-1119844500);
-                    boolean changed = composer.f(mutableState);
-                    Object remembered = composer.I();
+                    T0.NameFieldState value = (T0.NameFieldState) mutableState.getValue();
+                    composer.startReplaceGroup(-1119844500);
+                    boolean changed = composer.changed(mutableState);
+                    Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the state object changes or nothing is
                     // remembered yet, keeping the same instance across recompositions.
-                    if (changed || remembered == ComposerKt.a) {
-                        remembered = new StateUpdateCallback(mutableState, 1);
-                        composer.d0(remembered);
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new G2.StateUpdateCallback(mutableState, 1);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ItemCallback onValueChange = (ItemCallback) remembered;
-                    composer.q(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    TextStyle b = ((AppTypography) composer.k(LocalTypography.a)).b;
-                    CompositionLocal palette = ColorPalettes.localPalette;
-                    TextStyle textStyle = TextStyle.a(b, ((ColorPalette) composer.k(palette)).a, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    Function1 onValueChange = (Function1) remembered;
+                    composer.endReplaceGroup();
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    TextStyle b = ((Typography) composer.consume(Q.LocalTypography.a)).getDisplayMedium();
+                    ProvidableCompositionLocal palette = V2.ColorPalettes.localPalette;
+                    TextStyle textStyle = TextStyle.a(b, ((ColorPalette) composer.consume(palette)).neutral00, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     // The field's action value depends on enabled: 7 when enabled, 1 otherwise.
                     int imeAction = this.enabled ? 7 : 1;
                     F.TextFieldPadding textFieldPadding = new F.TextFieldPadding(null, 1, imeAction, 115);
-                    F.TextFieldInteraction textFieldInteraction = new F.TextFieldInteraction(new MiscCallback(this.style, 2), 62);
-                    SolidColor solidColor = new SolidColor(((ColorPalette) composer.k(palette)).a);
+                    F.TextFieldInteraction textFieldInteraction = new F.TextFieldInteraction(new G2.MiscCallback(this.style, 2), 62);
+                    n0.SolidColor solidColor = new n0.SolidColor(((ColorPalette) composer.consume(palette)).neutral00);
                     // The decoration box gets the same state and uses label as the placeholder
                     // shown while the name is empty.
-                    ContentSlot content = ComposableLambdaKt.b(-958438525, new TextFieldContentLambda(mutableState, 0, this.label), composer);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-958438525, true, new TextFieldContentLambda(mutableState, 0, this.label), composer, 54);
                     F.OutlinedTextFieldKt.a(
                             value,
                             onValueChange,
@@ -108,17 +101,17 @@ public final class TextFieldWrapperLambda implements Function2 {
                             196608,
                             15896);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // A fresh kind 0 copy carries the same fields, so both kinds draw the same
                     // field.
-                    ButtonKt.l(ComposableLambdaKt.b(-1308120032, new TextFieldWrapperLambda(this.valueState, this.enabled, this.style, this.label, 0), composer2), composer2, 6);
+                    J3.ButtonKt.l(ComposableLambdaKt.rememberComposableLambda(-1308120032, true, new TextFieldWrapperLambda(this.valueState, this.enabled, this.style, this.label, 0), composer2, 54), composer2, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,30 +1,35 @@
 package app.ui;
 
-import T.S0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Click handler that opens a time picker unless the all-day flag is on.
  */
-public final class TimePickerOpener implements y4.a_2 {
+public final class TimePickerOpener implements Function0 {
     // 0 opens the start time picker, anything else the end time picker
     public final int variant;
-    public final T.Z_2 isAllDay;
-    public final T.Z_2 showPicker;
+    public final MutableState isAllDay;
+    public final MutableState showPicker;
 
-    public TimePickerOpener(T.Z_2 mutableState, T.Z_2 mutableState2, int i) {
+    public TimePickerOpener(MutableState mutableState, MutableState mutableState2, int i) {
         this.variant = i;
         this.isAllDay = mutableState;
         this.showPicker = mutableState2;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                S0_2 state = this.isAllDay;
-                z4.j_2.f(state, "$isAllDay");
-                T.Z_2 mutableState = this.showPicker;
-                z4.j_2.f(mutableState, "$showStartTimePicker$delegate");
+                State state = this.isAllDay;
+                Intrinsics.checkNotNullParameter(state, "$isAllDay");
+                MutableState mutableState = this.showPicker;
+                Intrinsics.checkNotNullParameter(mutableState, "$showStartTimePicker$delegate");
                 // Pickers are not opened for all-day entries, so tapping a time there does
                 // nothing.
                 if (!((Boolean) state.getValue()).booleanValue()) {
@@ -32,15 +37,15 @@ public final class TimePickerOpener implements y4.a_2 {
                 }
                 break;
             default:
-                S0_2 state2 = this.isAllDay;
-                z4.j_2.f(state2, "$isAllDay");
-                T.Z_2 mutableState2 = this.showPicker;
-                z4.j_2.f(mutableState2, "$showEndTimePicker$delegate");
+                State state2 = this.isAllDay;
+                Intrinsics.checkNotNullParameter(state2, "$isAllDay");
+                MutableState mutableState2 = this.showPicker;
+                Intrinsics.checkNotNullParameter(mutableState2, "$showEndTimePicker$delegate");
                 if (!((Boolean) state2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
                 }
                 break;
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package app.ui;
 
-import Q.D3_2;
-import Q.z4_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import app.snackbar.UndoSnackbarTask;
 import app.viewmodel.DeleteActionTask;
-import app.nudge.jobs.NudgeViewModel2;
+import app.nudge.jobs.ActionListViewModel;
 
 import com.cydaro.data.models.Action;
 import com.cydaro.data.models.ActivityDescriptor;
@@ -19,7 +28,7 @@ import java.util.Calendar;
  * Action fired on confirm; fields are untyped and their meaning depends on which constructor set
  * variant.
  */
-public final class TimeUpdateAction implements y4.a_2 {
+public final class TimeUpdateAction implements Function0 {
     // 0 = start time confirmed, 1 = end time confirmed, 2 = delete item with undo snackbar
     public final int variant;
     public final Object source;
@@ -29,7 +38,7 @@ public final class TimeUpdateAction implements y4.a_2 {
     public final Object related;
     public final Object extra;
 
-    public TimeUpdateAction(z4_2 timeState, T.Z_2 mutableState, SimpleDateFormat simpleDateFormat, T.Z_2 mutableState2, z4_2 timeState2, T.Z_2 mutableState3, int i) {
+    public TimeUpdateAction(Q.z4_2 timeState, MutableState mutableState, SimpleDateFormat simpleDateFormat, MutableState mutableState2, Q.z4_2 timeState2, MutableState mutableState3, int i) {
         this.variant = i;
         this.source = timeState;
         this.target = mutableState;
@@ -39,7 +48,7 @@ public final class TimeUpdateAction implements y4.a_2 {
         this.extra = mutableState3;
     }
 
-    public TimeUpdateAction(NudgeViewModel2 viewModel, ActivityDescriptor descriptor, O4.e_2 coroutineScope, D3_2 snackbarHost, String deletedText, String undoText) {
+    public TimeUpdateAction(ActionListViewModel viewModel, ActivityDescriptor descriptor, CoroutineScope coroutineScope, SnackbarHostState snackbarHost, String deletedText, String undoText) {
         this.variant = 2;
         this.source = viewModel;
         this.related = descriptor;
@@ -50,20 +59,20 @@ public final class TimeUpdateAction implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                z4_2 timeState = (z4_2) this.source;
-                z4.j_2.f(timeState, "$stateStartTime");
-                T.Z_2 mutableState = (T.Z_2) this.target;
-                z4.j_2.f(mutableState, "$startTime");
+                Q.z4_2 timeState = (Q.z4_2) this.source;
+                Intrinsics.checkNotNullParameter(timeState, "$stateStartTime");
+                MutableState mutableState = (MutableState) this.target;
+                Intrinsics.checkNotNullParameter(mutableState, "$startTime");
                 DateFormat dateFormat = (SimpleDateFormat) this.payload;
-                T.Z_2 mutableState2 = (T.Z_2) this.host;
-                z4.j_2.f(mutableState2, "$isAllDay");
-                z4_2 timeState2 = (z4_2) this.related;
-                z4.j_2.f(timeState2, "$stateEndTime");
-                T.Z_2 mutableState3 = (T.Z_2) this.extra;
-                z4.j_2.f(mutableState3, "$showStartTimePicker$delegate");
+                MutableState mutableState2 = (MutableState) this.host;
+                Intrinsics.checkNotNullParameter(mutableState2, "$isAllDay");
+                Q.z4_2 timeState2 = (Q.z4_2) this.related;
+                Intrinsics.checkNotNullParameter(timeState2, "$stateEndTime");
+                MutableState mutableState3 = (MutableState) this.extra;
+                Intrinsics.checkNotNullParameter(mutableState3, "$showStartTimePicker$delegate");
                 Calendar calendar = Calendar.getInstance();
                 // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE; date and seconds
                 // keep their current values.
@@ -85,17 +94,17 @@ public final class TimeUpdateAction implements y4.a_2 {
                 break;
             }
             case 1: {
-                z4_2 timeState = (z4_2) this.source;
-                z4.j_2.f(timeState, "$stateEndTime");
-                T.Z_2 mutableState = (T.Z_2) this.target;
-                z4.j_2.f(mutableState, "$endTime");
+                Q.z4_2 timeState = (Q.z4_2) this.source;
+                Intrinsics.checkNotNullParameter(timeState, "$stateEndTime");
+                MutableState mutableState = (MutableState) this.target;
+                Intrinsics.checkNotNullParameter(mutableState, "$endTime");
                 DateFormat dateFormat = (SimpleDateFormat) this.payload;
-                T.Z_2 mutableState2 = (T.Z_2) this.host;
-                z4.j_2.f(mutableState2, "$isAllDay");
-                z4_2 timeState2 = (z4_2) this.related;
-                z4.j_2.f(timeState2, "$stateStartTime");
-                T.Z_2 mutableState3 = (T.Z_2) this.extra;
-                z4.j_2.f(mutableState3, "$showEndTimePicker$delegate");
+                MutableState mutableState2 = (MutableState) this.host;
+                Intrinsics.checkNotNullParameter(mutableState2, "$isAllDay");
+                Q.z4_2 timeState2 = (Q.z4_2) this.related;
+                Intrinsics.checkNotNullParameter(timeState2, "$stateStartTime");
+                MutableState mutableState3 = (MutableState) this.extra;
+                Intrinsics.checkNotNullParameter(mutableState3, "$showEndTimePicker$delegate");
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.set(11, timeState.i());
                 calendar2.set(12, timeState.a());
@@ -113,24 +122,24 @@ public final class TimeUpdateAction implements y4.a_2 {
             }
             default: {
                 ActivityDescriptor descriptor = (ActivityDescriptor) this.related;
-                O4.e_2 coroutineScope = (O4.e_2) this.target;
-                D3_2 snackbarHost = (D3_2) this.host;
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
+                SnackbarHostState snackbarHost = (SnackbarHostState) this.host;
                 String deletedText = (String) this.extra;
-                z4.j_2.f(deletedText, "$itemDeletedSnackBarText");
+                Intrinsics.checkNotNullParameter(deletedText, "$itemDeletedSnackBarText");
                 String undoText = (String) this.payload;
-                z4.j_2.f(undoText, "$undoText");
+                Intrinsics.checkNotNullParameter(undoText, "$undoText");
                 Action action = descriptor.getAction();
-                NudgeViewModel2 viewModel = (NudgeViewModel2) this.source;
-                z4.j_2.f(action, "action");
+                ActionListViewModel viewModel = (ActionListViewModel) this.source;
+                Intrinsics.checkNotNullParameter(action, "action");
                 // Deletion runs in the view model's own scope so it continues even if the calling
                 // screen's scope is cancelled.
-                J4.z_2.s(androidx.lifecycle.c0_2.j(viewModel), null, 0, new DeleteActionTask(viewModel, action, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteActionTask(viewModel, action, null));
                 // Snackbar runs in the caller's scope and gets the descriptor so undo can restore
                 // the item.
-                J4.z_2.s(coroutineScope, null, 0, new UndoSnackbarTask(snackbarHost, deletedText, undoText, viewModel, descriptor, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UndoSnackbarTask(snackbarHost, deletedText, undoText, viewModel, descriptor, null));
                 break;
             }
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package app.ui;
 
-import N0.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.text.TextStyle;
 import cards.TextHelper;
-import g0.Modifier;
-import l4.Unit;
-import x.PaddingValues;
-import y4.Function0;
-import y4.Function2;
-import z4.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restartable wrapper that re-invokes TextHelper.TitledCard with the same captured arguments when
@@ -16,7 +20,7 @@ import z4.Intrinsics;
 public final class TitledContentLambda implements Function2 {
     public final String title;
     public final Function0 onClick;
-    public final E.d_2 shape;
+    public final RoundedCornerShape shape;
     public final PaddingValues padding;
     public final TextStyle textStyle;
     public final Modifier modifier;
@@ -27,7 +31,7 @@ public final class TitledContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TitledContentLambda(String title, Function0 onClick, E.d_2 shape, PaddingValues padding, TextStyle tS, Modifier modifier, Function0 onSelect, long containerColor, long contentColor, Function2 content, int changedFlags, int defaultFlags) {
+    public TitledContentLambda(String title, Function0 onClick, RoundedCornerShape shape, PaddingValues padding, TextStyle tS, Modifier modifier, Function0 onSelect, long containerColor, long contentColor, Function2 content, int changedFlags, int defaultFlags) {
         this.title = title;
         this.onClick = onClick;
         this.shape = shape;
@@ -44,13 +48,13 @@ public final class TitledContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object arg2) {
-        T.p_2 composerObj = (T.p_2) composer;
+        Composer composerObj = (Composer) composer;
         ((Integer) arg2).getClass();
         // Only the title is null-checked here; the other captured arguments go through unchecked.
         Intrinsics.checkNotNullParameter(this.title, "$title");
         // OR-ing bit 1 into the changed flags marks the call as forced, so the re-run recomposes
         // instead of skipping on unchanged inputs.
-        TextHelper.TitledCard(this.title, this.onClick, this.shape, this.padding, this.textStyle, this.modifier, this.onSelect, this.containerColor, this.contentColor, this.content, composerObj, T.d_2.X(this.changedFlags | 1), this.defaultFlags);
+        TextHelper.TitledCard(this.title, this.onClick, this.shape, this.padding, this.textStyle, this.modifier, this.onSelect, this.containerColor, this.contentColor, this.content, composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,20 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 
 
 import app.nudge.jobs.BillingViewModel;
-import app.viewmodels.ExportHistoryTask;
+import app.nudge.jobs.DeviceActionsQueryJob;
 
 import app.nudge.ui.ComposeCallback;
 
@@ -32,13 +36,13 @@ import java.util.Locale;
  * Coroutine that turns the chosen day count into a start and end timestamp, then starts the
  * history export in the view model's scope.
  */
-public final class DateRangeExportTask extends r4.i implements Function2 {
+public final class DateRangeExportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState rangeState;
     public final BillingViewModel viewModel;
     public final Uri uri;
     public final Context context;
 
-    public DateRangeExportTask(MutableState rangeState, BillingViewModel viewModel, Uri uri, Context context, p4.d_2 completion) {
+    public DateRangeExportTask(MutableState rangeState, BillingViewModel viewModel, Uri uri, Context context, Continuation completion) {
         super(2, completion);
         this.rangeState = rangeState;
         this.viewModel = viewModel;
@@ -47,22 +51,22 @@ public final class DateRangeExportTask extends r4.i implements Function2 {
     }
 
     @Override
-    public final p4.d_2 f(Object value, p4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DateRangeExportTask(this.rangeState, this.viewModel, this.uri, this.context, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for this call and runs it at once. Nothing here suspends.
-        DateRangeExportTask task = (DateRangeExportTask) f((J4.x_2) obj, (p4.d_2) obj2);
+        DateRangeExportTask task = (DateRangeExportTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.q(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        q4.a_2 suspended = q4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         State rangeState = this.rangeState;
         Calendar calendar = Calendar.getInstance();
@@ -97,7 +101,8 @@ public final class DateRangeExportTask extends r4.i implements Function2 {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         String startString = sdf.format(time);
         String endString = sdf.format(now);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportHistoryTask(viewModel, startString, endString, callback, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
+                (scope, continuation) -> new DeviceActionsQueryJob(viewModel, startString, endString, callback).run(continuation));
         return Unit.INSTANCE;
     }
 }

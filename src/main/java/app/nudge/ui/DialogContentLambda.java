@@ -1,5 +1,7 @@
 package app.nudge.ui;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.material3.DatePickerState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -104,7 +106,7 @@ public final class DialogContentLambda implements Function2 {
                 TextHelper.pickerDialog(onConfirm, onDialogDismiss, pickerState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                b2.C_2 navController = (b2.C_2) this.first;
+                NavHostController navController = (NavHostController) this.first;
                 PaddingValues padding = (PaddingValues) this.third;
                 // flags | 1 sets the force bit before X converts it into the changed value passed
                 // to the restarted composable; for example 0 becomes 1.
@@ -119,7 +121,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 PaddingValues screenPadding = (PaddingValues) this.first;
-                b2.C_2 screenNavController = (b2.C_2) this.second;
+                NavHostController screenNavController = (NavHostController) this.second;
                 ScreenComposables.NavigationScreen(screenPadding, screenNavController, (BillingViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
@@ -129,7 +131,7 @@ public final class DialogContentLambda implements Function2 {
                 BottomNavHost.nudgeSheet(nudgeSheetState, (Nudge) this.third, onNudgeSheetDismiss, composer, sheetChangedFlags);
                 return Unit.INSTANCE;
             case 7:
-                b2.C_2 modeNavController = (b2.C_2) this.first;
+                NavHostController modeNavController = (NavHostController) this.first;
                 AppScreens.modeDetailScreen(modeNavController, (BackStackArgs) this.second, (NudgeModeViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
@@ -139,7 +141,7 @@ public final class DialogContentLambda implements Function2 {
             // Any variant above 8 falls through to the settings screen.
             default:
                 PaddingValues settingsPadding = (PaddingValues) this.first;
-                b2.C_2 settingsNavController = (b2.C_2) this.second;
+                NavHostController settingsNavController = (NavHostController) this.second;
                 TextHelper.settingsScreen(settingsPadding, settingsNavController, (SettingsViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,12 @@
 package app.nudge.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import app.ui.ComposeWrappers;
+
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,24 +20,18 @@ import material.SurfaceKt;
 import material.TextKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.Updater;
 
 import shape.Shapes;
 
-import node.ComposeFactory;
-import node.ComposeNode;
-import node.ComposeSetter;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import scale.ContentScale;
 import scale.ImageScale;
 
 import textfield.BasicTextFieldKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.TextFieldContentLambda;
 
@@ -45,11 +46,10 @@ import androidx.navigation.NavHostController;
 
 import com.cydaro.data.models.Schedule;
 
-import nodes.ComposeNodeHelper;
 
 import image.Images;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -68,11 +68,8 @@ import colors.ColorAlphaHelper;
 import vector.ImageVector;
 
 import layout.Arrangement;
-import layout.ColumnHelper;
 import layout.ColumnMeasurePolicy;
-import layout.DividerKt;
 import layout.FocusHelper;
-import layout.RowHelper;
 import layout.RowMeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -137,15 +134,15 @@ public final class ScheduleContentLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if ((Boolean) ((MutableState) dataValue).getValue()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Column stacked from the top and aligned to the start; the trailing 0 passes
                     // no change flags.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeFactory composeFactory = ComposeNode.CONSTRUCTOR;
+                    Function0 composeFactory = ComposeNode.CONSTRUCTOR;
                     // Node setup order matters: start the node, create it on first insert or reuse
                     // it otherwise, then apply measure policy, locals, key hash and modifier
                     // before any children.
@@ -155,17 +152,17 @@ public final class ScheduleContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnMeasurePolicy, ComposeNode.SET_MEASURE_POLICY);
-                    Updater.set(composer, localMap, ComposeNode.SET_COMPOSITION_LOCALS);
-                    ComposeSetter composeSetter = ComposeNode.SET_KEY_HASH;
+                    ComposeWrappers.updaterSet(composer, columnMeasurePolicy, ComposeNode.SET_MEASURE_POLICY);
+                    ComposeWrappers.updaterSet(composer, localMap, ComposeNode.SET_COMPOSITION_LOCALS);
+                    Function2 composeSetter = ComposeNode.SET_KEY_HASH;
                     // The key hash is only rewritten on first insert or when the remembered value
                     // differs, avoiding a write every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, composeSetter);
+                        ComposeWrappers.setCompositeKeyHash(composer, keyHash, composeSetter);
                     }
-                    Updater.set(composer, materialized, ComposeNode.SET_MODIFIER);
+                    ComposeWrappers.updaterSet(composer, materialized, ComposeNode.SET_MODIFIER);
                     // one pixel line across the full width above the navigation host
-                    DividerKt.draw(composer, FoundationKt.background(SizeKt.height(companion, 1).then(SizeKt.FillWholeMaxWidth), ((ColorPalette) composer.consume(ColorPalettes.typography)).divider, ColorFactory.RECTANGLE_SHAPE));
+                    DividerKt.draw(composer, FoundationKt.background(SizeKt.height(companion, 1).then(SizeKt.FillWholeMaxWidth), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06, ColorFactory.RECTANGLE_SHAPE));
                     // The flag 8 is passed through to the navigation host as its change flags.
                     BottomNavHost.render((NavHostController) contentValue, composer, 8);
                     // Closes the node opened by startReusableNode; true marks it as a node group.
@@ -181,16 +178,16 @@ public final class ScheduleContentLambda implements Function2 {
                     String str = (String) textState.getValue();
                     // Field grows between 38 and 76 in height and is bound to the given
                     // FocusRequester so focus can be requested from outside.
-                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(FocusHelper.INSTANCE.withFill(SizeKt.heightIn(ModifierCompanion.INSTANCE, 38, 76), true), (FocusRequester) contentValue);
-                    CompositionLocal compositionLocal = ColorPalettes.typography;
-                    Modifier backgroundModifier = FoundationKt.background(focusModifier, ((ColorPalette) composer2.consume(compositionLocal)).card, Shapes.rounded(20));
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(FocusHelper.INSTANCE.withFill(SizeKt.heightIn(Modifier.Companion, 38, 76), true), (FocusRequester) contentValue);
+                    ProvidableCompositionLocal compositionLocal = ColorPalettes.typography;
+                    Modifier backgroundModifier = FoundationKt.background(focusModifier, ((ColorPalette) composer2.consume(compositionLocal)).neutral07, Shapes.rounded(20));
                     float padding = 8;
                     // Left padding 12, top, right and bottom 8.
                     Modifier paddedModifier = PaddingKt.padding(backgroundModifier, 12, padding, padding, padding);
                     // Only the color is replaced in the input style; the final mask keeps every
                     // other property from the base style.
-                    TextStyle textStyle = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).inputText, ((ColorPalette) composer2.consume(compositionLocal)).primary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                    long cursorColor = ((ColorPalette) composer2.consume(compositionLocal)).primary;
+                    TextStyle textStyle = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).inputText, ((ColorPalette) composer2.consume(compositionLocal)).green05, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    long cursorColor = ((ColorPalette) composer2.consume(compositionLocal)).green05;
                     SolidColor cursorBrush = new SolidColor(cursorColor);
                     // The key is fixed so the remembered change handler keeps its slot across
                     // recompositions.
@@ -198,7 +195,7 @@ public final class ScheduleContentLambda implements Function2 {
                     Object remembered = composer2.rememberedValue();
                     // The handler is built once and kept; because it captures the same state
                     // object it never needs rebuilding.
-                    if (remembered == ComposerKt.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ValueSetter(textState, 0);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -214,7 +211,7 @@ public final class ScheduleContentLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    long surfaceColor = ((ColorPalette) composer3.consume(ColorPalettes.typography)).background;
+                    long surfaceColor = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral08;
                     List list = (List) dataValue;
                     NavHostController navController = (NavHostController) contentValue;
                     // Surface in the palette background color hosting the list content for the
@@ -227,12 +224,12 @@ public final class ScheduleContentLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     float boxSize = 32;
                     Modifier sizedModifier = SizeKt.height(SizeKt.width(companion2, boxSize), boxSize);
-                    CompositionLocal compositionLocal2 = ColorPalettes.typography;
+                    ProvidableCompositionLocal compositionLocal2 = ColorPalettes.typography;
                     // primary color at alpha 51 of 255 as the round background
-                    Modifier backgroundModifier2 = FoundationKt.background(sizedModifier, ColorFactory.fromArgb(ColorAlphaHelper.setAlpha(ColorFactory.toArgb(((ColorPalette) composer4.consume(compositionLocal2)).primary), 51)), Shapes.rounded(100));
+                    Modifier backgroundModifier2 = FoundationKt.background(sizedModifier, ColorFactory.fromArgb(ColorAlphaHelper.setAlpha(ColorFactory.toArgb(((ColorPalette) composer4.consume(compositionLocal2)).green05), 51)), Shapes.rounded(100));
                     float innerPadding = 4;
                     // 4 on each side leaves 24 of the 32 for the icon, matching its size below.
                     Modifier paddedModifier2 = PaddingKt.padding(backgroundModifier2, innerPadding, innerPadding, innerPadding, innerPadding);
@@ -242,7 +239,7 @@ public final class ScheduleContentLambda implements Function2 {
                     // arrives, so a new action is never shadowed by a stale one.
                     boolean changed = composer4.changed(function0);
                     Object remembered2 = composer4.rememberedValue();
-                    if (changed || remembered2 == ComposerKt.EMPTY) {
+                    if (changed || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ActionCallbackInvoker(function0, 2);
                         composer4.updateRememberedValue(remembered2);
                     }
@@ -251,26 +248,26 @@ public final class ScheduleContentLambda implements Function2 {
                     // The click applies to the padded circle, so the touch area covers the full 32
                     // by 32 box.
                     Modifier clickableModifier = FoundationKt.clickable(paddedModifier2, false, null, function02, 7);
-                    RowMeasurePolicy rowMeasurePolicy = RowHelper.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer4, 0);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer4, 0);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer4.currentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materialize(composer4, clickableModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, clickableModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeFactory composeFactory2 = ComposeNode.CONSTRUCTOR;
+                    Function0 composeFactory2 = ComposeNode.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeFactory2);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, rowMeasurePolicy, ComposeNode.SET_MEASURE_POLICY);
-                    Updater.set(composer4, localMap2, ComposeNode.SET_COMPOSITION_LOCALS);
-                    ComposeSetter composeSetter2 = ComposeNode.SET_KEY_HASH;
+                    ComposeWrappers.updaterSet(composer4, rowMeasurePolicy, ComposeNode.SET_MEASURE_POLICY);
+                    ComposeWrappers.updaterSet(composer4, localMap2, ComposeNode.SET_COMPOSITION_LOCALS);
+                    Function2 composeSetter2 = ComposeNode.SET_KEY_HASH;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
-                        ComposeNodeHelper.updateKeyHash(keyHash2, composer4, keyHash2, composeSetter2);
+                        ComposeWrappers.setCompositeKeyHash(composer4, keyHash2, composeSetter2);
                     }
-                    Updater.set(composer4, materialized2, ComposeNode.SET_MODIFIER);
-                    long tint = ((ColorPalette) composer4.consume(compositionLocal2)).primary;
+                    ComposeWrappers.updaterSet(composer4, materialized2, ComposeNode.SET_MODIFIER);
+                    long tint = ((ColorPalette) composer4.consume(compositionLocal2)).green05;
                     Modifier iconModifier = SizeKt.size(companion2, 24);
                     // The icon has a fixed content description; 432 flags the description and
                     // modifier as static.
@@ -283,29 +280,29 @@ public final class ScheduleContentLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillElement = SizeKt.FillWholeMaxWidth;
                     // Column centered both ways across the full width; 54 marks the arrangement
                     // and alignment as static.
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnHelper.columnMeasurePolicy(Arrangement.CENTER, Alignment.CENTER_HORIZONTALLY, composer5, 54);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.CENTER, Alignment.CENTER_HORIZONTALLY, composer5, 54);
                     int keyHash3 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer5.currentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materialize(composer5, fillElement);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer5, fillElement);
                     ComposeUiNode.Companion.getClass();
-                    ComposeFactory composeFactory3 = ComposeNode.CONSTRUCTOR;
+                    Function0 composeFactory3 = ComposeNode.CONSTRUCTOR;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(composeFactory3);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, columnMeasurePolicy2, ComposeNode.SET_MEASURE_POLICY);
-                    Updater.set(composer5, localMap3, ComposeNode.SET_COMPOSITION_LOCALS);
-                    ComposeSetter composeSetter3 = ComposeNode.SET_KEY_HASH;
+                    ComposeWrappers.updaterSet(composer5, columnMeasurePolicy2, ComposeNode.SET_MEASURE_POLICY);
+                    ComposeWrappers.updaterSet(composer5, localMap3, ComposeNode.SET_COMPOSITION_LOCALS);
+                    Function2 composeSetter3 = ComposeNode.SET_KEY_HASH;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash3)) {
-                        ComposeNodeHelper.updateKeyHash(keyHash3, composer5, keyHash3, composeSetter3);
+                        ComposeWrappers.setCompositeKeyHash(composer5, keyHash3, composeSetter3);
                     }
-                    Updater.set(composer5, materialized3, ComposeNode.SET_MODIFIER);
+                    ComposeWrappers.updaterSet(composer5, materialized3, ComposeNode.SET_MODIFIER);
                     float spacing = 24;
                     // Height 24 leaves empty space above the image.
                     DividerKt.draw(composer5, SizeKt.height(modifier, spacing));
@@ -319,7 +316,7 @@ public final class ScheduleContentLambda implements Function2 {
                     // A 12 gap separates the image from the message text.
                     DividerKt.draw(composer5, SizeKt.height(modifier, 12));
                     TextStyle emptyTextStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).emptyText;
-                    TextKt.Text(message, null, ((ColorPalette) composer5.consume(ColorPalettes.typography)).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer5, 0, 0, 65530);
+                    TextKt.Text(message, null, ((ColorPalette) composer5.consume(ColorPalettes.typography)).neutral04, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer5, 0, 0, 65530);
                     composer5.end(true);
                 }
                 break;
@@ -337,19 +334,19 @@ public final class ScheduleContentLambda implements Function2 {
                     // stored one is reused.
                     boolean callbackChanged = composer6.changed(itemCallback);
                     Object remembered3 = composer6.rememberedValue();
-                    if (callbackChanged || remembered3 == ComposerKt.EMPTY) {
+                    if (callbackChanged || remembered3 == Composer.Companion.getEmpty()) {
                         // Wraps the item callback so toggling the switch reports through it.
                         remembered3 = new ActionCallbackInvoker(itemCallback, 3);
                         composer6.updateRememberedValue(remembered3);
                     }
                     Function1 onCheckedChange = (Function1) remembered3;
                     composer6.end(false);
-                    CompositionLocal compositionLocal3 = ColorPalettes.typography;
+                    ProvidableCompositionLocal compositionLocal3 = ColorPalettes.typography;
                     // Switch state comes from schedule.getEnabled() alone, so it only moves when
                     // the callback leads to a new Schedule being passed in.
                     SwitchKt.Switch(enabled, onCheckedChange, null, null, false,
-                            ContentColorProvider.switchColors(((ColorPalette) composer6.consume(compositionLocal3)).background, ((ColorPalette) composer6.consume(compositionLocal3)).primary, ((ColorPalette) composer6.consume(compositionLocal3)).secondaryText,
-                            ((ColorPalette) composer6.consume(compositionLocal3)).background, composer6), null, composer6, 0);
+                            ContentColorProvider.switchColors(((ColorPalette) composer6.consume(compositionLocal3)).neutral08, ((ColorPalette) composer6.consume(compositionLocal3)).green05, ((ColorPalette) composer6.consume(compositionLocal3)).neutral04,
+                            ((ColorPalette) composer6.consume(compositionLocal3)).neutral08, composer6), null, composer6, 0);
                 }
                 break;
             default:
@@ -357,39 +354,39 @@ public final class ScheduleContentLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                    CompositionLocal compositionLocal4 = ColorPalettes.typography;
+                    Modifier.Companion companion3 = Modifier.Companion;
+                    ProvidableCompositionLocal compositionLocal4 = ColorPalettes.typography;
                     // Background is drawn before the padding, so the 16 inset sits inside the
                     // rounded card, then the row fills the width.
-                    Modifier rowModifier = PaddingKt.padding(FoundationKt.background(companion3, ((ColorPalette) composer7.consume(compositionLocal4)).card, Shapes.rounded(15)), 16).then(SizeKt.FillWholeMaxWidth);
+                    Modifier rowModifier = PaddingKt.padding(FoundationKt.background(companion3, ((ColorPalette) composer7.consume(compositionLocal4)).neutral07, Shapes.rounded(15)), 16).then(SizeKt.FillWholeMaxWidth);
                     VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
                     // Label and value are pushed to opposite ends and centered vertically.
-                    RowMeasurePolicy rowMeasurePolicy2 = RowHelper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, verticalAlignment, composer7, 54);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, verticalAlignment, composer7, 54);
                     int keyHash4 = composer7.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer7.currentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifierKt.materialize(composer7, rowModifier);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer7, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeFactory composeFactory4 = ComposeNode.CONSTRUCTOR;
+                    Function0 composeFactory4 = ComposeNode.CONSTRUCTOR;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(composeFactory4);
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, rowMeasurePolicy2, ComposeNode.SET_MEASURE_POLICY);
-                    Updater.set(composer7, localMap4, ComposeNode.SET_COMPOSITION_LOCALS);
-                    ComposeSetter composeSetter4 = ComposeNode.SET_KEY_HASH;
+                    ComposeWrappers.updaterSet(composer7, rowMeasurePolicy2, ComposeNode.SET_MEASURE_POLICY);
+                    ComposeWrappers.updaterSet(composer7, localMap4, ComposeNode.SET_COMPOSITION_LOCALS);
+                    Function2 composeSetter4 = ComposeNode.SET_KEY_HASH;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash4)) {
-                        ComposeNodeHelper.updateKeyHash(keyHash4, composer7, keyHash4, composeSetter4);
+                        ComposeWrappers.setCompositeKeyHash(composer7, keyHash4, composeSetter4);
                     }
-                    Updater.set(composer7, materialized4, ComposeNode.SET_MODIFIER);
-                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    ComposeWrappers.updaterSet(composer7, materialized4, ComposeNode.SET_MODIFIER);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer7.consume(typographyLocal)).body;
-                    long labelColor = ((ColorPalette) composer7.consume(compositionLocal4)).primary;
+                    long labelColor = ((ColorPalette) composer7.consume(compositionLocal4)).green05;
                     // Label on the left in primary color.
                     TextKt.Text((String) dataValue, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer7, 0, 0, 65530);
                     TextStyle valueStyle = ((Typography) composer7.consume(typographyLocal)).body;
-                    long valueColor = ((ColorPalette) composer7.consume(compositionLocal4)).secondaryText;
+                    long valueColor = ((ColorPalette) composer7.consume(compositionLocal4)).neutral04;
                     // Value on the right in the secondary text color.
                     TextKt.Text((String) contentValue, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer7, 0, 0, 65530);
                     composer7.end(true);

@@ -1,5 +1,8 @@
 package app.nudge.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.navigation.NavHostController;
+
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -91,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
             // Any variant above 3 renders the mode screen.
             default:
                 Composer modeComposer = (Composer) composerArg;
-                b2.C_2 navController = (b2.C_2) this.first;
+                NavHostController navController = (NavHostController) this.first;
                 NudgeModeSettings modeSettings = (NudgeModeSettings) this.second;
                 int modeFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NudgeModeViewModel modeViewModel = (NudgeModeViewModel) this.fourth;

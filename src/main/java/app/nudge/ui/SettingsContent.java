@@ -1,5 +1,7 @@
 package app.nudge.ui;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -108,7 +110,7 @@ public final class SettingsContent implements Function2 {
      * purchaseViewModel, the view model in onBack, the nav controller in paywallViewModel, the
      * lifetime flag in nudgeId and the export dialog state in onSuccess.
      */
-    public SettingsContent(MutableState isPremium, PurchaseViewModel viewModel, b2.C_2 navController, MutableState hasLifetime, Context context, MutableState exportState) {
+    public SettingsContent(MutableState isPremium, PurchaseViewModel viewModel, NavHostController navController, MutableState hasLifetime, Context context, MutableState exportState) {
         variant = 5;
         this.purchaseViewModel = isPremium;
         onBack = viewModel;
@@ -153,7 +155,7 @@ public final class SettingsContent implements Function2 {
      * state in purchaseViewModel, the nav controller in paywallViewModel, the view model in
      * nudgeId and the dialog state in onSuccess.
      */
-    public SettingsContent(PaddingValues padding, MutableState nudgeState, b2.C_2 navController, Context context, NudgeViewModel viewModel, MutableState dialogState) {
+    public SettingsContent(PaddingValues padding, MutableState nudgeState, NavHostController navController, Context context, NudgeViewModel viewModel, MutableState dialogState) {
         variant = 4;
         onBack = padding;
         this.purchaseViewModel = nudgeState;
@@ -184,7 +186,7 @@ public final class SettingsContent implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long containerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).sheetBackground;
+                        long containerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
                         ComposeCallback sheetArgs = (ComposeCallback) onSuccessRef;
                         Function0 onDismiss;
                         // The same dismiss callback goes both to the sheet itself and into its
@@ -231,7 +233,7 @@ public final class SettingsContent implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long containerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).sheetBackground;
+                        long containerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
                         List options = (List) nudgeIdRef;
                         String title = (String) purchaseViewModelRef;
                         Function1 onSelect = (Function1) onSuccessRef;
@@ -294,7 +296,7 @@ public final class SettingsContent implements Function2 {
                             // exactly one q(false), or the slot table becomes corrupt.
                             composer.endReplaceGroup();
                             ComposableLambdaImpl title = ArrowTitleComposable.content;
-                            b2.C_2 navController = (b2.C_2) paywallViewModelRef;
+                            NavHostController navController = (NavHostController) paywallViewModelRef;
                             ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-2079245840, true, new BackButtonContent(navController, 1), composer, 54);
                             NudgeViewModel viewModel = (NudgeViewModel) nudgeIdRef;
                             MutableState dialogState = (MutableState) onSuccessRef;
@@ -354,7 +356,7 @@ public final class SettingsContent implements Function2 {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         x.h0_2 rowScope = x.h0_2.a;
                         PurchaseViewModel viewModel = (PurchaseViewModel) onBackRef;
-                        b2.C_2 navController = (b2.C_2) paywallViewModelRef;
+                        NavHostController navController = (NavHostController) paywallViewModelRef;
                         if (!isPremium) {
                             // The two banner branches use different group keys, so switching
                             // premium state replaces the banner subtree rather than reusing its
@@ -382,7 +384,7 @@ public final class SettingsContent implements Function2 {
                             }
                             ComposeWrappers.updaterSet(composer, bannerMaterialized, setModifier);
                             Modifier textColumnModifier = SizeKt.fillMaxSize(rowScope.a(modifier, true), 1.0F);
-                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(x.l_2.g, start, composer, 6);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), start, composer, 6);
                             int textColumnHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -420,7 +422,7 @@ public final class SettingsContent implements Function2 {
                             ComposeWrappers.text(heading, null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typography)).getHeadlineMedium(), composer, 0, 0, 65530);
                             SpacerKt.Spacer(ComposeWrappers.height(modifier, 8), composer, 0);
-                            ComposeWrappers.text(StringResources_androidKt.stringResource(2131755349, composer, 0), null, ((ColorPalette) composer.consume(palette)).secondaryText, 0L, null, null, null, 0L,
+                            ComposeWrappers.text(StringResources_androidKt.stringResource(2131755349, composer, 0), null, ((ColorPalette) composer.consume(palette)).neutral04, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 65530);
                             // Closes the inner column. The next q(true), after the button, closes
                             // the text column, so the button sits under the texts inside the same
@@ -484,7 +486,7 @@ public final class SettingsContent implements Function2 {
                             f.b_2.c(PainterResources_androidKt.painterResource(2131165435, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
                             SpacerKt.Spacer(ComposeWrappers.width(modifier, 12), composer, 0);
                             Modifier textColumnModifier = rowScope.a(modifier, true);
-                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(x.l_2.g, start, composer, 6);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), start, composer, 6);
                             int textColumnHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -511,7 +513,7 @@ public final class SettingsContent implements Function2 {
                                 heading = StringResources_androidKt.stringResource(2131755298, composer, 0);
                             }
                             composer.endReplaceGroup();
-                            long headingColor = ((ColorPalette) composer.consume(palette)).secondaryText;
+                            long headingColor = ((ColorPalette) composer.consume(palette)).neutral04;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             ComposeWrappers.text(heading, null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 65530);
@@ -631,7 +633,7 @@ public final class SettingsContent implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeWrappers.updaterSet(composer, columnMaterialized, setModifier);
                         ProvidableCompositionLocal palette = ColorPalettes.typography;
-                        Modifier rowBackground = ComposeWrappers.background(fillWidth, ((ColorPalette) composer.consume(palette)).cardBackground, (RoundedCornerShape) paywallViewModelRef);
+                        Modifier rowBackground = ComposeWrappers.background(fillWidth, ((ColorPalette) composer.consume(palette)).neutral07, (RoundedCornerShape) paywallViewModelRef);
                         composer.startReplaceGroup(2103050301);
                         Function0 onClick = (Function0) onBackRef;
                         // The forwarding lambda is rebuilt when the click callback changes

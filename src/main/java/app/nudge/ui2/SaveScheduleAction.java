@@ -87,7 +87,7 @@ public final class SaveScheduleAction implements y4.a_2 {
                         // A null originalId means a new schedule, which is always checked for
                         // overlap.
                         if (originalId == null) {
-                            if (premiumViewModel.overlapsExisting(schedule)) {
+                            if (premiumViewModel.hasConflict(schedule)) {
                                 Toast.makeText(context, context.getString(2131755315), 0).show();
                                 return l4.n_2.a;
                             }
@@ -96,7 +96,7 @@ public final class SaveScheduleAction implements y4.a_2 {
                             schedule.setId(originalId);
                             // On edit, overlap is checked only when the schedule is enabled, so a
                             // disabled schedule may overlap.
-                            if (z4.j_2.a(enabledState.i, Boolean.TRUE) && premiumViewModel.overlapsExisting(schedule)) {
+                            if (z4.j_2.a(enabledState.i, Boolean.TRUE) && premiumViewModel.hasConflict(schedule)) {
                                 Toast.makeText(context, context.getString(2131755315), 0).show();
                                 return l4.n_2.a;
                             }

@@ -1,5 +1,9 @@
 package app.ui.nav;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.ComposeWrappers;
 
@@ -40,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -50,9 +54,8 @@ import painter.Painter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Updater;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -107,7 +110,7 @@ public final class PagerItemContent implements Function4 {
                 // the position of this node, not its children.
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifierKt.materialize(composer, background);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodes.Constructor;
                 composer.startReusableNode();
@@ -119,9 +122,9 @@ public final class PagerItemContent implements Function4 {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
-                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                ComposeWrappers.updaterSet(composer, boxPolicy, setMeasurePolicy);
                 NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
-                Updater.set(composer, boxLocals, setLocals);
+                ComposeWrappers.updaterSet(composer, boxLocals, setLocals);
                 NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
                 // The key hash is written only when it differs from the remembered value, which
                 // avoids a redundant node update on every recomposition.
@@ -129,7 +132,7 @@ public final class PagerItemContent implements Function4 {
                     ComposeWrappers.setCompositeKeyHash(composer, boxKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodes.SetModifier;
-                Updater.set(composer, boxModifier, setModifier);
+                ComposeWrappers.updaterSet(composer, boxModifier, setModifier);
 
                 // This drawable is drawn at a fixed 60 dp size; all other images fill the page
                 if (feature.getImage() == 2131165444) {
@@ -156,7 +159,7 @@ public final class PagerItemContent implements Function4 {
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifierKt.materialize(composer, columnPadding);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                 // The column is opened inside the box, and the row inside the column; each must
                 // later be closed by its own end(true) call.
                 composer.startReusableNode();
@@ -165,29 +168,29 @@ public final class PagerItemContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnPolicy, setMeasurePolicy);
-                Updater.set(composer, columnLocals, setLocals);
+                ComposeWrappers.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                ComposeWrappers.updaterSet(composer, columnLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeWrappers.setCompositeKeyHash(composer, columnKeyHash, setKeyHash);
                 }
-                Updater.set(composer, columnModifier, setModifier);
+                ComposeWrappers.updaterSet(composer, columnModifier, setModifier);
 
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, setMeasurePolicy);
-                Updater.set(composer, rowLocals, setLocals);
+                ComposeWrappers.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                ComposeWrappers.updaterSet(composer, rowLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setKeyHash);
                 }
-                Updater.set(composer, rowModifier, setModifier);
+                ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
 
                 // Remembered click handler, rebuilt only when the callback changes
                 composer.startReplaceGroup(-125452599);
@@ -196,7 +199,7 @@ public final class PagerItemContent implements Function4 {
                 Object remembered = composer.rememberedValue();
                 // Empty means nothing was remembered yet on first composition, so the invoker is
                 // created then and again whenever the callback instance changes.
-                if (callbackChanged || remembered == ComposerCompanion.Empty) {
+                if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallbackInvoker(callback, 16);
                     composer.updateRememberedValue(remembered);
                 }
