@@ -63,6 +63,9 @@ class ViewModelState(context: IntentyAppMain) : PurchasesUpdatedListener, Billin
 
     val purchasedProducts = MutableStateFlow<List<String>?>(null)
 
+    /** Products of the purchases that are still pending. */
+    val purchaseDetails = MutableStateFlow<List<String>?>(null)
+
     val billingClient = BillingClient.newBuilder(context).setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build()
 
@@ -183,6 +186,7 @@ class ViewModelState(context: IntentyAppMain) : PurchasesUpdatedListener, Billin
                 Purchase.PurchaseState.PENDING,
                 0 -> {
                     Log.d(TAG, "Purchase is pending: ${purchase.products}")
+                    purchaseDetails.value = purchase.products
                     GlobalScope.launch {
                         _refreshEvents.emit(ProductsRefreshEvent.DatastoreRequest)
                     }

@@ -1,6 +1,11 @@
 package app.onboarding;
 
-import Q.K1;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.ComposeWrappers;
+
 
 import graphics.ImageVectors;
 
@@ -11,9 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
-import ui.MaterialKt;
 
-import x.g0_2;
 
 /**
  * Icon content for the back and forward buttons; variant 0 is back and any other value is forward.
@@ -31,34 +34,34 @@ public final class ArrowIconLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                g0_2 buttonScope = (g0_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Here the mask is 81 and the skip value is 16, because this lambda takes three
                 // arguments (scope, composer, flags).
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    s0.f_2 arrowBack = ImageVectors.arrowBack();
-                    long neutral08 = ((ColorPalette) composer.k(ColorPalettes.LocalColorPalette)).neutral08;
-                    g0.n_2 companion = g0.n_2.a;
+                    ImageVector arrowBack = ImageVectors.arrowBack();
+                    long neutral08 = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
+                    Modifier companion = Modifier.Companion;
                     // The icon is 32 square inside a 56 button; the description text is what
                     // accessibility services read out.
-                    K1.b(arrowBack, "Arrow back", androidx.compose.foundation.layout.c_2.l(companion, 32), neutral08, composer, 432, 0);
+                    ComposeWrappers.icon(arrowBack, "Arrow back", ComposeWrappers.size(companion, 32), neutral08, composer, 432);
                 }
                 return Unit.INSTANCE;
             default:
-                g0_2 buttonScope2 = (g0_2) obj;
-                T.p_2 composer2 = (T.p_2) obj2;
+                RowScope buttonScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((changed2 & 81) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    s0.f_2 arrowForward = MaterialKt.getArrowForward();
-                    long neutral082 = ((ColorPalette) composer2.k(ColorPalettes.LocalColorPalette)).neutral08;
-                    K1.b(arrowForward, "Arrow forward", androidx.compose.foundation.layout.c_2.l(g0.n_2.a, 32), neutral082, composer2, 432, 0);
+                    ImageVector arrowForward = MaterialKt.getArrowForward();
+                    long neutral082 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral08;
+                    ComposeWrappers.icon(arrowForward, "Arrow forward", ComposeWrappers.size(Modifier.Companion, 32), neutral082, composer2, 432);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,18 +1,33 @@
 package app.onboarding;
 
-import N0.J_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ComposeWrappers;
+import kotlin.jvm.functions.Function2;
 
-import Q.E4_2;
-import Q.F4_2;
-import Q.M;
-import Q.N;
-import Q.V1_2;
-import Q.X3_2;
 
-import T.T0_2;
-import T.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import compose.ComposeNodes;
 
@@ -25,7 +40,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.H_2;
 
 import scroll.ScrollModifiers;
 
@@ -33,17 +47,6 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 import app.ui.theme.TextStyles;
 
-import x.X_2;
-import x.a0_2;
-import x.e0_2;
-import x.f0_2;
-import x.h0_2;
-import x.o0_2;
-import x.q0_2;
-import x.r_2;
-import x.s_2;
-import x.t_2;
-import x.u_2;
 
 /**
  * Page body inside BoxWithConstraints: an image area with a weight of 1 over a text sheet, and a
@@ -53,11 +56,11 @@ public final class OnboardingPageLayout implements Function3 {
     public final long background;
     public final r0.b_2 painter;
     public final String title;
-    public final b0.a_2 content;
+    public final ComposableLambdaImpl content;
     public final Function0 onBackClick;
     public final Function0 onForwardClick;
 
-    public OnboardingPageLayout(long background, r0.b_2 painter, String title, b0.a_2 content, Function0 onBackClick, Function0 onForwardClick) {
+    public OnboardingPageLayout(long background, r0.b_2 painter, String title, ComposableLambdaImpl content, Function0 onBackClick, Function0 onForwardClick) {
         this.background = background;
         this.painter = painter;
         this.title = title;
@@ -68,16 +71,16 @@ public final class OnboardingPageLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r_2 boxScope = (r_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
+        x.r_2 boxScope = (x.r_2) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
 
         // If the caller gave no information about boxScope (bits masked with 14 are 0), the
         // composer checks it itself and sets 4 if it changed or 2 if not; the whole body is
         // skipped only when the bits masked with 91 equal 18.
-        if ((((changed & 14) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
-            composer.N();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long constraints = boxScope.b;
             float maxWidth;
@@ -90,159 +93,159 @@ public final class OnboardingPageLayout implements Function3 {
             }
             // Below a width of 600 the text sheet gets twice the weight of the image area
             float sheetWeight = Float.compare(maxWidth, 600) < 0 ? 2.0F : 1.0F;
-            g0.n_2 modifier = g0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            x.f_2 topArrangement = x.l_2.c;
-            g0.g startAlignment = g0.b_2.u;
-            t_2 columnPolicy = s_2.a(topArrangement, startAlignment, composer, 0);
-            int columnKeyHash = composer.P;
-            j0_2 columnLocals = composer.m();
-            g0.q_2 columnModifier = g0.a_2.d(composer, fillMaxSize);
-            E0.k_2.a.getClass();
-            E0.i createNode = E0.j_2.b;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             // Each node follows the same order: start the node, create it or reuse it, then set
             // measure policy, locals, key hash and modifier. Every node opened here must be closed
             // by a matching q(true).
-            composer.X();
-            if (composer.O) {
-                composer.l(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            E0.h_2 setMeasurePolicy = E0.j_2.f;
-            T.d_2.T(composer, columnPolicy, setMeasurePolicy);
-            E0.h_2 setLocals = E0.j_2.e;
-            T.d_2.T(composer, columnLocals, setLocals);
-            E0.h_2 setKeyHash = E0.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeWrappers.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeWrappers.updaterSet(composer, columnLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored
             // value, which avoids needless writes.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            E0.h_2 setModifier = E0.j_2.d;
-            T.d_2.T(composer, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeWrappers.updaterSet(composer, columnModifier, setModifier);
 
             // Image area
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            g0.q_2 imageWeight = u_2.c(fillMaxWidth, 1.0F);
-            l2.h_2 rectangle = H_2.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            Modifier imageWeight = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0F, true);
+            l2.h_2 rectangle = RectangleShapeKt.getRectangleShape();
             // The image area is filled with the page background colour, then padded by 60.
-            g0.q_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(imageWeight, background, rectangle), 60);
-            g0.g centerAlignment = g0.b_2.v;
-            t_2 imagePolicy = s_2.a(x.l_2.e, centerAlignment, composer, 54);
-            int imageKeyHash = composer.P;
-            j0_2 imageLocals = composer.m();
-            g0.q_2 imageModifier = g0.a_2.d(composer, imageBoxModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(createNode);
+            Modifier imageBoxModifier = ComposeWrappers.padding(ComposeWrappers.background(imageWeight, background, rectangle), 60);
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy imagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
+            int imageKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier imageModifier = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            T.d_2.T(composer, imagePolicy, setMeasurePolicy);
-            T.d_2.T(composer, imageLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), imageKeyHash)) {
+            ComposeWrappers.updaterSet(composer, imagePolicy, setMeasurePolicy);
+            ComposeWrappers.updaterSet(composer, imageLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
-            T.d_2.T(composer, imageModifier, setModifier);
+            ComposeWrappers.updaterSet(composer, imageModifier, setModifier);
             Images.Image(painter, "Onboarding Background Image", null, null, null, 0.0F, null, composer, 56, 124);
             // Closes the image box; the column stays open for the sheet.
-            composer.q(true);
+            composer.endNode();
 
             // Text sheet with rounded top corners
-            g0.q_2 sheetWeightModifier = u_2.c(fillMaxWidth, sheetWeight);
-            T0_2 localColors = ColorPalettes.LocalColorPalette;
-            long sheetColor = ((ColorPalette) composer.k(localColors)).neutral08;
+            Modifier sheetWeightModifier = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, sheetWeight, true);
+            ProvidableCompositionLocal localColors = ColorPalettes.typography;
+            long sheetColor = ((ColorPalette) composer.consume(localColors)).neutral08;
             float cornerRadius = 24;
             // Only the top corners are rounded, by 24; the bottom corners are 0.
-            g0.q_2 sheetBackground = androidx.compose.foundation.a_2.a(sheetWeightModifier, sheetColor, E.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-            WeakHashMap insetsCache = o0_2.v;
-            o0_2 insets = x.d_2.e(composer);
+            Modifier sheetBackground = ComposeWrappers.background(sheetWeightModifier, sheetColor, E.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+            WeakHashMap insetsCache = x.o0_2.v;
+            x.o0_2 insets = x.d_2.e(composer);
             // The sheet adds the system inset with 32 as extra padding, is padded by 24, and
             // scrolls vertically so long text is not clipped.
-            g0.q_2 sheetContentModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.g(q0_2.a(sheetBackground, new X_2(insets.g, 32)), cornerRadius),
+            Modifier sheetContentModifier = ScrollModifiers.verticalScroll(ComposeWrappers.padding(x.q0_2.a(sheetBackground, new x.X_2(insets.g, 32)), cornerRadius),
                     ScrollModifiers.rememberScrollState(composer));
-            t_2 sheetPolicy = s_2.a(topArrangement, startAlignment, composer, 0);
-            int sheetKeyHash = composer.P;
-            j0_2 sheetLocals = composer.m();
-            g0.q_2 sheetModifier = g0.a_2.d(composer, sheetContentModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(createNode);
+            MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int sheetKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
+            Modifier sheetModifier = ComposedModifierKt.materializeModifier(composer, sheetContentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            T.d_2.T(composer, sheetPolicy, setMeasurePolicy);
-            T.d_2.T(composer, sheetLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), sheetKeyHash)) {
+            ComposeWrappers.updaterSet(composer, sheetPolicy, setMeasurePolicy);
+            ComposeWrappers.updaterSet(composer, sheetLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
-            T.d_2.T(composer, sheetModifier, setModifier);
-            J_2 titleStyle = TextStyles.bodyText((E4_2) composer.k(F4_2.a));
-            long titleColor = ((ColorPalette) composer.k(localColors)).neutral00;
-            X3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+            ComposeWrappers.updaterSet(composer, sheetModifier, setModifier);
+            TextStyle titleStyle = TextStyles.bodyText((Typography) composer.consume(TypographyKt.getLocalTypography()));
+            long titleColor = ((ColorPalette) composer.consume(localColors)).neutral00;
+            ComposeWrappers.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            SpacerKt.Spacer(ComposeWrappers.height(modifier, 12), composer, 0);
             Integer zero = 0;
             // content is called with 0 flags, so it gets no skip information and always runs its
             // own check.
             content.invoke(composer, zero);
             // A spacer with weight 1 pushes the button row to the bottom of the sheet when the
             // content is short.
-            x.e_2.b(composer, u_2.c(modifier, 1.0F));
-            x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
+            SpacerKt.Spacer(ComposeWrappers.height(modifier, 8), composer, 0);
 
             // Button row
             float buttonSize = 56;
-            g0.q_2 rowContentModifier = androidx.compose.foundation.layout.c_2.d(modifier, buttonSize).i(fillMaxWidth);
-            f0_2 rowPolicy = e0_2.b(x.l_2.a, g0.b_2.r, composer, 0);
-            int rowKeyHash = composer.P;
-            j0_2 rowLocals = composer.m();
-            g0.q_2 rowModifier = g0.a_2.d(composer, rowContentModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(createNode);
+            Modifier rowContentModifier = ComposeWrappers.height(modifier, buttonSize).i(fillMaxWidth);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            T.d_2.T(composer, rowPolicy, setMeasurePolicy);
-            T.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+            ComposeWrappers.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeWrappers.updaterSet(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            T.d_2.T(composer, rowModifier, setModifier);
-            h0_2 rowScope = h0_2.a;
+            ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
+            x.h0_2 rowScope = x.h0_2.a;
             // This group wraps the optional back button so that its presence or absence keeps the
             // slot layout stable; each T needs a q(false) after it.
-            composer.T(1819186177);
+            composer.startReplaceGroup(1819186177);
             Function0 backClick = this.onBackClick;
             // A null callback hides that button; the weighted spacer still keeps the forward
             // button on the right.
             if (backClick != null) {
-                g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
-                E.d_2 buttonShape = E.e_2.a;
-                a0_2 defaultPadding = N.a;
-                M buttonColors = N.a(((ColorPalette) composer.k(localColors)).neutral00, 0L, composer, 14);
+                Modifier buttonModifier = ComposeWrappers.size(modifier, buttonSize);
+                RoundedCornerShape buttonShape = E.e_2.a;
+                PaddingValues defaultPadding = Q.N.a;
+                Q.M buttonColors = Q.N.a(((ColorPalette) composer.consume(localColors)).neutral00, 0L, composer, 14);
                 float noPadding = 0;
                 // The button has zero content padding so the 32 icon is centred in the 56 square.
-                V1_2.b(backClick, buttonModifier, false, buttonShape, buttonColors, null, null, new a0_2(noPadding, noPadding, noPadding, noPadding), null, ArrowButtonLambdas.backButton, composer, 817889328, 356);
+                Q.V1_2.b(backClick, buttonModifier, false, buttonShape, buttonColors, null, null, ComposeWrappers.paddingValues(noPadding, noPadding, noPadding, noPadding), null, ArrowButtonLambdas.backButton, composer, 817889328, 356);
             }
-            composer.q(false);
-            x.e_2.b(composer, rowScope.a(modifier, true));
-            composer.T(1819217351);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(rowScope.a(modifier, true), composer, 0);
+            composer.startReplaceGroup(1819217351);
             Function0 forwardClick = onForwardClick;
             if (forwardClick != null) {
-                g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
-                E.d_2 buttonShape = E.e_2.a;
-                a0_2 defaultPadding = N.a;
-                M buttonColors = N.a(((ColorPalette) composer.k(localColors)).neutral00, 0L, composer, 14);
+                Modifier buttonModifier = ComposeWrappers.size(modifier, buttonSize);
+                RoundedCornerShape buttonShape = E.e_2.a;
+                PaddingValues defaultPadding = Q.N.a;
+                Q.M buttonColors = Q.N.a(((ColorPalette) composer.consume(localColors)).neutral00, 0L, composer, 14);
                 float noPadding = 0;
-                V1_2.b(forwardClick, buttonModifier, false, buttonShape, buttonColors, null, null, new a0_2(noPadding, noPadding, noPadding, noPadding), null, ArrowButtonLambdas.forwardButton, composer, 817889328, 356);
+                Q.V1_2.b(forwardClick, buttonModifier, false, buttonShape, buttonColors, null, null, ComposeWrappers.paddingValues(noPadding, noPadding, noPadding, noPadding), null, ArrowButtonLambdas.forwardButton, composer, 817889328, 356);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The three closes end the row, the sheet and the outer column, in that order.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

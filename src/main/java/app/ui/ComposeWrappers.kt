@@ -15,6 +15,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.TimePickerState
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
@@ -278,3 +284,25 @@ fun switchColors(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, u
 
 /** Modifier.clickable with its defaults. */
 fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+fun timePickerState(hour: Int, minute: Int): TimePickerState = TimePickerState(hour, minute, false)
+
+@Composable
+fun rememberSheetState(skipHalfExpanded: Boolean): ModalBottomSheetState =
+    rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = skipHalfExpanded)
+
+@Composable
+fun rememberPager(pageCount: () -> Any): PagerState = rememberPagerState(pageCount = { pageCount() as Int })
+
+@Composable
+fun modalSheet(
+    onDismiss: () -> Unit,
+    sheetState: androidx.compose.material3.SheetState,
+    containerColor: Long,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+) = androidx.compose.material3.ModalBottomSheet(
+    onDismissRequest = onDismiss,
+    sheetState = sheetState,
+    containerColor = Color(containerColor.toULong()),
+    content = content
+)

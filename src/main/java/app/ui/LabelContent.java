@@ -58,7 +58,7 @@ public final class LabelContent implements Function2 {
             // The palette lookup happens inside its own group, so a change in selection does not
             // shift the slots that follow.
             composer.startReplaceGroup(-1739994462);
-            long borderColor = isSelected ? ((ColorPalette) composer.consume(ColorPalettes.localPalette)).green05 : n0.s_2.f;
+            long borderColor = isSelected ? ((ColorPalette) composer.consume(ColorPalettes.typography)).green05 : n0.s_2.f;
             composer.endReplaceGroup();
             Modifier bordered = m4.B_2.e(filled, borderWidth, borderColor, clipShape);
             composer.startReplaceGroup(-1739988981);

@@ -107,7 +107,7 @@ public final class TextFieldContentLambda implements Function3 {
                     if (((T0.NameFieldState) ((MutableState) this.state).getValue()).a.i.length() == 0) {
                         TextStyle placeholderStyle = TextStyle.a(
                                 ((Typography) composer.consume(Q.LocalTypography.a)).getDisplayMedium(),
-                                ((ColorPalette) composer.consume(V2.ColorPalettes.localPalette)).neutral05,
+                                ((ColorPalette) composer.consume(V2.ColorPalettes.typography)).neutral05,
                                 0L,
                                 null,
                                 null,
@@ -185,7 +185,7 @@ public final class TextFieldContentLambda implements Function3 {
                         ComposeWrappers.text(
                                 (String) this.value,
                                 null,
-                                ((ColorPalette) composer2.consume(V2.ColorPalettes.localPalette)).neutral04,
+                                ((ColorPalette) composer2.consume(V2.ColorPalettes.typography)).neutral04,
                                 0L,
                                 null,
                                 null,
@@ -236,13 +236,13 @@ public final class TextFieldContentLambda implements Function3 {
                         // At most the items whose a equals the current route are selected; with
                         // duplicate routes several may be.
                         boolean selected = Intrinsics.areEqual(route, navItem.a);
-                        long selectedText = ((ColorPalette) composer3.consume(V2.ColorPalettes.localPalette)).neutral00;
-                        long selectedIcon = ((ColorPalette) composer3.consume(V2.ColorPalettes.localPalette)).neutral00;
-                        long unselectedText = ((ColorPalette) composer3.consume(V2.ColorPalettes.localPalette)).neutral00;
-                        long unselectedIcon = ((ColorPalette) composer3.consume(V2.ColorPalettes.localPalette)).neutral00;
-                        long disabledText = ((ColorPalette) composer3.consume(V2.ColorPalettes.localPalette)).neutral00;
-                        long disabledIcon = ((ColorPalette) composer3.consume(V2.ColorPalettes.localPalette)).neutral00;
-                        long indicator = ((ColorPalette) composer3.consume(V2.ColorPalettes.localPalette)).neutral06;
+                        long selectedText = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
+                        long selectedIcon = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
+                        long unselectedText = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
+                        long unselectedIcon = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
+                        long disabledText = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
+                        long disabledIcon = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
+                        long indicator = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral06;
                         Q.NavigationBarItemColors defaults = Q.ContentColorProvider.n((Q.AppColorScheme) composer3.consume(Q.LocalContentColor.a));
                         // 16 is treated as the unset colour value; each unset slot takes the
                         // matching default from the colour scheme.

@@ -69,7 +69,7 @@ public final class TextFieldWrapperLambda implements Function2 {
                     composer.endReplaceGroup();
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     TextStyle b = ((Typography) composer.consume(Q.LocalTypography.a)).getDisplayMedium();
-                    ProvidableCompositionLocal palette = V2.ColorPalettes.localPalette;
+                    ProvidableCompositionLocal palette = V2.ColorPalettes.typography;
                     TextStyle textStyle = TextStyle.a(b, ((ColorPalette) composer.consume(palette)).neutral00, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     // The field's action value depends on enabled: 7 when enabled, 1 otherwise.
                     int imeAction = this.enabled ? 7 : 1;

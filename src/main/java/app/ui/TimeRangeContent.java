@@ -178,7 +178,7 @@ public final class TimeRangeContent implements Function2 {
                     // The sheet is wrapped to content height and stretched to full width before
                     // the two inset paddings are applied.
                     Modifier insetModifier = g0.a_2.b(g0.a_2.b(wrapped.i(fillWidth), new x.J_2(3, 4)), new x.J_2(3, 3));
-                    ProvidableCompositionLocal localPalette = ColorPalettes.localPalette;
+                    ProvidableCompositionLocal localPalette = ColorPalettes.typography;
                     Modifier sheetBackground = ComposeWrappers.background(insetModifier, ((ColorPalette) composer.consume(localPalette)).surface, rectangle);
                     float horizontal = 24;
                     float vertical = 8;
@@ -298,7 +298,7 @@ public final class TimeRangeContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, headerModifier, setModifier);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle hoursStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                    ProvidableCompositionLocal localPalette = ColorPalettes.localPalette;
+                    ProvidableCompositionLocal localPalette = ColorPalettes.typography;
                     // 65530 is the default mask for the text call, so only the text, the colour
                     // and the style are supplied explicitly.
                     ComposeWrappers.text("Hours", null, ((ColorPalette) composer.consume(localPalette)).green05, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -242,7 +242,7 @@ public final class ExportScreenContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer, boxModifier, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ProvidableCompositionLocal localPalette = ColorPalettes.localPalette;
+                    ProvidableCompositionLocal localPalette = ColorPalettes.typography;
                     long backgroundColor = ((ColorPalette) composer.consume(localPalette)).neutral08;
                     Color background = (Color) ComposeWrappers.boxColor(backgroundColor);
                     ComposableLambdaImpl secondaryTitle = AltSettingsComposables.secondaryTitleComposable;

@@ -1,6 +1,13 @@
 package app.nudge.ui2;
 
-import Q.K1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavHostController;
+import app.ui.ComposeWrappers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 import theme.AppColors;
 import theme.ColorsKt;
@@ -12,108 +19,108 @@ import widgets.Widgets;
  * NavigationAction kind the click uses, all of them back-stack pops: kinds 0→0, 1→1, 2→3, 3→4,
  * 4→6, 5→9 and any other kind→10.
  */
-public final class BackButtonContent implements y4.e_2 {
+public final class BackButtonContent implements Function2 {
     public final int kind;
-    public final b2.C_2 navController;
+    public final NavHostController navController;
 
-    public BackButtonContent(b2.C_2 navController, int kind) {
+    public BackButtonContent(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        l4.n_2 unit = l4.n_2.a;
-        g0.n_2 companion = g0.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {
-                    T.p_2 composer2 = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.z()) {
-                        composer2.N();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        s0.f_2 arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer2.k(ColorsKt.LocalColors)).neutral00;
+                        ImageVector arrow = Widgets.backArrow();
+                        long tint = ((AppColors) composer2.consume(ColorsKt.LocalColors)).neutral00;
                         // The modifiers are applied in order: 20 start padding, then a size of 24,
                         // then clickability. The tap area therefore excludes the padding.
-                        K1.b(arrow, "Arrow back", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(companion, 20, 0.0F, 0.0F, 0.0F, 14), 24), false, null, new NavigationAction(this.navController, 0), 7), tint, composer2, 48, 0);
+                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 0), 7), tint, composer2, 48);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    T.p_2 composer3 = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.z()) {
-                        composer3.N();
+                    Composer composer3 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        s0.f_2 arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer3.k(ColorsKt.LocalColors)).neutral00;
+                        ImageVector arrow = Widgets.backArrow();
+                        long tint = ((AppColors) composer3.consume(ColorsKt.LocalColors)).neutral00;
                         // This click maps to NavigationAction kind 1.
-                        K1.b(arrow, "Arrow back", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(companion, 20, 0.0F, 0.0F, 0.0F, 14), 24), false, null, new NavigationAction(this.navController, 1), 7), tint, composer3, 48, 0);
+                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 1), 7), tint, composer3, 48);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    T.p_2 composer4 = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer4.z()) {
-                        composer4.N();
+                    Composer composer4 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
-                        s0.f_2 arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer4.k(ColorsKt.LocalColors)).neutral00;
+                        ImageVector arrow = Widgets.backArrow();
+                        long tint = ((AppColors) composer4.consume(ColorsKt.LocalColors)).neutral00;
                         // Kind 2 maps to NavigationAction kind 3, so the numbering here does not
                         // match NavigationAction's.
-                        K1.b(arrow, "Arrow back", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(companion, 20, 0.0F, 0.0F, 0.0F, 14), 24), false, null, new NavigationAction(this.navController, 3), 7), tint, composer4, 48, 0);
+                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 3), 7), tint, composer4, 48);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    T.p_2 composer5 = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer5.z()) {
-                        composer5.N();
+                    Composer composer5 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                     } else {
-                        s0.f_2 arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer5.k(ColorsKt.LocalColors)).neutral00;
-                        K1.b(arrow, "Arrow back", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(companion, 20, 0.0F, 0.0F, 0.0F, 14), 24), false, null, new NavigationAction(this.navController, 4), 7), tint, composer5, 48, 0);
+                        ImageVector arrow = Widgets.backArrow();
+                        long tint = ((AppColors) composer5.consume(ColorsKt.LocalColors)).neutral00;
+                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 4), 7), tint, composer5, 48);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    T.p_2 composer6 = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer6.z()) {
-                        composer6.N();
+                    Composer composer6 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer6.getSkipping()) {
+                        composer6.skipToGroupEnd();
                     } else {
-                        s0.f_2 arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer6.k(ColorsKt.LocalColors)).neutral00;
-                        K1.b(arrow, "Arrow back", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(companion, 20, 0.0F, 0.0F, 0.0F, 14), 24), false, null, new NavigationAction(this.navController, 6), 7), tint, composer6, 48, 0);
+                        ImageVector arrow = Widgets.backArrow();
+                        long tint = ((AppColors) composer6.consume(ColorsKt.LocalColors)).neutral00;
+                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 6), 7), tint, composer6, 48);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    T.p_2 composer7 = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer7.z()) {
-                        composer7.N();
+                    Composer composer7 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer7.getSkipping()) {
+                        composer7.skipToGroupEnd();
                     } else {
-                        s0.f_2 arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer7.k(ColorsKt.LocalColors)).neutral00;
-                        K1.b(arrow, "Arrow back", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(companion, 20, 0.0F, 0.0F, 0.0F, 14), 24), false, null, new NavigationAction(this.navController, 9), 7), tint, composer7, 48, 0);
+                        ImageVector arrow = Widgets.backArrow();
+                        long tint = ((AppColors) composer7.consume(ColorsKt.LocalColors)).neutral00;
+                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 9), 7), tint, composer7, 48);
                     }
                     return unit;
                 }
             default:
                 {
-                    T.p_2 composer8 = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer8.z()) {
-                        composer8.N();
+                    Composer composer8 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer8.getSkipping()) {
+                        composer8.skipToGroupEnd();
                     } else {
-                        s0.f_2 arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer8.k(ColorsKt.LocalColors)).neutral00;
+                        ImageVector arrow = Widgets.backArrow();
+                        long tint = ((AppColors) composer8.consume(ColorsKt.LocalColors)).neutral00;
                         // Every unlisted kind falls here and uses NavigationAction kind 10, which
                         // reaches its default branch.
-                        K1.b(arrow, "Arrow back", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.k(companion, 20, 0.0F, 0.0F, 0.0F, 14), 24), false, null, new NavigationAction(this.navController, 10), 7), tint, composer8, 48, 0);
+                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 10), 7), tint, composer8, 48);
                     }
                     return unit;
                 }

@@ -1,5 +1,10 @@
 package app.nudge.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.nudge.jobs.AccessibilityViewModel;
@@ -9,13 +14,13 @@ import com.cydaro.services.LockScreenAccessibilityService;
 /**
  * One-shot coroutine that pushes the current accessibility-enabled flag into the view model.
  */
-public final class CheckAccessibilityCoroutine extends r4.i implements y4.e_2 {
+public final class CheckAccessibilityCoroutine extends r4.i implements Function2 {
     public final AccessibilityViewModel viewModel;
     public final Context context;
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((CheckAccessibilityCoroutine) f((J4.x_2) scope, (p4.d_2) continuation)).q(l4.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CheckAccessibilityCoroutine) f((J4.x_2) scope, (p4.d_2) continuation)).q(Unit.INSTANCE);
     }
 
     public CheckAccessibilityCoroutine(AccessibilityViewModel viewModel, Context context, p4.d_2 continuation) {
@@ -30,18 +35,18 @@ public final class CheckAccessibilityCoroutine extends r4.i implements y4.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         q4.a_2 coroutineSingletons = q4.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before doing any work.
-        e4.a_2.q(result);
+        ResultKt.throwOnFailure(result);
         AccessibilityViewModel accessibilityViewModel = this.viewModel;
         accessibilityViewModel.getClass();
         Context context = this.context;
-        z4.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LockScreenAccessibilityService service = LockScreenAccessibilityService.instance;
         // Same check the resume observer runs, so both paths write the same LiveData value.
-        Boolean enabled = android.support.v4.media.session.a_2.v(context);
+        Boolean enabled = LockScreenAccessibilityService.isEnabled(context);
         accessibilityViewModel.accessibilityEnabled.setValue(enabled);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.nudge.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Holds a composable lambda singleton for the nudge buttons.
 public abstract class ComposableKeys2 {
     /**
      * Group key and body must stay paired; changing the key resets remembered state.
      */
-    public static final b0.a_2 K = new b0.a_2(1024008458, NudgeButtonContent.KEYS2_LAMBDA, false);
+    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(1024008458, false, NudgeButtonContent.KEYS2_LAMBDA);
 }

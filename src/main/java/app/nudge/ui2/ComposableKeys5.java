@@ -1,10 +1,12 @@
 package app.nudge.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Holds composable lambda singletons for the schedule list screen.
 public abstract class ComposableKeys5 {
     /**
      * Each key identifies one remembered group; keys must stay unique.
      */
-    public static final b0.a_2 K = new b0.a_2(59462030, NudgeScreenContent.KEYS5_LAMBDA, false);
-    public static final b0.a_2 lambda1 = new b0.a_2(-1149023651, NudgeButtonContent.KEYS5_BUTTON_LAMBDA, false);
+    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(59462030, false, NudgeScreenContent.KEYS5_LAMBDA);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1149023651, false, NudgeButtonContent.KEYS5_BUTTON_LAMBDA);
 }

@@ -1,34 +1,40 @@
 package app.nudge.ui2;
 
+import androidx.navigation.NavHostController;
+import app.ui.nav.NavigationWrappers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the edit screen for a fixed nudge id; both classId branches do the same thing.
  */
-public final class EditNudgeRouteAction implements y4.a_2 {
+public final class EditNudgeRouteAction implements Function0 {
     public final int classId;
-    public final b2.C_2 $navController;
+    public final NavHostController $navController;
     public final long $nudgeId;
 
-    public EditNudgeRouteAction(b2.C_2 navController, long nudgeId, int classId) {
+    public EditNudgeRouteAction(NavHostController navController, long nudgeId, int classId) {
         this.classId = classId;
         this.$navController = navController;
         this.$nudgeId = nudgeId;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
-                b2.C_2 navController = this.$navController;
-                z4.j_2.f(navController, "$navController");
+                NavHostController navController = this.$navController;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Id 7 yields "edit_nudge/7"; the id is captured at construction, not read from
                 // state.
-                b2.C_2.m(navController, H4.n_2.c0("edit_nudge/{id}", "{id}", String.valueOf(this.$nudgeId)), null, 6);
-                return l4.n_2.a;
+                NavigationWrappers.navigate(navController, ("edit_nudge/{id}").replace("{id}", String.valueOf(this.$nudgeId)), null, 6);
+                return Unit.INSTANCE;
             default:
-                b2.C_2 navController2 = this.$navController;
-                z4.j_2.f(navController2, "$navController");
-                b2.C_2.m(navController2, H4.n_2.c0("edit_nudge/{id}", "{id}", String.valueOf(this.$nudgeId)), null, 6);
-                return l4.n_2.a;
+                NavHostController navController2 = this.$navController;
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
+                NavigationWrappers.navigate(navController2, ("edit_nudge/{id}").replace("{id}", String.valueOf(this.$nudgeId)), null, 6);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.nudge.ui2;
 
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FocusClearEffect extends SuspendLambda implements Function2 {
 
-    public final K.b0_2 $sheetState;
-    public final F0.R0_2 $focusManager;
+    public final ModalBottomSheetState $sheetState;
+    public final SoftwareKeyboardController $focusManager;
     public final l0.g $focusModifier;
 
-    public FocusClearEffect(K.b0_2 sheetState, F0.R0_2 focusManager, l0.g focusModifier, Continuation continuation) {
+    public FocusClearEffect(ModalBottomSheetState sheetState, SoftwareKeyboardController focusManager, l0.g focusModifier, Continuation continuation) {
         super(2, continuation);
         this.$sheetState = sheetState;
         this.$focusManager = focusManager;
@@ -42,7 +45,7 @@ public final class FocusClearEffect extends SuspendLambda implements Function2 {
         // Focus is cleared only while the sheet is hidden, so typing in an open sheet keeps the
         // keyboard.
         if (!this.$sheetState.c()) {
-            F0.R0_2 focusManager = this.$focusManager;
+            SoftwareKeyboardController focusManager = this.$focusManager;
             if (focusManager != null) {
                 ((F0.t0_2) focusManager).a();
             }

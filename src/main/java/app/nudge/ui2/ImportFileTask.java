@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import kotlin.jvm.internal.Ref;
+
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -21,17 +23,17 @@ import app.files.NudgeJsonCodec;
 import app.files.SuccessResult;
 import app.ui.theme.ColorPalettes;
 import charsets.Charsets;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import errors.UnknownResultException;
-import functions.Function2;
-import intrinsics.ObjectRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import pickers.DropdownPickerKt;
 import results.CloseableUtils;
-import results.ResultKt;
-import runtime.MutableState;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 import suspending.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textfield.NameFieldState;
 import textio.DbUtils;
 
@@ -67,7 +69,7 @@ public final class ImportFileTask extends ContinuationImpl implements Function2 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ImportFileTask task = (ImportFileTask) this.create(scope, (Continuation) continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Runs to completion without suspending, so invoke always returns Unit.
       task.invokeSuspend(unit);
       return unit;
@@ -135,6 +137,6 @@ public final class ImportFileTask extends ContinuationImpl implements Function2 
          Toast.makeText(context, ((ErrorResult) readResult).message, 0).show();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

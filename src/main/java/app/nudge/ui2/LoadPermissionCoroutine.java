@@ -1,5 +1,13 @@
 package app.nudge.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.nudge.jobs.AccessibilityViewModel;
 import app.nudge.jobs.LoadNudgeFromStoreCoroutine;
 
@@ -7,13 +15,13 @@ import app.nudge.jobs.LoadNudgeFromStoreCoroutine;
  * Coroutine body that launches a nudge load in the view model's own scope, so the load outlives
  * this coroutine.
  */
-public final class LoadPermissionCoroutine extends r4.i implements y4.e_2 {
+public final class LoadPermissionCoroutine extends r4.i implements Function2 {
     public final AccessibilityViewModel viewModel;
     public final long key;
 
     @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((LoadPermissionCoroutine) f((J4.x_2) scope, (p4.d_2) continuation)).q(l4.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadPermissionCoroutine) f((J4.x_2) scope, (p4.d_2) continuation)).q(Unit.INSTANCE);
     }
 
     public LoadPermissionCoroutine(AccessibilityViewModel viewModel, long key, p4.d_2 continuation) {
@@ -30,14 +38,14 @@ public final class LoadPermissionCoroutine extends r4.i implements y4.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         q4.a_2 coroutineSingletons = q4.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before doing any work.
-        e4.a_2.q(result);
+        ResultKt.throwOnFailure(result);
         AccessibilityViewModel accessibilityViewModel = this.viewModel;
         accessibilityViewModel.getClass();
         // Fire-and-forget launch; this body finishes without waiting for the load.
-        J4.z_2.s(androidx.lifecycle.c0_2.j(accessibilityViewModel), null, 0, new LoadNudgeFromStoreCoroutine(accessibilityViewModel, this.key, null), 3);
-        return l4.n_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(accessibilityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadNudgeFromStoreCoroutine(accessibilityViewModel, this.key).run(continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.nudge.ui2;
 
+import kotlin.jvm.internal.Ref;
+
 import com.cydaro.data.models.Prompt;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import intrinsics.ObjectRef;
-import results.ResultKt;
-import runtime.MutableState;
-import snapshots.AnswerList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import suspending.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textfield.NameFieldState;
 
 /**
@@ -19,10 +21,10 @@ import textfield.NameFieldState;
  */
 public final class LoadPromptTask extends ContinuationImpl implements Function2 {
    public final ObjectRef stateHolder;
-   public final AnswerList answersList;
+   public final SnapshotStateList answersList;
    public final Prompt prompt;
 
-   public LoadPromptTask(Prompt prompt, AnswerList answersList, ObjectRef stateHolder, Continuation continuation) {
+   public LoadPromptTask(Prompt prompt, SnapshotStateList answersList, ObjectRef stateHolder, Continuation continuation) {
       super(2, continuation);
       this.prompt = prompt;
       this.answersList = answersList;
@@ -31,7 +33,7 @@ public final class LoadPromptTask extends ContinuationImpl implements Function2 
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      AnswerList answersList = this.answersList;
+      SnapshotStateList answersList = this.answersList;
       ObjectRef stateHolder = this.stateHolder;
       return new LoadPromptTask(this.prompt, answersList, stateHolder, continuation);
    }
@@ -39,7 +41,7 @@ public final class LoadPromptTask extends ContinuationImpl implements Function2 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       LoadPromptTask task = (LoadPromptTask) this.create(scope, (Continuation) continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
@@ -49,7 +51,7 @@ public final class LoadPromptTask extends ContinuationImpl implements Function2 
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.q(result);
       ObjectRef stateHolder = this.stateHolder;
-      AnswerList answersList = this.answersList;
+      SnapshotStateList answersList = this.answersList;
       Prompt prompt = this.prompt;
       if (prompt != null) {
          // Clearing before adding replaces the options instead of appending to the previous
@@ -62,6 +64,6 @@ public final class LoadPromptTask extends ContinuationImpl implements Function2 
          ((MutableState) stateHolder.i).setValue(new NameFieldState("", 0L, 6));
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,14 @@
 package app.nudge.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -12,15 +21,15 @@ import com.cydaro.data.models.Nudge;
  * Handles the lock button switch; the premium field is a captured snapshot, while isPremium is
  * read live on each toggle.
  */
-public final class LockButtonToggleHandler implements y4.c_2 {
+public final class LockButtonToggleHandler implements Function1 {
     public final boolean premium;
     public final AccessibilityViewModel viewModel;
     public final Context context;
-    public final T.Z_2 lockButtonEnabled;
-    public final T.Z_2 isPremium;
-    public final T.Z_2 onScreenNudge;
+    public final MutableState lockButtonEnabled;
+    public final MutableState isPremium;
+    public final MutableState onScreenNudge;
 
-    public LockButtonToggleHandler(boolean premium, AccessibilityViewModel viewModel, Context context, T.Z_2 lockButtonEnabled, T.Z_2 isPremium, T.Z_2 onScreenNudge) {
+    public LockButtonToggleHandler(boolean premium, AccessibilityViewModel viewModel, Context context, MutableState lockButtonEnabled, MutableState isPremium, MutableState onScreenNudge) {
         this.premium = premium;
         this.viewModel = viewModel;
         this.context = context;
@@ -30,16 +39,16 @@ public final class LockButtonToggleHandler implements y4.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         boolean checked = ((Boolean) value).booleanValue();
         Context context = this.context;
-        z4.j_2.f(context, "$ctx");
-        T.Z_2 mutableState = this.lockButtonEnabled;
-        z4.j_2.f(mutableState, "$isLockButtonEnabled");
-        T.Z_2 state = this.isPremium;
-        z4.j_2.f(state, "$isPremium$delegate");
-        T.Z_2 state2 = this.onScreenNudge;
-        z4.j_2.f(state2, "$onScreenNudge$delegate");
+        Intrinsics.checkNotNullParameter(context, "$ctx");
+        MutableState mutableState = this.lockButtonEnabled;
+        Intrinsics.checkNotNullParameter(mutableState, "$isLockButtonEnabled");
+        MutableState state = this.isPremium;
+        Intrinsics.checkNotNullParameter(state, "$isPremium$delegate");
+        MutableState state2 = this.onScreenNudge;
+        Intrinsics.checkNotNullParameter(state2, "$onScreenNudge$delegate");
         AccessibilityViewModel accessibilityViewModel = this.viewModel;
         // Turning on without premium only sets serviceRunning; the switch state and nudge stay
         // unchanged.
@@ -50,16 +59,16 @@ public final class LockButtonToggleHandler implements y4.c_2 {
             // onScreenNudge must be non-null here; the check throws rather than saving a missing
             // nudge.
             Nudge nudge = (Nudge) state2.getValue();
-            z4.j_2.c(nudge);
+            Intrinsics.checkNotNull(nudge);
             nudge.setLockButton(checked);
             Nudge nudge2 = (Nudge) state2.getValue();
-            z4.j_2.c(nudge2);
+            Intrinsics.checkNotNull(nudge2);
             // The save runs in the view model scope, so it is not cancelled when this composition
             // leaves.
-            J4.z_2.s(androidx.lifecycle.c0_2.j(accessibilityViewModel), null, 0, new SaveNudgeCoroutine(accessibilityViewModel, nudge2, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(accessibilityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SaveNudgeCoroutine(accessibilityViewModel, nudge2).run(continuation));
         } else {
             Toast.makeText(context, context.getString(2131755280), 0).show();
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.nudge.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.nudge.jobs.AccessibilityViewModel;
@@ -7,7 +11,7 @@ import app.nudge.jobs.AccessibilityViewModel;
 /**
  * Both kinds run identical code; kind only tells the two call sites apart.
  */
-public final class LockToggleAction implements y4.a_2 {
+public final class LockToggleAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final AccessibilityViewModel viewModel;
@@ -21,11 +25,11 @@ public final class LockToggleAction implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                z4.j_2.f(context, "$ctx");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
                 AccessibilityViewModel accessibilityViewModel = this.viewModel;
                 // When enabled, the user is sent to system settings; otherwise serviceRunning is
                 // set true, which some observer must act on.
@@ -38,7 +42,7 @@ public final class LockToggleAction implements y4.a_2 {
                 }
             default:
                 Context context2 = this.context;
-                z4.j_2.f(context2, "$ctx");
+                Intrinsics.checkNotNullParameter(context2, "$ctx");
                 AccessibilityViewModel accessibilityViewModel2 = this.viewModel;
                 if (this.enabled) {
                     AccessibilityViewModel.openAccessibilitySettings(context2);
@@ -48,6 +52,6 @@ public final class LockToggleAction implements y4.a_2 {
                     break;
                 }
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,19 @@
 package app.nudge.ui2;
 
-import androidx.lifecycle.i0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModel;
+
 
 import app.nudge.jobs.AccessibilityViewModel;
 import app.nudge.jobs.PaywallViewModel;
 import app.nudge.jobs.PremiumViewModel;
 import app.nudge.jobs.SubscriptionViewModel;
-import a.BottomNavHost;
-import b2.NavController;
-import t2.MaterialKt;
-import x.PaddingValues;
-import B2.TextHelper;
-import T.Composer;
-import T.Updater;
-import z4.Intrinsics;
-import y4.Function2;
-import l4.Unit;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves four destination screens; screenIndex picks which one is drawn with the shared
@@ -25,15 +23,15 @@ public final class NavDestinationContent implements Function2 {
     public final int screenIndex;
     public final long routeId;
     public final PaddingValues padding;
-    public final NavController navController;
-    public final i0_2 destination;
+    public final NavHostController navController;
+    public final ViewModel destination;
     public final int flags;
 
     /**
      * Always binds the subscription screen (index 2), so destination must be a
      * SubscriptionViewModel.
      */
-    public NavDestinationContent(long routeId, PaddingValues padding, NavController navController, SubscriptionViewModel destination, int flags) {
+    public NavDestinationContent(long routeId, PaddingValues padding, NavHostController navController, SubscriptionViewModel destination, int flags) {
         this.screenIndex = 2;
         this.routeId = routeId;
         this.padding = padding;
@@ -47,7 +45,7 @@ public final class NavDestinationContent implements Function2 {
      * accessibility, 2 subscription, anything else premium. A mismatch throws ClassCastException
      * on invoke.
      */
-    public NavDestinationContent(PaddingValues padding, NavController navController, long routeId, i0_2 destination, int flags, int screenIndex) {
+    public NavDestinationContent(PaddingValues padding, NavHostController navController, long routeId, ViewModel destination, int flags, int screenIndex) {
         this.screenIndex = screenIndex;
         this.padding = padding;
         this.navController = navController;
@@ -65,56 +63,56 @@ public final class NavDestinationContent implements Function2 {
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     PaddingValues padding = this.padding;
-                    Intrinsics.f(padding, "$padding");
-                    NavController navController = this.navController;
-                    Intrinsics.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(padding, "$padding");
+                    NavHostController navController = this.navController;
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     // Setting bit 0 marks the call as forced so the target composable recomposes
                     // instead of skipping.
-                    int changed = Updater.X(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     PaywallViewModel paywallViewModel = (PaywallViewModel) this.destination;
                     // Argument order differs between targets; routeId comes before padding only
                     // for the subscription screen.
                     android.support.v4.media.session.a_2.e(padding, navController, this.routeId, paywallViewModel, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     PaddingValues padding = this.padding;
-                    Intrinsics.f(padding, "$padding");
-                    NavController navController = this.navController;
-                    Intrinsics.f(navController, "$navController");
-                    int changed = Updater.X(this.flags | 1);
+                    Intrinsics.checkNotNullParameter(padding, "$padding");
+                    NavHostController navController = this.navController;
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) this.destination;
-                    MaterialKt.e(padding, navController, this.routeId, accessibilityViewModel, composer, changed);
-                    return Unit.a;
+                    t2.MaterialKt.e(padding, navController, this.routeId, accessibilityViewModel, composer, changed);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     PaddingValues padding = this.padding;
-                    Intrinsics.f(padding, "$padding");
-                    NavController navController = this.navController;
-                    Intrinsics.f(navController, "$navController");
-                    int changed = Updater.X(this.flags | 1);
+                    Intrinsics.checkNotNullParameter(padding, "$padding");
+                    NavHostController navController = this.navController;
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.destination;
-                    TextHelper.e(this.routeId, padding, navController, subscriptionViewModel, composer, changed);
-                    return Unit.a;
+                    B2.TextHelper.e(this.routeId, padding, navController, subscriptionViewModel, composer, changed);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     PaddingValues padding = this.padding;
-                    Intrinsics.f(padding, "$padding");
-                    NavController navController = this.navController;
-                    Intrinsics.f(navController, "$navController");
-                    int changed = Updater.X(this.flags | 1);
+                    Intrinsics.checkNotNullParameter(padding, "$padding");
+                    NavHostController navController = this.navController;
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     PremiumViewModel premiumViewModel = (PremiumViewModel) this.destination;
-                    BottomNavHost.i(padding, navController, this.routeId, premiumViewModel, composer, changed);
-                    return Unit.a;
+                    a.BottomNavHost.i(padding, navController, this.routeId, premiumViewModel, composer, changed);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,82 +1,89 @@
 package app.nudge.ui2;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
+import app.ui.nav.NavigationWrappers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.NavOptionsBlock;
 
 /**
  * Zero-argument navigation callbacks chosen by kind. Most kinds pop the back stack; kinds 2, 7 and
  * 8 navigate to named routes.
  */
-public final class NavigationAction implements y4.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
-    public final b2.C_2 navController;
+    public final NavHostController navController;
 
-    public NavigationAction(b2.C_2 navController, int kind) {
+    public NavigationAction(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                b2.C_2 navController = this.navController;
-                z4.j_2.f(navController, "$navController");
+                NavHostController navController = this.navController;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.n();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                b2.C_2 navController2 = this.navController;
-                z4.j_2.f(navController2, "$navController");
+                NavHostController navController2 = this.navController;
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 navController2.n();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                b2.C_2 navController3 = this.navController;
-                z4.j_2.f(navController3, "$navController");
+                NavHostController navController3 = this.navController;
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
                 // Kind 2 opens the create screen with default options.
-                b2.C_2.m(navController3, "create_nudge", null, 6);
-                return l4.n_2.a;
+                NavigationWrappers.navigate(navController3, "create_nudge", null, 6);
+                return Unit.INSTANCE;
             case 3:
-                b2.C_2 navController4 = this.navController;
-                z4.j_2.f(navController4, "$navController");
+                NavHostController navController4 = this.navController;
+                Intrinsics.checkNotNullParameter(navController4, "$navController");
                 navController4.n();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                b2.C_2 navController5 = this.navController;
-                z4.j_2.f(navController5, "$navController");
+                NavHostController navController5 = this.navController;
+                Intrinsics.checkNotNullParameter(navController5, "$navController");
                 navController5.n();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                b2.C_2 navController6 = this.navController;
-                z4.j_2.f(navController6, "$navController");
+                NavHostController navController6 = this.navController;
+                Intrinsics.checkNotNullParameter(navController6, "$navController");
                 navController6.n();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                b2.C_2 navController7 = this.navController;
-                z4.j_2.f(navController7, "$navController");
+                NavHostController navController7 = this.navController;
+                Intrinsics.checkNotNullParameter(navController7, "$navController");
                 navController7.n();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 7:
-                b2.C_2 navController8 = this.navController;
-                z4.j_2.f(navController8, "$navController");
-                b2.C_2.m(navController8, "onboarding_screen", null, 6);
-                return l4.n_2.a;
+                NavHostController navController8 = this.navController;
+                Intrinsics.checkNotNullParameter(navController8, "$navController");
+                NavigationWrappers.navigate(navController8, "onboarding_screen", null, 6);
+                return Unit.INSTANCE;
             case 8:
-                b2.C_2 navController9 = this.navController;
-                z4.j_2.f(navController9, "$navController");
+                NavHostController navController9 = this.navController;
+                Intrinsics.checkNotNullParameter(navController9, "$navController");
                 // Kind 8 goes home with options built by NavOptionsBlock(5), unlike the other
                 // routes, which use defaults.
-                b2.C_2.m(navController9, "home_screen", b2.g.e(new NavOptionsBlock(5)), 4);
-                return l4.n_2.a;
+                NavigationWrappers.navigate(navController9, "home_screen", NavOptionsBuilderKt.navOptions(new NavOptionsBlock(5)), 4);
+                return Unit.INSTANCE;
             case 9:
-                b2.C_2 navController10 = this.navController;
-                z4.j_2.f(navController10, "$navController");
+                NavHostController navController10 = this.navController;
+                Intrinsics.checkNotNullParameter(navController10, "$navController");
                 // Kind 9 and every value outside 0–8 pop the back stack.
                 navController10.n();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                b2.C_2 navController11 = this.navController;
-                z4.j_2.f(navController11, "$navController");
+                NavHostController navController11 = this.navController;
+                Intrinsics.checkNotNullParameter(navController11, "$navController");
                 navController11.n();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,16 @@
 package app.nudge.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.nudge.jobs.AccessibilityViewModel;
@@ -10,16 +21,16 @@ import com.cydaro.data.models.Nudge;
 /**
  * Scaffold for the edit nudge screen; nothing is drawn until the nudge state is loaded.
  */
-public final class NudgeCardContent implements y4.e_2 {
-    public final x.Z_2 scaffoldState;
-    public final T.Z_2 nudgeState;
-    public final b2.C_2 navController;
+public final class NudgeCardContent implements Function2 {
+    public final PaddingValues scaffoldState;
+    public final MutableState nudgeState;
+    public final NavHostController navController;
     public final AccessibilityViewModel viewModel;
     public final boolean isPremium;
     public final Context context;
-    public final T.Z_2 onScreenNudge;
+    public final MutableState onScreenNudge;
 
-    public NudgeCardContent(x.Z_2 scaffoldState, T.Z_2 nudgeState, b2.C_2 navController, AccessibilityViewModel viewModel, boolean isPremium, Context context, T.Z_2 onScreenNudge) {
+    public NudgeCardContent(PaddingValues scaffoldState, MutableState nudgeState, NavHostController navController, AccessibilityViewModel viewModel, boolean isPremium, Context context, MutableState onScreenNudge) {
         this.scaffoldState = scaffoldState;
         this.nudgeState = nudgeState;
         this.navController = navController;
@@ -30,31 +41,31 @@ public final class NudgeCardContent implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((Nudge) this.nudgeState.getValue()) != null) {
-            composer.T(-1030685019);
+            composer.startReplaceGroup(-1030685019);
             // Remembered state seeded from the nudge's current lock button flag
-            Object remembered = composer.I();
+            Object remembered = composer.rememberedValue();
             // Seeded only on first composition; later changes to the nudge's flag do not reset
             // this remembered state.
-            if (remembered == T.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 Nudge nudge = (Nudge) this.nudgeState.getValue();
-                z4.j_2.c(nudge);
-                remembered = T.d_2.M(nudge.getLockButton(), T.T_2.n);
-                composer.d0(remembered);
+                Intrinsics.checkNotNull(nudge);
+                remembered = SnapshotStateKt.mutableStateOf(nudge.getLockButton(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            T.Z_2 lockButtonEnabled = (T.Z_2) remembered;
-            composer.q(false);
-            b0.a_2 backButtonSlot = ComposableSingletons$EditNudgeScreenKt.key1;
-            b0.a_2 navigationIcon = b0.f_2.b(853876703, new NudgeCardContent2(this.navController, 2), composer);
+            MutableState lockButtonEnabled = (MutableState) remembered;
+            composer.endReplaceGroup();
+            ComposableLambdaImpl backButtonSlot = ComposableSingletons$EditNudgeScreenKt.key1;
+            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(853876703, true, new NudgeCardContent2(this.navController, 2), composer, 54);
             // The same remembered state goes to the content, so toggles show without a reload.
-            b0.a_2 content = b0.f_2.b(-662755, new LockScreenContent(this.viewModel, this.isPremium, lockButtonEnabled, this.context, this.onScreenNudge, this.nudgeState, 1), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-662755, true, new LockScreenContent(this.viewModel, this.isPremium, lockButtonEnabled, this.context, this.onScreenNudge, this.nudgeState, 1), composer, 54);
             w0.c_2.j(this.scaffoldState, null, backButtonSlot, navigationIcon, null, content, composer, 200064, 18);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.nudge.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.cydaro.data.models.ColorData;
 import com.cydaro.data.models.Nudge;
 import com.cydaro.data.models.Prompt;
@@ -23,11 +26,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NudgeFormSync extends SuspendLambda implements Function2 {
 
     public final Ref.ObjectRef $nameHolder;
-    public final T.Z_2 $promptsState;
-    public final T.Z_2 $state;
-    public final T.Z_2 $colorState;
+    public final MutableState $promptsState;
+    public final MutableState $state;
+    public final MutableState $colorState;
 
-    public NudgeFormSync(Ref.ObjectRef nameHolder, T.Z_2 promptsState, T.Z_2 state, T.Z_2 colorState, Continuation continuation) {
+    public NudgeFormSync(Ref.ObjectRef nameHolder, MutableState promptsState, MutableState state, MutableState colorState, Continuation continuation) {
         super(2, continuation);
         this.$nameHolder = nameHolder;
         this.$promptsState = promptsState;
@@ -49,12 +52,12 @@ public final class NudgeFormSync extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        T.S0_2 state = this.$state;
+        State state = this.$state;
         // Copy the loaded nudge into the form fields.
         if ((Nudge) state.getValue() != null) {
             // The name state is read through a holder, so the state current at run time is
             // written, not the one seen at creation.
-            T.Z_2 nameState = (T.Z_2) this.$nameHolder.element;
+            MutableState nameState = (MutableState) this.$nameHolder.element;
             Nudge value = (Nudge) state.getValue();
             Intrinsics.checkNotNull(value);
             String name = value.getName();

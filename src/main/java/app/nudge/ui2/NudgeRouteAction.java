@@ -1,6 +1,12 @@
 package app.nudge.ui2;
 
-import T.S0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.TextHelper;
 import com.cydaro.data.models.Nudge;
 
@@ -8,13 +14,13 @@ import com.cydaro.data.models.Nudge;
  * One class serves three routes chosen by classId: 0 lock button, 1 schedules, any other value
  * hard mode.
  */
-public final class NudgeRouteAction implements y4.a_2 {
+public final class NudgeRouteAction implements Function0 {
     public final int classId;
-    public final b2.C_2 $navController;
-    public final T.Z_2 $isPremium$delegate;
-    public final T.Z_2 $onScreenNudge$delegate;
+    public final NavHostController $navController;
+    public final MutableState $isPremium$delegate;
+    public final MutableState $onScreenNudge$delegate;
 
-    public NudgeRouteAction(b2.C_2 navController, T.Z_2 isPremiumDelegate, T.Z_2 onScreenNudgeDelegate, int classId) {
+    public NudgeRouteAction(NavHostController navController, MutableState isPremiumDelegate, MutableState onScreenNudgeDelegate, int classId) {
         this.classId = classId;
         this.$navController = navController;
         this.$isPremium$delegate = isPremiumDelegate;
@@ -22,52 +28,52 @@ public final class NudgeRouteAction implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every branch reads both state holders at click time, so the route uses the nudge shown
         // now, not one captured earlier.
         switch (this.classId) {
             case 0:
-                b2.C_2 navController = this.$navController;
-                z4.j_2.f(navController, "$navController");
-                S0_2 isPremium = this.$isPremium$delegate;
-                z4.j_2.f(isPremium, "$isPremium$delegate");
-                S0_2 onScreenNudge = this.$onScreenNudge$delegate;
-                z4.j_2.f(onScreenNudge, "$onScreenNudge$delegate");
+                NavHostController navController = this.$navController;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                State isPremium = this.$isPremium$delegate;
+                Intrinsics.checkNotNullParameter(isPremium, "$isPremium$delegate");
+                State onScreenNudge = this.$onScreenNudge$delegate;
+                Intrinsics.checkNotNullParameter(onScreenNudge, "$onScreenNudge$delegate");
                 boolean booleanValue = ((Boolean) isPremium.getValue()).booleanValue();
                 Nudge nudge = (Nudge) onScreenNudge.getValue();
                 // Throws if no nudge is on screen; callers must only invoke this while a nudge is
                 // loaded.
-                z4.j_2.c(nudge);
+                Intrinsics.checkNotNull(nudge);
                 // Replaces "{id}" with the nudge id, e.g. id 42 gives "nudges/42/lock_button";
                 // navigation happens only when the premium flag allows it.
-                TextHelper.navigateIfPremium(booleanValue, navController, H4.n_2.c0("nudges/{id}/lock_button", "{id}", String.valueOf(nudge.getId())));
-                return l4.n_2.a;
+                TextHelper.navigateIfPremium(booleanValue, navController, ("nudges/{id}/lock_button").replace("{id}", String.valueOf(nudge.getId())));
+                return Unit.INSTANCE;
             case 1:
-                b2.C_2 navController2 = this.$navController;
-                z4.j_2.f(navController2, "$navController");
-                S0_2 isPremium2 = this.$isPremium$delegate;
-                z4.j_2.f(isPremium2, "$isPremium$delegate");
-                S0_2 onScreenNudge2 = this.$onScreenNudge$delegate;
-                z4.j_2.f(onScreenNudge2, "$onScreenNudge$delegate");
+                NavHostController navController2 = this.$navController;
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
+                State isPremium2 = this.$isPremium$delegate;
+                Intrinsics.checkNotNullParameter(isPremium2, "$isPremium$delegate");
+                State onScreenNudge2 = this.$onScreenNudge$delegate;
+                Intrinsics.checkNotNullParameter(onScreenNudge2, "$onScreenNudge$delegate");
                 boolean booleanValue2 = ((Boolean) isPremium2.getValue()).booleanValue();
                 Nudge nudge2 = (Nudge) onScreenNudge2.getValue();
-                z4.j_2.c(nudge2);
+                Intrinsics.checkNotNull(nudge2);
                 // Same as above with the schedules route, e.g. "nudges/42/schedules".
-                TextHelper.navigateIfPremium(booleanValue2, navController2, H4.n_2.c0("nudges/{id}/schedules", "{id}", String.valueOf(nudge2.getId())));
-                return l4.n_2.a;
+                TextHelper.navigateIfPremium(booleanValue2, navController2, ("nudges/{id}/schedules").replace("{id}", String.valueOf(nudge2.getId())));
+                return Unit.INSTANCE;
             default:
-                b2.C_2 navController3 = this.$navController;
-                z4.j_2.f(navController3, "$navController");
-                S0_2 isPremium3 = this.$isPremium$delegate;
-                z4.j_2.f(isPremium3, "$isPremium$delegate");
-                S0_2 onScreenNudge3 = this.$onScreenNudge$delegate;
-                z4.j_2.f(onScreenNudge3, "$onScreenNudge$delegate");
+                NavHostController navController3 = this.$navController;
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
+                State isPremium3 = this.$isPremium$delegate;
+                Intrinsics.checkNotNullParameter(isPremium3, "$isPremium$delegate");
+                State onScreenNudge3 = this.$onScreenNudge$delegate;
+                Intrinsics.checkNotNullParameter(onScreenNudge3, "$onScreenNudge$delegate");
                 boolean booleanValue3 = ((Boolean) isPremium3.getValue()).booleanValue();
                 Nudge nudge3 = (Nudge) onScreenNudge3.getValue();
-                z4.j_2.c(nudge3);
+                Intrinsics.checkNotNull(nudge3);
                 // Any classId other than 0 or 1 lands here and opens hard mode.
-                TextHelper.navigateIfPremium(booleanValue3, navController3, H4.n_2.c0("nudges/{id}/hard_mode", "{id}", String.valueOf(nudge3.getId())));
-                return l4.n_2.a;
+                TextHelper.navigateIfPremium(booleanValue3, navController3, ("nudges/{id}/hard_mode").replace("{id}", String.valueOf(nudge3.getId())));
+                return Unit.INSTANCE;
         }
     }
 }

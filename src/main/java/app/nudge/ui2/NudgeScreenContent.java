@@ -1,9 +1,27 @@
 package app.nudge.ui2;
 
-import Q.E4_2;
-import Q.F4_2;
-import Q.K1;
-import Q.X3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.ComposeWrappers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.TextHelper;
 import app.icons.DividerKt;
 import app.ui.theme.ColorPalette;
@@ -15,7 +33,7 @@ import app.util.ComposeNodeHelper;
  * One class renders ten different slot contents selected by $contentIndex; the shared instances
  * below fix each index.
  */
-public final class NudgeScreenContent implements y4.e_2 {
+public final class NudgeScreenContent implements Function2 {
     public static final NudgeScreenContent arrowTopContent = new NudgeScreenContent(0);
     public static final NudgeScreenContent titleContent = new NudgeScreenContent(1);
     public static final NudgeScreenContent subtitleContent = new NudgeScreenContent(2);
@@ -36,156 +54,156 @@ public final class NudgeScreenContent implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$contentIndex) {
             case 0:
-                T.p_2 composer = (T.p_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // Compose skip check: when the changed bits of the flags equal 2 and the composer
                 // can skip, nothing is emitted and the previous output is kept. Every branch
                 // repeats this pattern.
-                if ((iIntValue & 11) != 2 || !composer.z()) {
+                if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
                     // The icon is 24 units square and rotated 270 degrees.
-                    K1.b(TextHelper.arrowTopIcon(), "Arrow top", e4.b_2.i(androidx.compose.foundation.layout.c_2.l(g0.n_2.a, 24), 270.0f), ((ColorPalette) composer.k(ColorPalettes.localColors)).neutral08, composer, 432, 0);
+                    ComposeWrappers.icon(TextHelper.arrowTopIcon(), "Arrow top", e4.b_2.i(ComposeWrappers.size(Modifier.Companion, 24), 270.0f), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, composer, 432);
                 } else {
                     // Skipping must still be reported to the composer so group bookkeeping stays
                     // balanced.
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                T.p_2 composer2 = (T.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                if ((iIntValue2 & 11) != 2 || !composer2.z()) {
-                    String strStringResource = t2.q_2.K(2131755092, composer2);
-                    long neutral00 = ((ColorPalette) composer2.k(ColorPalettes.localColors)).neutral00;
-                    N0.J_2 body = ((E4_2) composer2.k(F4_2.a)).b;
+                if ((iIntValue2 & 11) != 2 || !composer2.getSkipping()) {
+                    String strStringResource = StringResources_androidKt.stringResource(2131755092, composer2, 0);
+                    long neutral00 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00;
+                    TextStyle body = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                     // Text with a start padding of 10 and the body style; the trailing mask marks
                     // which parameters take defaults.
-                    X3_2.b(strStringResource, androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 10, 0.0f, 0.0f, 0.0f, 14), neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 48, 0, 65528);
+                    ComposeWrappers.text(strStringResource, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 48, 0, 65528);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                T.p_2 composer3 = (T.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                if ((iIntValue3 & 11) != 2 || !composer3.z()) {
-                    String strStringResource2 = t2.q_2.K(2131755098, composer3);
-                    long neutral002 = ((ColorPalette) composer3.k(ColorPalettes.localColors)).neutral00;
+                if ((iIntValue3 & 11) != 2 || !composer3.getSkipping()) {
+                    String strStringResource2 = StringResources_androidKt.stringResource(2131755098, composer3, 0);
+                    long neutral002 = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
                     // The subtitle uses the focused style instead of the plain body style used by
                     // the other text slots.
-                    N0.J_2 focusedStyle = TextStyles.getFocusedStyle((E4_2) composer3.k(F4_2.a));
-                    X3_2.b(strStringResource2, androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 10, 0.0f, 0.0f, 0.0f, 14), neutral002, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, focusedStyle, composer3, 48, 0, 65528);
+                    TextStyle focusedStyle = TextStyles.getFocusedStyle((Typography) composer3.consume(TypographyKt.getLocalTypography()));
+                    ComposeWrappers.text(strStringResource2, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral002, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, focusedStyle, composer3, 48, 0, 65528);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                T.p_2 composer4 = (T.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
-                if ((iIntValue4 & 11) != 2 || !composer4.z()) {
-                    String strStringResource3 = t2.q_2.K(2131755116, composer4);
-                    long neutral003 = ((ColorPalette) composer4.k(ColorPalettes.localColors)).neutral00;
-                    N0.J_2 body2 = ((E4_2) composer4.k(F4_2.a)).b;
-                    X3_2.b(strStringResource3, androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 10, 0.0f, 0.0f, 0.0f, 14), neutral003, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer4, 48, 0, 65528);
+                if ((iIntValue4 & 11) != 2 || !composer4.getSkipping()) {
+                    String strStringResource3 = StringResources_androidKt.stringResource(2131755116, composer4, 0);
+                    long neutral003 = ((ColorPalette) composer4.consume(ColorPalettes.typography)).neutral00;
+                    TextStyle body2 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
+                    ComposeWrappers.text(strStringResource3, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral003, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer4, 48, 0, 65528);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                T.p_2 composer5 = (T.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
-                if ((iIntValue5 & 11) != 2 || !composer5.z()) {
+                if ((iIntValue5 & 11) != 2 || !composer5.getSkipping()) {
                     // Icon buttons below differ only by drawable; none passes a content
                     // description.
-                    K1.a(H4.g.F(2131165440, composer5), null, null, ((ColorPalette) composer5.k(ColorPalettes.localColors)).neutral00, composer5, 56, 4);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165440, composer5, 0), null, Modifier.Companion, ((ColorPalette) composer5.consume(ColorPalettes.typography)).neutral00, composer5, 56);
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                T.p_2 composer6 = (T.p_2) obj;
+                Composer composer6 = (Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                if ((iIntValue6 & 11) != 2 || !composer6.z()) {
-                    K1.a(H4.g.F(2131165327, composer6), null, null, ((ColorPalette) composer6.k(ColorPalettes.localColors)).neutral00, composer6, 56, 4);
+                if ((iIntValue6 & 11) != 2 || !composer6.getSkipping()) {
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165327, composer6, 0), null, Modifier.Companion, ((ColorPalette) composer6.consume(ColorPalettes.typography)).neutral00, composer6, 56);
                 } else {
-                    composer6.N();
+                    composer6.skipToGroupEnd();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                T.p_2 composer7 = (T.p_2) obj;
+                Composer composer7 = (Composer) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
-                if ((iIntValue7 & 11) != 2 || !composer7.z()) {
-                    K1.a(H4.g.F(2131165432, composer7), null, null, ((ColorPalette) composer7.k(ColorPalettes.localColors)).neutral00, composer7, 56, 4);
+                if ((iIntValue7 & 11) != 2 || !composer7.getSkipping()) {
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165432, composer7, 0), null, Modifier.Companion, ((ColorPalette) composer7.consume(ColorPalettes.typography)).neutral00, composer7, 56);
                 } else {
-                    composer7.N();
+                    composer7.skipToGroupEnd();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 7:
-                T.p_2 composer8 = (T.p_2) obj;
+                Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
-                if ((iIntValue8 & 11) != 2 || !composer8.z()) {
-                    K1.a(H4.g.F(2131165317, composer8), null, null, ((ColorPalette) composer8.k(ColorPalettes.localColors)).neutral00, composer8, 56, 4);
+                if ((iIntValue8 & 11) != 2 || !composer8.getSkipping()) {
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165317, composer8, 0), null, Modifier.Companion, ((ColorPalette) composer8.consume(ColorPalettes.typography)).neutral00, composer8, 56);
                 } else {
-                    composer8.N();
+                    composer8.skipToGroupEnd();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 8:
-                T.p_2 composer9 = (T.p_2) obj;
+                Composer composer9 = (Composer) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
-                if ((iIntValue9 & 11) != 2 || !composer9.z()) {
+                if ((iIntValue9 & 11) != 2 || !composer9.getSkipping()) {
                     // Row with the delete icon, a spacer and the "Delete" label
-                    g0.n_2 companion4 = g0.n_2.a;
+                    Modifier companion4 = Modifier.Companion;
                     // Builds the row layout by hand: start or reuse a node, then set policy,
                     // locals, key hash and modifier in that order.
-                    x.f0_2 measurePolicyRowMeasurePolicy = x.e0_2.b(x.l_2.a, g0.b_2.r, composer9, 0);
-                    int compositeKeyHash = composer9.P;
-                    T.j0_2 currentCompositionLocalScope = composer9.m();
-                    g0.q_2 modifierMaterialize = g0.a_2.d(composer9, companion4);
-                    E0.k_2.a.getClass();
-                    E0.i constructor = E0.j_2.b;
-                    composer9.X();
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer9, 0);
+                    int compositeKeyHash = composer9.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer9.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer9, companion4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer9.startReusableNode();
                     // On first composition a new node is created; otherwise the existing one is
                     // reused.
-                    if (composer9.O) {
-                        composer9.l(constructor);
+                    if (composer9.getInserting()) {
+                        composer9.createNode(constructor);
                     } else {
-                        composer9.g0();
+                        composer9.useNode();
                     }
-                    T.d_2.T(composer9, measurePolicyRowMeasurePolicy, E0.j_2.f);
-                    T.d_2.T(composer9, currentCompositionLocalScope, E0.j_2.e);
-                    E0.h_2 setCompositeKeyHash = E0.j_2.g;
+                    ComposeWrappers.updaterSet(composer9, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeWrappers.updaterSet(composer9, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it changed, avoiding
                     // redundant updates.
-                    if (composer9.O || !z4.j_2.a(composer9.I(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeWrappers.setCompositeKeyHash(composer9, compositeKeyHash, setCompositeKeyHash);
                     }
-                    T.d_2.T(composer9, modifierMaterialize, E0.j_2.d);
-                    K1.b(DividerKt.deleteIcon(), null, null, ((ColorPalette) composer9.k(ColorPalettes.localColors)).neutral00, composer9, 48, 4);
+                    ComposeWrappers.updaterSet(composer9, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                    ComposeWrappers.icon(DividerKt.deleteIcon(), null, Modifier.Companion, ((ColorPalette) composer9.consume(ColorPalettes.typography)).neutral00, composer9, 48);
                     // Spacer 13 wide between icon and label.
-                    x.e_2.b(composer9, androidx.compose.foundation.layout.c_2.p(companion4, 13));
-                    N0.J_2 button = ((E4_2) composer9.k(F4_2.a)).e;
+                    SpacerKt.Spacer(ComposeWrappers.width(companion4, 13), composer9, 0);
+                    TextStyle button = ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                     // The "Delete" label is a literal, not a string resource like the other texts.
-                    X3_2.b("Delete", null, ((ColorPalette) composer9.k(ColorPalettes.localColors)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button, composer9, 6, 0, 65530);
+                    ComposeWrappers.text("Delete", null, ((ColorPalette) composer9.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button, composer9, 6, 0, 65530);
                     // Closes the node opened above; removing it would unbalance the composer.
-                    composer9.q(true);
+                    composer9.endNode();
                 } else {
-                    composer9.N();
+                    composer9.skipToGroupEnd();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                T.p_2 composer10 = (T.p_2) obj;
+                Composer composer10 = (Composer) obj;
                 int iIntValue10 = ((Number) obj2).intValue();
-                if ((iIntValue10 & 11) != 2 || !composer10.z()) {
-                    String strStringResource4 = t2.q_2.K(2131755319, composer10);
-                    long neutral004 = ((ColorPalette) composer10.k(ColorPalettes.localColors)).neutral00;
-                    N0.J_2 body3 = ((E4_2) composer10.k(F4_2.a)).b;
-                    X3_2.b(strStringResource4, androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 10, 0.0f, 0.0f, 0.0f, 14), neutral004, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, composer10, 48, 0, 65528);
+                if ((iIntValue10 & 11) != 2 || !composer10.getSkipping()) {
+                    String strStringResource4 = StringResources_androidKt.stringResource(2131755319, composer10, 0);
+                    long neutral004 = ((ColorPalette) composer10.consume(ColorPalettes.typography)).neutral00;
+                    TextStyle body3 = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
+                    ComposeWrappers.text(strStringResource4, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral004, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, composer10, 48, 0, 65528);
                 } else {
-                    composer10.N();
+                    composer10.skipToGroupEnd();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,37 @@
 package app.nudge.ui2;
 
-import Q.E4_2;
-import Q.F4_2;
-import Q.X3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import app.ui.ComposeWrappers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import T.T0_2;
+
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.billing.NudgeType;
 
@@ -31,7 +54,7 @@ import widgets.Widgets;
  * One composable lambda class serving four pieces of content, chosen by kind; target holds a
  * different type for each kind.
  */
-public final class PaywallSectionContent implements y4.e_2 {
+public final class PaywallSectionContent implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -41,169 +64,168 @@ public final class PaywallSectionContent implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        g0.n_2 companion = g0.n_2.a;
-        l4.n_2 unit = l4.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Modifier companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:
                 {
-                    T.p_2 composer = (T.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // The usual skip check: when the change bits say nothing changed and the
                     // composer can skip, the previous output is reused.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 0: a padded row holding a single labeled field bound to the text
                         // state held in target.
-                        g0.q_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
-                                8);
-                        x.f0_2 measurePolicy = x.e0_2.b(x.l_2.a, g0.b_2.r, composer, 0);
-                        int keyHash = composer.P;
-                        T.j0_2 localMap = composer.m();
-                        g0.q_2 modifier = g0.a_2.d(composer, padded);
-                        E0.k_2.a.getClass();
-                        E0.i constructor = E0.j_2.b;
-                        composer.X();
+                        Modifier padded = ComposeWrappers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // While inserting, the node is created; otherwise the existing node is
                         // reused. Measure policy, locals, key hash and modifier are then written
                         // in that order.
-                        if (composer.O) {
-                            composer.l(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        T.d_2.T(composer, measurePolicy, E0.j_2.f);
-                        T.d_2.T(composer, localMap, E0.j_2.e);
-                        E0.h_2 setKeyHash = E0.j_2.g;
+                        ComposeWrappers.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeWrappers.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is only rewritten when inserting or when it differs from
                         // the stored value, which avoids needless updates.
-                        if (composer.O || !z4.j_2.a(composer.I(), keyHash)) {
-                            d2.c_2.l(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeWrappers.setCompositeKeyHash(composer, keyHash, setKeyHash);
                         }
-                        T.d_2.T(composer, modifier, E0.j_2.d);
-                        Widgets.LabeledField((T.Z_2) ((z4.u_2) target).i, t2.q_2.K(2131755344, composer), false, composer, 0, 4);
-                        composer.q(true);
+                        ComposeWrappers.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        Widgets.LabeledField((MutableState) ((Ref.ObjectRef) target).element, StringResources_androidKt.stringResource(2131755344, composer, 0), false, composer, 0, 4);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    T.p_2 composer = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(1152594149);
+                        composer.startReplaceGroup(1152594149);
                         // Case 1: builds styled text in which only "FAQ" uses the link style; each
                         // push is paired with a pop in finally, so a failed append still leaves
                         // the style stack balanced.
                         N0.c_2 builder = new N0.c_2();
-                        T0_2 typographyLocal = F4_2.a;
-                        int plainStyle = builder.e(((E4_2) composer.k(typographyLocal)).k.a);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        int plainStyle = builder.e(((Typography) composer.consume(typographyLocal)).getBodyMedium().a);
                         try {
                             builder.c("In case of issues, check ");
                         } finally {
                             builder.d(plainStyle);
                         }
-                        E4_2 typography = (E4_2) composer.k(typographyLocal);
-                        E4_2 appTypography = TextStylesKt.typography;
-                        z4.j_2.f(typography, "<this>");
+                        Typography typography = (Typography) composer.consume(typographyLocal);
+                        Typography appTypography = TextStylesKt.typography;
+                        Intrinsics.checkNotNullParameter(typography, "<this>");
                         N0.C_2 linkSpan = TextStylesKt.linkStyle.a;
-                        T0_2 colorsLocal = ColorsKt.LocalColors;
+                        ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
                         // The link style copies the theme link span with the colour replaced by
                         // neutral00.
-                        int linkStyle = builder.e(N0.C_2.a(linkSpan, ((AppColors) composer.k(colorsLocal)).neutral00, 65534));
+                        int linkStyle = builder.e(N0.C_2.a(linkSpan, ((AppColors) composer.consume(colorsLocal)).neutral00, 65534));
                         try {
                             builder.c("FAQ");
                         } finally {
                             builder.d(linkStyle);
                         }
-                        N0.f_2 text = builder.f();
-                        composer.q(false);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        x.f0_2 measurePolicy = x.e0_2.b(x.l_2.a, g0.b_2.r, composer, 0);
-                        int keyHash = composer.P;
-                        T.j0_2 localMap = composer.m();
-                        g0.q_2 modifier = g0.a_2.d(composer, fillWidth);
-                        E0.k_2.a.getClass();
-                        E0.i constructor = E0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        AnnotatedString text = builder.f();
+                        composer.endReplaceGroup();
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        T.d_2.T(composer, measurePolicy, E0.j_2.f);
-                        T.d_2.T(composer, localMap, E0.j_2.e);
-                        E0.h_2 setKeyHash = E0.j_2.g;
-                        if (composer.O || !z4.j_2.a(composer.I(), keyHash)) {
-                            d2.c_2.l(keyHash, composer, keyHash, setKeyHash);
+                        ComposeWrappers.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeWrappers.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeWrappers.setCompositeKeyHash(composer, keyHash, setKeyHash);
                         }
-                        T.d_2.T(composer, modifier, E0.j_2.d);
-                        long color = ((AppColors) composer.k(colorsLocal)).neutral00;
+                        ComposeWrappers.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        long color = ((AppColors) composer.consume(colorsLocal)).neutral00;
                         // The whole text line is clickable, not just the word "FAQ", and the click
                         // opens an action bound to the context held in target.
-                        X3_2.c(text, androidx.compose.foundation.a_2.d(companion, false, null, new ContextAction((Context) target, 6), 7), color,
+                        Q.X3_2.c(text, androidx.compose.foundation.a_2.d(companion, false, null, new ContextAction((Context) target, 6), 7), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                                 262136);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    T.p_2 composer = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 2: a column with a title row, a spacer, one feature row per entry
                         // of target, and a closing 98-unit spacer.
-                        x.t_2 columnPolicy = x.s_2.a(x.l_2.c, g0.b_2.u, composer, 0);
-                        int keyHash = composer.P;
-                        T.j0_2 localMap = composer.m();
-                        g0.q_2 modifier = g0.a_2.d(composer, companion);
-                        E0.k_2.a.getClass();
-                        E0.i constructor = E0.j_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        E0.h_2 setMeasurePolicy = E0.j_2.f;
-                        T.d_2.T(composer, columnPolicy, setMeasurePolicy);
-                        E0.h_2 setLocalMap = E0.j_2.e;
-                        T.d_2.T(composer, localMap, setLocalMap);
-                        E0.h_2 setKeyHash = E0.j_2.g;
-                        if (composer.O || !z4.j_2.a(composer.I(), keyHash)) {
-                            d2.c_2.l(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeWrappers.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeWrappers.updaterSet(composer, localMap, setLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeWrappers.setCompositeKeyHash(composer, keyHash, setKeyHash);
                         }
-                        E0.h_2 setModifier = E0.j_2.d;
-                        T.d_2.T(composer, modifier, setModifier);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeWrappers.updaterSet(composer, modifier, setModifier);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         float noRadius = 0;
                         // The title row's arrangement has zero spacing.
-                        x.f0_2 rowPolicy = x.e0_2.b(new x.i(noRadius, true, new x.k_2(2, 1)), g0.b_2.r, composer, 54);
-                        int rowKeyHash = composer.P;
-                        T.j0_2 rowLocalMap = composer.m();
-                        g0.q_2 rowModifier = g0.a_2.d(composer, fillWidth);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new x.i(noRadius, true, new x.k_2(2, 1)), Alignment.Companion.getTop(), composer, 54);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        T.d_2.T(composer, rowPolicy, setMeasurePolicy);
-                        T.d_2.T(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !z4.j_2.a(composer.I(), rowKeyHash)) {
-                            d2.c_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeWrappers.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                        ComposeWrappers.updaterSet(composer, rowLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setKeyHash);
                         }
-                        T.d_2.T(composer, rowModifier, setModifier);
-                        X3_2.b(t2.q_2.K(2131755351, composer), null, ((AppColors) composer.k(ColorsKt.LocalColors)).neutral00, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, ((E4_2) composer.k(F4_2.a)).h, composer, 0, 0, 65530);
-                        composer.q(true);
-                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                        composer.T(1068948894);
+                        ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
+                        ComposeWrappers.text(StringResources_androidKt.stringResource(2131755351, composer, 0), null, ((AppColors) composer.consume(ColorsKt.LocalColors)).neutral00, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
+                        composer.endNode();
+                        SpacerKt.Spacer(ComposeWrappers.height(companion, 8), composer, 0);
+                        composer.startReplaceGroup(1068948894);
                         List features = (List) target;
                         Iterator iterator = features.iterator();
                         int index = 0;
@@ -214,7 +236,7 @@ public final class PaywallSectionContent implements y4.e_2 {
                             String title = feature.getTitle();
                             String description = feature.getDescription();
                             // First row rounds its top corners, last row its bottom corners.
-                            E.d_2 shape;
+                            RoundedCornerShape shape;
                             // Index 0 is checked first, so a list with one feature gets only top
                             // rounded corners. With three features, rows 0, 1 and 2 get
                             // top-rounded, square and bottom-rounded shapes.
@@ -228,20 +250,20 @@ public final class PaywallSectionContent implements y4.e_2 {
                                 shape = E.e_2.a(noRadius);
                             }
                             FeatureRowKt.FeatureRow(icon, title, description, shape, feature.getOnRowClick(),
-                                    b0.f_2.b(786080976, new FeatureRowContent(index, features), composer), composer, 196616);
+                                    ComposableLambdaKt.rememberComposableLambda(786080976, true, new FeatureRowContent(index, features), composer, 54), composer, 196616);
                             index = nextIndex;
                         }
-                        composer.q(false);
-                        x.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 98));
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        SpacerKt.Spacer(ComposeWrappers.height(companion, 98), composer, 0);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    T.p_2 composer = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Default case: a label for the NudgeType in target; any ordinal other
                         // than 0 or 1 throws.
@@ -255,7 +277,7 @@ public final class PaywallSectionContent implements y4.e_2 {
                         } else {
                             label = "One-time";
                         }
-                        X3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        ComposeWrappers.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;

@@ -1,5 +1,10 @@
 package app.nudge.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+import app.ui.nav.NavigationWrappers;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -17,11 +22,11 @@ public final class PremiumGuardAction implements Function0 {
 
     public final Context $ctx;
     public final boolean $canAccess;
-    public final b2.C_2 $navController;
+    public final NavHostController $navController;
     public final long $nudgeId;
-    public final T.Z_2 $isPremium$delegate;
+    public final MutableState $isPremium$delegate;
 
-    public PremiumGuardAction(Context context, boolean canAccess, PremiumViewModel premiumViewModel, b2.C_2 navController, long nudgeId, T.Z_2 isPremiumDelegate) {
+    public PremiumGuardAction(Context context, boolean canAccess, PremiumViewModel premiumViewModel, NavHostController navController, long nudgeId, MutableState isPremiumDelegate) {
         this.$ctx = context;
         this.$canAccess = canAccess;
         this.$navController = navController;
@@ -33,15 +38,15 @@ public final class PremiumGuardAction implements Function0 {
     public final Object invoke() {
         Context ctx = this.$ctx;
         Intrinsics.checkNotNullParameter(ctx, "$ctx");
-        b2.C_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
-        T.S0_2 isPremium = this.$isPremium$delegate;
+        State isPremium = this.$isPremium$delegate;
         Intrinsics.checkNotNullParameter(isPremium, "$isPremium$delegate");
         // Non-premium users only get a toast; the route and the purchase flow are both skipped.
         if (!(Boolean) isPremium.getValue()) {
             Toast.makeText(ctx, ctx.getString(2131755280), 0).show();
         } else if (this.$canAccess) {
-            b2.C_2.m(navController, RouteBuilder.fillRoute("nudges/{id}/new_schedule", "{id}", String.valueOf(this.$nudgeId)), null, 6);
+            NavigationWrappers.navigate(navController, RouteBuilder.fillRoute("nudges/{id}/new_schedule", "{id}", String.valueOf(this.$nudgeId)), null, 6);
         } else {
             // Premium but without access falls through to the purchase flow.
             PremiumViewModel.launchPremium(ctx);

@@ -1,5 +1,15 @@
 package app.nudge.ui2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.billing.NudgeType;
 
 import com.cydaro.data.models.Prompt;
@@ -12,23 +22,23 @@ import app.nudge.jobs.PurchaseViewModel;
 /**
  * Click actions chosen by mode: mode 0 removes one prompt, mode 1 picks a purchase type.
  */
-public final class PromptActions implements y4.a_2 {
+public final class PromptActions implements Function0 {
     public final int mode;
     public final int index;
     public final Object target;
-    public final T.d0_2 sheetIndexState;
+    public final MutableIntState sheetIndexState;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                T.d0_2 selection = this.sheetIndexState;
-                z4.j_2.f(selection, "$sheetPromptState");
-                T.Z_2 promptsState = (T.Z_2) this.target;
-                z4.j_2.f(promptsState, "$promptsState");
+                MutableIntState selection = this.sheetIndexState;
+                Intrinsics.checkNotNullParameter(selection, "$sheetPromptState");
+                MutableState promptsState = (MutableState) this.target;
+                Intrinsics.checkNotNullParameter(promptsState, "$promptsState");
                 // The sheet selection is reset to -1 before the list changes, so it never points
                 // at a removed or shifted index.
-                selection.g(-1);
+                selection.setIntValue(-1);
                 Iterable<Prompt> prompts = (Iterable<Prompt>) promptsState.getValue();
                 ArrayList<Prompt> filteredPrompts = new ArrayList<>();
                 int idxCounter = 0;
@@ -48,12 +58,12 @@ public final class PromptActions implements y4.a_2 {
                 // A new list is assigned rather than the old one being edited, so the state sees a
                 // change. An index that is out of range leaves an equal copy.
                 promptsState.setValue(filteredPrompts);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                T.d0_2 selectedIndex = this.sheetIndexState;
-                z4.j_2.f(selectedIndex, "$selectedIndex$delegate");
+                MutableIntState selectedIndex = this.sheetIndexState;
+                Intrinsics.checkNotNullParameter(selectedIndex, "$selectedIndex$delegate");
                 int index1 = this.index;
-                selectedIndex.g(index1);
+                selectedIndex.setIntValue(index1);
                 PurchaseViewModel viewModel = (PurchaseViewModel) this.target;
                 NudgeType nudgeType = NudgeType.ONE_TIME;
                 // Only index 1 selects SUBSCRIPTION; 0 and any other index keep ONE_TIME.
@@ -69,19 +79,19 @@ public final class PromptActions implements y4.a_2 {
                 viewModel.purchaseType.setValue(nudgeType);
                 // The purchase type is set before the observer starts, so the coroutine sees the
                 // new choice.
-                J4.z_2.s(androidx.lifecycle.c0_2.j(viewModel), null, 0, new ObserveSubscriptionCoroutine(viewModel, null), 3);
-                return l4.n_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ObserveSubscriptionCoroutine(viewModel).run(continuation));
+                return Unit.INSTANCE;
         }
     }
 
-    public PromptActions(int index, PurchaseViewModel purchaseViewModel, T.d0_2 selectedIndexState) {
+    public PromptActions(int index, PurchaseViewModel purchaseViewModel, MutableIntState selectedIndexState) {
         this.mode = 1;
         this.index = index;
         this.target = purchaseViewModel;
         this.sheetIndexState = selectedIndexState;
     }
 
-    public PromptActions(T.d0_2 sheetPromptState, T.Z_2 promptsState, int index) {
+    public PromptActions(MutableIntState sheetPromptState, MutableState promptsState, int index) {
         this.mode = 0;
         this.sheetIndexState = sheetPromptState;
         this.target = promptsState;

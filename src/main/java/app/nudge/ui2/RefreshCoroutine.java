@@ -1,16 +1,19 @@
 package app.nudge.ui2;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import app.nudge.jobs.RefreshSettingsCoroutine;
 import app.nudge.jobs.ReviewSettingsViewModel;
-import J4.CoroutineBuildersKt;
-import J4.ScopeReceiver;
-import l4.Unit;
-import p4.Continuation;
-import q4.CoroutineSingletons;
-import r4.SuspendLambda;
-import y4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts a settings refresh on the store's own scope so it is tied to that view model's lifetime,
@@ -31,8 +34,8 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((ScopeReceiver) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((J4.ScopeReceiver) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The body returns without suspending, so calling it directly is enough.
         refreshCoroutine.invokeSuspend(unit);
         return unit;
@@ -41,11 +44,11 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e4.a_2.q(result);
+        ResultKt.throwOnFailure(result);
         ReviewSettingsViewModel store = this.store;
         store.getClass();
         // Each call launches a separate refresh job; nothing here cancels an earlier one.
-        CoroutineBuildersKt.s(c0_2.j(store), null, 0, new RefreshSettingsCoroutine(store, null), 3);
-        return Unit.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSettingsCoroutine(store, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.nudge.ui2;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 
 import app.nudge.jobs.LoadNudgeCoroutine;
 import app.nudge.jobs.PaywallViewModel;
-import J4.CoroutineBuildersKt;
-import J4.ScopeReceiver;
-import l4.Unit;
-import p4.Continuation;
-import q4.CoroutineSingletons;
-import r4.SuspendLambda;
-import y4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches a load on the paywall view model's scope rather than doing the work itself, so the load
@@ -33,8 +36,8 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((ScopeReceiver) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((J4.ScopeReceiver) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once; it never suspends, so the result is always Unit.
         reloadCoroutine.invokeSuspend(unit);
         return unit;
@@ -43,12 +46,12 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e4.a_2.q(result);
+        ResultKt.throwOnFailure(result);
         PaywallViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // delayMillis is passed through unchanged to the load job; each run starts a new job, so
         // repeated calls may overlap.
-        CoroutineBuildersKt.s(c0_2.j(viewModel), null, 0, new LoadNudgeCoroutine(viewModel, this.delayMillis, null), 3);
-        return Unit.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadNudgeCoroutine(viewModel, this.delayMillis).run(continuation));
+        return Unit.INSTANCE;
     }
 }

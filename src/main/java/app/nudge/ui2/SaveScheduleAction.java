@@ -1,5 +1,16 @@
 package app.nudge.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -16,19 +27,19 @@ import java.util.List;
  * Save handler for the schedule form; validates title and days, checks overlap, then inserts or
  * updates and navigates back.
  */
-public final class SaveScheduleAction implements y4.a_2 {
+public final class SaveScheduleAction implements Function0 {
     public final Context context;
-    public final T.Z_2 selectedDays;
-    public final T.Z_2 titleTextState;
-    public final T.Z_2 startTime;
-    public final T.Z_2 endTime;
+    public final MutableState selectedDays;
+    public final MutableState titleTextState;
+    public final MutableState startTime;
+    public final MutableState endTime;
     public final Long scheduleId;
-    public final z4.u_2 enabledState;
+    public final Ref.ObjectRef enabledState;
     public final Long originalId;
     public final PremiumViewModel viewModel;
-    public final b2.C_2 navController;
+    public final NavHostController navController;
 
-    public SaveScheduleAction(Context context, T.Z_2 selectedDays, T.Z_2 titleTextState, T.Z_2 startTime, T.Z_2 endTime, Long scheduleId, z4.u_2 enabledState, Long originalId, PremiumViewModel viewModel, b2.C_2 navController) {
+    public SaveScheduleAction(Context context, MutableState selectedDays, MutableState titleTextState, MutableState startTime, MutableState endTime, Long scheduleId, Ref.ObjectRef enabledState, Long originalId, PremiumViewModel viewModel, NavHostController navController) {
         this.context = context;
         this.selectedDays = selectedDays;
         this.titleTextState = titleTextState;
@@ -42,24 +53,24 @@ public final class SaveScheduleAction implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Context context = this.context;
-        z4.j_2.f(context, "$ctx");
-        T.Z_2 selectedDays$delegate = this.selectedDays;
-        z4.j_2.f(selectedDays$delegate, "$selectedDays");
-        T.Z_2 titleTextState$delegate = this.titleTextState;
-        z4.j_2.f(titleTextState$delegate, "$titleTextState");
-        T.Z_2 startTime$delegate = this.startTime;
-        z4.j_2.f(startTime$delegate, "$startTime");
-        T.Z_2 endTime$delegate = this.endTime;
-        z4.j_2.f(endTime$delegate, "$endTime");
-        z4.u_2 enabledState = this.enabledState;
-        b2.C_2 navController = this.navController;
-        z4.j_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(context, "$ctx");
+        MutableState selectedDays$delegate = this.selectedDays;
+        Intrinsics.checkNotNullParameter(selectedDays$delegate, "$selectedDays");
+        MutableState titleTextState$delegate = this.titleTextState;
+        Intrinsics.checkNotNullParameter(titleTextState$delegate, "$titleTextState");
+        MutableState startTime$delegate = this.startTime;
+        Intrinsics.checkNotNullParameter(startTime$delegate, "$startTime");
+        MutableState endTime$delegate = this.endTime;
+        Intrinsics.checkNotNullParameter(endTime$delegate, "$endTime");
+        Ref.ObjectRef enabledState = this.enabledState;
+        NavHostController navController = this.navController;
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         List selected = (List) selectedDays$delegate.getValue();
         String title = ((T0.z_2) titleTextState$delegate.getValue()).a.i;
-        z4.j_2.f(selected, "selectedDays");
-        z4.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(selected, "selectedDays");
+        Intrinsics.checkNotNullParameter(title, "title");
         // An empty title is rejected before the days are examined.
         if (title.equals("")) {
             Toast.makeText(context, context.getString(2131755345), 0).show();
@@ -79,7 +90,7 @@ public final class SaveScheduleAction implements y4.a_2 {
                         // scheduleId is dereferenced without a check; the form is only drawn when
                         // it is non-null.
                         Long id = this.scheduleId;
-                        Object enabled = enabledState.i;
+                        Object enabled = enabledState.element;
                         // An unset enabled state defaults to true.
                         Schedule schedule = companion.fromValues(name, days, startTime, endTime, id.toString(), enabled != null ? ((Boolean) enabled).booleanValue() : true);
                         PremiumViewModel premiumViewModel = this.viewModel;
@@ -89,28 +100,28 @@ public final class SaveScheduleAction implements y4.a_2 {
                         if (originalId == null) {
                             if (premiumViewModel.hasConflict(schedule)) {
                                 Toast.makeText(context, context.getString(2131755315), 0).show();
-                                return l4.n_2.a;
+                                return Unit.INSTANCE;
                             }
-                            J4.z_2.s(androidx.lifecycle.c0_2.j(premiumViewModel), null, 0, new InsertScheduleCoroutine(premiumViewModel, context, schedule, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertScheduleCoroutine(premiumViewModel, context, schedule, null));
                         } else {
                             schedule.setId(originalId);
                             // On edit, overlap is checked only when the schedule is enabled, so a
                             // disabled schedule may overlap.
-                            if (z4.j_2.a(enabledState.i, Boolean.TRUE) && premiumViewModel.hasConflict(schedule)) {
+                            if (Intrinsics.areEqual(enabledState.element, Boolean.TRUE) && premiumViewModel.hasConflict(schedule)) {
                                 Toast.makeText(context, context.getString(2131755315), 0).show();
-                                return l4.n_2.a;
+                                return Unit.INSTANCE;
                             }
-                            J4.z_2.s(androidx.lifecycle.c0_2.j(premiumViewModel), null, 0, new UpdateScheduleCoroutine(premiumViewModel, context, schedule, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateScheduleCoroutine(premiumViewModel, context, schedule, null));
                         }
                         // Navigates back right after launching the save, without waiting for it to
                         // finish.
                         navController.n();
-                        return l4.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
             Toast.makeText(context, context.getString(2131755318), 0).show();
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.nudge.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+import app.ui.nav.NavigationWrappers;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -18,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScheduleClickAction implements Function0 {
 
     public final Context $ctx;
-    public final b2.C_2 $navController;
+    public final NavHostController $navController;
     public final long $nudgeId;
     public final Schedule $schedule;
-    public final T.Z_2 $isPremium$delegate;
+    public final MutableState $isPremium$delegate;
 
-    public ScheduleClickAction(Context context, b2.C_2 navController, long nudgeId, Schedule schedule, T.Z_2 isPremiumDelegate) {
+    public ScheduleClickAction(Context context, NavHostController navController, long nudgeId, Schedule schedule, MutableState isPremiumDelegate) {
         this.$ctx = context;
         this.$navController = navController;
         this.$nudgeId = nudgeId;
@@ -35,10 +40,10 @@ public final class ScheduleClickAction implements Function0 {
     public final Object invoke() {
         Context ctx = this.$ctx;
         Intrinsics.checkNotNullParameter(ctx, "$ctx");
-        b2.C_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         Schedule schedule = this.$schedule;
-        T.S0_2 isPremium = this.$isPremium$delegate;
+        State isPremium = this.$isPremium$delegate;
         Intrinsics.checkNotNullParameter(isPremium, "$isPremium$delegate");
         // The flag is read when clicked, not captured, so a later change takes effect without
         // rebuilding the row.
@@ -47,7 +52,7 @@ public final class ScheduleClickAction implements Function0 {
         } else {
             // The two placeholders are filled in turn, e.g. nudge 7 and schedule 3 give
             // "nudges/7/schedules/3".
-            b2.C_2.m(navController, RouteBuilder.fillRoute(RouteBuilder.fillRoute("nudges/{idNudge}/schedules/{idSchedule}", "{idNudge}", String.valueOf(this.$nudgeId)), "{idSchedule}", String.valueOf(schedule.getId())), null, 6);
+            NavigationWrappers.navigate(navController, RouteBuilder.fillRoute(RouteBuilder.fillRoute("nudges/{idNudge}/schedules/{idSchedule}", "{idNudge}", String.valueOf(this.$nudgeId)), "{idSchedule}", String.valueOf(schedule.getId())), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,35 @@
 package app.nudge.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+import app.ui.ComposeWrappers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.nudge.jobs.PremiumViewModel;
 import app.ui.theme.ColorPalette;
@@ -14,21 +41,21 @@ import app.ui.YearColumnKt2;
  * Schedule form scaffold; nothing is drawn until scheduleId is set, which SaveScheduleAction
  * depends on.
  */
-public final class ScheduleFormContent implements y4.e_2 {
+public final class ScheduleFormContent implements Function2 {
     public final Long scheduleId;
-    public final x.Z_2 scaffoldState;
-    public final T.Z_2 titleTextState;
-    public final b2.C_2 navController;
-    public final T.Z_2 selectedDays;
-    public final T.Z_2 startTime;
-    public final T.Z_2 endTime;
-    public final T.Z_2 sheetState;
+    public final PaddingValues scaffoldState;
+    public final MutableState titleTextState;
+    public final NavHostController navController;
+    public final MutableState selectedDays;
+    public final MutableState startTime;
+    public final MutableState endTime;
+    public final MutableState sheetState;
     public final Context context;
-    public final z4.u_2 enabledState;
+    public final Ref.ObjectRef enabledState;
     public final Long originalId;
     public final PremiumViewModel viewModel;
 
-    public ScheduleFormContent(Long scheduleId, x.Z_2 scaffoldState, T.Z_2 titleTextState, b2.C_2 navController, T.Z_2 selectedDays, T.Z_2 startTime, T.Z_2 endTime, T.Z_2 sheetState, Context context, z4.u_2 enabledState, Long originalId,
+    public ScheduleFormContent(Long scheduleId, PaddingValues scaffoldState, MutableState titleTextState, NavHostController navController, MutableState selectedDays, MutableState startTime, MutableState endTime, MutableState sheetState, Context context, Ref.ObjectRef enabledState, Long originalId,
             PremiumViewModel viewModel) {
         this.scheduleId = scheduleId;
         this.scaffoldState = scaffoldState;
@@ -45,86 +72,86 @@ public final class ScheduleFormContent implements y4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-            composer.N();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.scheduleId != null) {
-            g0.n_2 modifierCompanion = g0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             // The outer box fills the screen so the save column can be aligned to one edge over
             // the scaffold.
-            C0.F_2 boxPolicy = x.p_2.e(g0.b_2.i, false);
-            int keyHash = composer.P;
-            T.j0_2 localMap = composer.m();
-            g0.q_2 composedModifier = g0.a_2.d(composer, fillMaxSize);
-            E0.k_2.a.getClass();
-            E0.i factory = E0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(factory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            E0.h_2 setMeasurePolicy = E0.j_2.f;
-            T.d_2.T(composer, boxPolicy, setMeasurePolicy);
-            E0.h_2 setLocalMap = E0.j_2.e;
-            T.d_2.T(composer, localMap, setLocalMap);
-            E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O || !z4.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
-                d2.c_2.l(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeWrappers.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeWrappers.updaterSet(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeWrappers.setCompositeKeyHash(composer, keyHash, setKeyHash);
             }
-            E0.h_2 setModifier = E0.j_2.d;
-            T.d_2.T(composer, composedModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeWrappers.updaterSet(composer, composedModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            T.Z_2 titleText = this.titleTextState;
-            b0.a_2 titleSlot = b0.f_2.b(562390382, new ScheduleScreenContent(titleText, 0), composer);
-            b2.C_2 navController = this.navController;
-            b0.a_2 navigationIcon = b0.f_2.b(167986543, new NudgeCardContent2(navController, 3), composer);
-            T.Z_2 selectedDays = this.selectedDays;
-            T.Z_2 startTime = this.startTime;
-            T.Z_2 endTime = this.endTime;
-            b0.a_2 content = b0.f_2.b(-620821135, new YearColumnKt2(selectedDays, startTime, endTime, 2), composer);
+            MutableState titleText = this.titleTextState;
+            ComposableLambdaImpl titleSlot = ComposableLambdaKt.rememberComposableLambda(562390382, true, new ScheduleScreenContent(titleText, 0), composer, 54);
+            NavHostController navController = this.navController;
+            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(167986543, true, new NudgeCardContent2(navController, 3), composer, 54);
+            MutableState selectedDays = this.selectedDays;
+            MutableState startTime = this.startTime;
+            MutableState endTime = this.endTime;
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-620821135, true, new YearColumnKt2(selectedDays, startTime, endTime, 2), composer, 54);
             w0.c_2.j(this.scaffoldState, null, titleSlot, navigationIcon, null, content, composer, 200064, 18);
             // Group start paired with the q(false) below; it must run on every pass whether or not
             // the button shows.
-            composer.T(959498029);
+            composer.startReplaceGroup(959498029);
             // Save button is shown only while the sheet is closed
             if ((SheetStatus) this.sheetState.getValue() == SheetStatus.Closed) {
-                g0.q_2 aligned = boxScope.a(modifierCompanion, g0.b_2.p);
-                T.T0_2 colors = ColorPalettes.colors;
-                g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(aligned,
-                        ((ColorPalette) composer.k(colors)).neutral08, n0.H_2.a), 24);
-                x.t_2 columnPolicy = x.s_2.a(x.l_2.c, g0.b_2.u, composer, 0);
-                int columnKeyHash = composer.P;
-                T.j0_2 columnLocalMap = composer.m();
-                g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-                composer.X();
-                if (composer.O) {
-                    composer.l(factory);
+                Modifier aligned = boxScope.a(modifierCompanion, g0.b_2.p);
+                ProvidableCompositionLocal colors = ColorPalettes.colors;
+                Modifier columnModifier = ComposeWrappers.padding(ComposeWrappers.background(aligned,
+                        ((ColorPalette) composer.consume(colors)).neutral08, RectangleShapeKt.getRectangleShape()), 24);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                T.d_2.T(composer, columnPolicy, setMeasurePolicy);
-                T.d_2.T(composer, columnLocalMap, setLocalMap);
-                if (composer.O || !z4.j_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
-                    d2.c_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeWrappers.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                ComposeWrappers.updaterSet(composer, columnLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    ComposeWrappers.setCompositeKeyHash(composer, columnKeyHash, setKeyHash);
                 }
-                T.d_2.T(composer, columnMaterialized, setModifier);
+                ComposeWrappers.updaterSet(composer, columnMaterialized, setModifier);
                 // Built on each recomposition, so it captures the current state holders and ids.
                 SaveScheduleAction saveAction = new SaveScheduleAction(this.context, selectedDays, titleText, startTime, endTime, this.scheduleId, this.enabledState, this.originalId, this.viewModel, navController);
                 // Full-width button, 50 dp tall, with 10 dp rounded corners.
-                g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
-                E.d_2 buttonShape = E.e_2.a(10);
-                x.a0_2 contentPadding = Q.N.a;
-                Q.V1_2.b(saveAction, buttonModifier, false, buttonShape, Q.N.a(((ColorPalette) composer.k(colors)).neutral00, 0L, composer, 14), null, null, null, null, ComposableSingletons$ScheduleFormKt.key1, composer,
+                Modifier buttonModifier = ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(10);
+                PaddingValues contentPadding = Q.N.a;
+                Q.V1_2.b(saveAction, buttonModifier, false, buttonShape, Q.N.a(((ColorPalette) composer.consume(colors)).neutral00, 0L, composer, 14), null, null, null, null, ComposableSingletons$ScheduleFormKt.key1, composer,
                         805306416, 484);
-                composer.q(true);
+                composer.endNode();
             }
             // Closes the group opened by T; the following q(true) closes the full-screen box.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

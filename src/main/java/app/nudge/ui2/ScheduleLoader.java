@@ -1,5 +1,9 @@
 package app.nudge.ui2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModelKt;
 
 import app.nudge.jobs.LoadNudgeByIdJob;
@@ -49,7 +53,7 @@ public final class ScheduleLoader extends SuspendLambda implements Function2 {
             RatingViewModel viewModel = this.$viewModel;
             // Launched in the view model's scope, so loading outlives this effect and is cancelled
             // with the view model.
-            J4.z_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadNudgeByIdJob(viewModel, id, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadNudgeByIdJob(viewModel, id).run(continuation));
         }
         return Unit.INSTANCE;
     }

@@ -1,47 +1,49 @@
 package app.nudge.ui2;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.ComposeWrappers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.files.FileHandler;
 import app.nudge.jobs.RatingViewModel;
 import app.ui.PromptComposableLambda;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
-import composeui.Alignment;
+import androidx.compose.ui.Alignment;
 import composeui.ComposedModifierKt;
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.Arrangement;
 import foundation.BoxKt;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.RowHelper;
 import foundation.RowMeasurePolicy;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
-import helpers.ComposeNodeHelper;
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
-import lambdas.ComposableLambdaKt;
-import lambdas.ContentSlot;
-import layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import materialkit.MaterialKt;
-import navigation.NavController;
-import node.ComposeFactory;
-import node.ComposeNode;
-import node.ComposeSetter;
+import androidx.navigation.NavHostController;
 import pickers.DropdownPickerKt;
-import runtime.ChipSelection;
-import runtime.ComposableLayoutNode;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import sheet.ModalSheetState;
 import vectors.ImageVectors;
 
@@ -55,11 +57,11 @@ public final class ScreenContent implements Function2 {
    public final ActivityResultLauncher launcher;
    public final MutableState colorState;
    public final MutableState sizeState;
-   public final ChipSelection chipsState;
+   public final MutableIntState chipsState;
    public final CoroutineScope onSelect;
    public final ModalSheetState scrollState;
    public final RatingViewModel fileDialogState;
-   public final NavController navigationHandler;
+   public final NavHostController navigationHandler;
    public final Long fileTag;
    public final FileHandler fileSource;
    public final ActivityResultLauncher promptCallback;
@@ -67,7 +69,7 @@ public final class ScreenContent implements Function2 {
    public final ObjectRef stateRef;
    public final MutableState promptsState;
 
-   public ScreenContent(ObjectRef stateRef, ObjectRef selectionRef, NavController navigationHandler, Long fileTag, FileHandler fileSource, ActivityResultLauncher promptCallback, boolean isEnabled, Context context, ActivityResultLauncher launcher, MutableState promptsState, MutableState colorState, MutableState sizeState, ChipSelection chipsState, CoroutineScope onSelect, ModalSheetState scrollState, RatingViewModel fileDialogState) {
+   public ScreenContent(ObjectRef stateRef, ObjectRef selectionRef, NavHostController navigationHandler, Long fileTag, FileHandler fileSource, ActivityResultLauncher promptCallback, boolean isEnabled, Context context, ActivityResultLauncher launcher, MutableState promptsState, MutableState colorState, MutableState sizeState, MutableIntState chipsState, CoroutineScope onSelect, ModalSheetState scrollState, RatingViewModel fileDialogState) {
       this.stateRef = stateRef;
       this.selectionRef = selectionRef;
       this.navigationHandler = navigationHandler;
@@ -91,75 +93,75 @@ public final class ScreenContent implements Function2 {
       Composer composer = (Composer) composerArg;
       // In the changed bits, 2 after masking with 11 means the arguments are unchanged; the body
       // is skipped only if the composer can also skip.
-      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
-         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-         CompositionLocal paletteLocal = ColorPalettes.typography;
-         long background = ((ColorPalette) composer.k(paletteLocal)).neutral00;
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+         ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
+         long background = ((ColorPalette) composer.consume(paletteLocal)).neutral00;
          ImageVectors shape = ColorFactory.a;
-         Modifier boxModifier = androidx.compose.foundation.a_2.a(fillElement, background, shape);
+         Modifier boxModifier = ComposeWrappers.background(fillElement, background, shape);
          MeasurePolicy boxPolicy = BoxKt.e(Alignment.i, false);
-         int boxKeyHash = composer.P;
-         ComposableLayoutNode boxLocals = composer.m();
+         int boxKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.d(composer, boxModifier);
-         ComposeFactory factory = ComposeNode.b;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Start a node, then create it during first composition or reuse the existing one on
          // recomposition.
-         composer.X();
-         if (composer.O) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.g0();
+            composer.useNode();
          }
 
-         ComposeSetter setPolicy = ComposeNode.f;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.T(composer, boxPolicy, setPolicy);
-         ComposeSetter setLocals = ComposeNode.e;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.T(composer, boxLocals, setLocals);
-         ComposeSetter setKeyHash = ComposeNode.g;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written only on a new node or when it differs, so unchanged
          // recompositions avoid the update.
-         if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeNodeHelper.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
-         ComposeSetter setModifier = ComposeNode.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.T(composer, boxMaterialized, setModifier);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          PaddingValues padding = (PaddingValues) this.stateRef.i;
          ObjectRef selectionRef = this.selectionRef;
          // Each slot is remembered under its own fixed key. Changing a key makes the slot get
          // recreated instead of reused.
-         ContentSlot topSlot = ComposableLambdaKt.b(-361922724, new PaywallSectionContent(selectionRef, 0), composer);
-         NavController navigationHandler = this.navigationHandler;
-         ContentSlot backSlot = ComposableLambdaKt.b(-665780259, new BackButtonContent(navigationHandler, 0), composer);
+         ComposableLambdaImpl topSlot = ComposableLambdaKt.b(-361922724, new PaywallSectionContent(selectionRef, 0), composer);
+         NavHostController navigationHandler = this.navigationHandler;
+         ComposableLambdaImpl backSlot = ComposableLambdaKt.b(-665780259, new BackButtonContent(navigationHandler, 0), composer);
          MutableState promptsState = this.promptsState;
          Long fileTag = this.fileTag;
          boolean isEnabled = this.isEnabled;
-         ContentSlot pickSlot = ComposableLambdaKt.b(-297889786, new PickFileLauncher(fileTag, this.fileSource, this.promptCallback, isEnabled, this.context, this.launcher, promptsState), composer);
+         ComposableLambdaImpl pickSlot = ComposableLambdaKt.b(-297889786, new PickFileLauncher(fileTag, this.fileSource, this.promptCallback, isEnabled, this.context, this.launcher, promptsState), composer);
          MutableState colorState = this.colorState;
          MutableState sizeState = this.sizeState;
-         ContentSlot promptSlot = ComposableLambdaKt.b(-1273495329, new PromptComposableLambda(colorState, sizeState, this.chipsState, this.onSelect, this.scrollState, 1), composer);
+         ComposableLambdaImpl promptSlot = ComposableLambdaKt.b(-1273495329, new PromptComposableLambda(colorState, sizeState, this.chipsState, this.onSelect, this.scrollState, 1), composer);
          // The int arguments pass change and default flags to the picker; they must match its
          // parameter order.
          DropdownPickerKt.j(padding, null, topSlot, backSlot, pickSlot, promptSlot, composer, 224640, 2);
          // Bottom row: aligned inside the box, filled width, neutral08 background, 24 padding.
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(boxScope.a(modifierCompanion, Alignment.p)
-                 .i(androidx.compose.foundation.layout.c_2.a), ((ColorPalette) composer.k(paletteLocal)).neutral08, shape), 24);
-         RowMeasurePolicy rowPolicy = RowHelper.b(Arrangement.a, Alignment.r, composer, 0);
-         int rowKeyHash = composer.P;
-         ComposableLayoutNode rowLocals = composer.m();
+         Modifier rowModifier = ComposeWrappers.padding(ComposeWrappers.background(boxScope.a(modifierCompanion, Alignment.p)
+                 .i(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(paletteLocal)).neutral08, shape), 24);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.r, composer, 0);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
-         composer.X();
-         if (composer.O) {
-            composer.l(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.g0();
+            composer.useNode();
          }
 
          Updater.T(composer, rowPolicy, setPolicy);
          Updater.T(composer, rowLocals, setLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeNodeHelper.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -171,12 +173,12 @@ public final class ScreenContent implements Function2 {
          MaterialKt.j(label, isEnabled, saveAction, composer, 0, 0);
          // One close for the row and one for the box. The count must match the two node starts
          // above.
-         composer.q(true);
-         composer.q(true);
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.N();
+         composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

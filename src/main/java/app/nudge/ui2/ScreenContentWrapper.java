@@ -1,5 +1,10 @@
 package app.nudge.ui2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
+
 import app.nudge.jobs.RatingViewModel;
 import app.schedules.ScheduleScreenKt;
 
@@ -13,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenContentWrapper implements Function2 {
 
-    public final x.Z_2 $padding;
-    public final b2.C_2 $navController;
+    public final PaddingValues $padding;
+    public final NavHostController $navController;
     public final Long $nudgeId;
     public final RatingViewModel $scheduleViewModel;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentWrapper(x.Z_2 padding, b2.C_2 navController, Long nudgeId, RatingViewModel ratingViewModel, int changed, int defaults) {
+    public ScreenContentWrapper(PaddingValues padding, NavHostController navController, Long nudgeId, RatingViewModel ratingViewModel, int changed, int defaults) {
         this.$padding = padding;
         this.$navController = navController;
         this.$nudgeId = nudgeId;
@@ -31,14 +36,14 @@ public final class ScreenContentWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
-        T.p_2 composer = (T.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
-        x.Z_2 padding = this.$padding;
+        PaddingValues padding = this.$padding;
         Intrinsics.checkNotNullParameter(padding, "$padding");
-        b2.C_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         // The low bit is forced on in the changed mask so the rerun is forced rather than skipped.
-        ScheduleScreenKt.ScheduleContent(padding, navController, this.$nudgeId, this.$scheduleViewModel, composer, T.d_2.X(this.$$changed | 1), this.$$default);
+        ScheduleScreenKt.ScheduleContent(padding, navController, this.$nudgeId, this.$scheduleViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

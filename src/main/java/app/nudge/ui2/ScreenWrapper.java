@@ -1,25 +1,27 @@
 package app.nudge.ui2;
 
-import text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Ref;
+
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.files.FileHandler;
 import app.nudge.jobs.RatingViewModel;
 import app.nudge.ui.ModalSheetContent;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
-import intrinsics.ObjectRef;
-import lambdas.ComposableLambdaKt;
-import lambdas.ContentSlot;
-import navigation.NavController;
-import runtime.ChipSelection;
-import runtime.Composer;
-import runtime.MutableState;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import shapes.PaddingFactory;
 import sheet.ModalSheetState;
@@ -38,16 +40,16 @@ public final class ScreenWrapper implements Function2 {
    public final MutableState selectedState;
    public final CoroutineScope onChipSelected;
    public final RatingViewModel dialogState;
-   public final NavController onNavigate;
+   public final NavHostController onNavigate;
    public final Long fileTag;
    public final FileHandler fileSource;
    public final ActivityResultLauncher pickFileLauncher;
    public final boolean isEnabled;
-   public final ChipSelection chipsState;
+   public final MutableIntState chipsState;
    public final ObjectRef answersRef;
    public final ObjectRef promptsRef;
 
-   public ScreenWrapper(ModalSheetState scrollState, ChipSelection chipsState, MutableState selectedState, TextStyle textStyle, CoroutineScope onChipSelected, ObjectRef answersRef, ObjectRef promptsRef, NavController onNavigate, Long fileTag, FileHandler fileSource, ActivityResultLauncher launcher, boolean isEnabled, Context context, ActivityResultLauncher pickFileLauncher, MutableState colorState, MutableState sizeState, RatingViewModel dialogState) {
+   public ScreenWrapper(ModalSheetState scrollState, MutableIntState chipsState, MutableState selectedState, TextStyle textStyle, CoroutineScope onChipSelected, ObjectRef answersRef, ObjectRef promptsRef, NavHostController onNavigate, Long fileTag, FileHandler fileSource, ActivityResultLauncher launcher, boolean isEnabled, Context context, ActivityResultLauncher pickFileLauncher, MutableState colorState, MutableState sizeState, RatingViewModel dialogState) {
       this.scrollState = scrollState;
       this.chipsState = chipsState;
       this.selectedState = selectedState;
@@ -72,20 +74,20 @@ public final class ScreenWrapper implements Function2 {
       Composer composer = (Composer) composerArg;
       // Same skip test as the other composables: the body is skipped only when nothing changed and
       // the composer allows skipping.
-      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          long color = ColorFactory.d(2986344448L);
          float cornerSize = 15;
          // Only the top two corners are rounded, at 15, so the sheet sits flush with the bottom
          // edge.
          CornerShape sheetShape = PaddingFactory.c(cornerSize, cornerSize, 0.0F, 0.0F, 12);
-         ContentSlot sheetContent = ComposableLambdaKt.b(-1040254408, new ModalSheetContent(this.chipsState, this.selectedState, this.textStyle, this.onChipSelected, this.scrollState), composer);
+         ComposableLambdaImpl sheetContent = ComposableLambdaKt.b(-1040254408, new ModalSheetContent(this.chipsState, this.selectedState, this.textStyle, this.onChipSelected, this.scrollState), composer);
          // The same scrollState drives the sheet and is handed to both sheet and body, so either
          // side can open or close it. The last int holds the changed flags for these arguments.
          androidx.compose.material.a_2.a(sheetContent, null, this.scrollState, false, sheetShape, 0.0F, 0L, 0L, color, ComposableLambdaKt.b(374499569, new ScreenContent(this.answersRef, this.promptsRef, this.onNavigate, this.fileTag, this.fileSource, this.launcher, this.isEnabled, this.context, this.pickFileLauncher, this.colorState, this.sizeState, this.selectedState, this.chipsState, this.onChipSelected, this.scrollState, this.dialogState), composer), composer, 905970182);
       } else {
-         composer.N();
+         composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,26 @@
 package app.nudge.ui2;
 
-import material.AppTypography;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import app.ui.ComposeWrappers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.material3.Typography;
 import material.IconKt;
 import material.TextKt;
 import material.TypographyKt;
 
-import runtime.CompositionLocal;
 import runtime.PathBuilder;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.cydaro.data.models.ColorData;
 import com.cydaro.data.models.Nudge;
@@ -78,7 +88,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     float f = 24;
-                    ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, f, 0.0f, f, 0.0f, 10);
+                    ui.Modifier modifierPadding = ComposeWrappers.padding(modifierCompanion, f, 0.0f, f, 0.0f);
                     layout.ColumnMeasurePolicy columnMeasurePolicy = layout.WindowInsetsKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 0);
                     int cachedHashCode = composer.cachedHashCode;
                     runtime.CompositionLocalMap currentCompositionLocalMap = composer.getComponentActivityCurrentCompositionLocalMap();
@@ -100,13 +110,13 @@ public final class SubscriptionLambda implements functions.Function2 {
                     // The composite key hash is written only on first insertion or when it differs
                     // from the remembered value. This avoids a redundant node update on every
                     // recomposition.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode, composer, cachedHashCode, composeSetter);
                     }
                     runtime.Updater.set(composer, modifierMaterializeModifier, node.ComposeNode.SetModifier);
                     widgets.TextHelper.title(common.MaterialKt.stringResource(2131755107, composer), composer, 0);
                     float f2 = 8;
-                    layout.DividerKt.divider(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
+                    layout.DividerKt.divider(composer, ComposeWrappers.height(modifierCompanion, f2));
                     List nudgeList = (List) this.payload;
                     // An empty list shows a single message in place of rows. Each branch uses its
                     // own group key so the composer never matches slots from one branch against
@@ -120,7 +130,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                             // A row is marked selected only when a mode is present and its nudge
                             // id equals this nudge's id. A null mode leaves every row unselected.
                             boolean z = nudgeModeData != null && nudge.getId() == nudgeModeData.getNudgeId();
-                            navigation.NavController navController = (navigation.NavController) this.callback;
+                            NavHostController navController = (NavHostController) this.callback;
                             // Navigation gets one handler. The view model gets a separate handler
                             // and a callback, each bound to this nudge, so row actions act on the
                             // right item.
@@ -129,7 +139,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                             nudgeitems.BottomNavHost.nudgeItem(strName, colorData, z, nudgeActionHandler, new app.nudge.ui.NudgeActionHandler(reviewSettingsViewModel, 6, nudge), new app.nudge.ui.ComposeCallback(reviewSettingsViewModel, 7, nudge), composer, 0, 0);
                             // A divider follows every row, including the last, so the list ends
                             // with spacing below it.
-                            layout.DividerKt.divider(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
+                            layout.DividerKt.divider(composer, ComposeWrappers.height(modifierCompanion, f2));
                         }
                         composer.endReplaceableGroup(false);
                     } else {
@@ -174,7 +184,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     widgets.BackStackArgs backStackArgs = (widgets.BackStackArgs) this.state;
                     Context context = (Context) this.context;
                     app.nudge.jobs.NudgeStore nudgeStore2 = (app.nudge.jobs.NudgeStore) this.payload;
-                    navigation.NavController navController2 = (navigation.NavController) this.callback;
+                    NavHostController navController2 = (NavHostController) this.callback;
                     // The pager content gets the pager state and scope, so it can move between
                     // pages from inside the sheet.
                     pickers.DropdownPickerKt.modalSheet(pagerStateRememberPagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, lambda.ComposableLambdaKt.composableLambda(-1583203161, new app.onboarding.OnboardingPagerContent(backStackArgs, navController2, coroutineScope, pagerStateRememberPagerState, context, nudgeStore2, stateCollectAsState), composer2), composer2, 100663296, 3072, 7934);
@@ -191,7 +201,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     // The outer column fills the screen on the primary container colour. Window
                     // inset padding is then applied inside that background, so the colour extends
                     // under the system bars.
-                    ui.Modifier modifierBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, app.ui.theme.ColorPalettes.primaryContainer, graphics.Shapes.rectangle);
+                    ui.Modifier modifierBackground = ComposeWrappers.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), app.ui.theme.ColorPalettes.primaryContainer, graphics.Shapes.rectangle);
                     WeakHashMap weakHashMap = InsetsRegistry.views;
                     layout.Density density = layout.ViewSubtreeOwner.current(composer3).density;
                     ui.Modifier modifierPadding2 = WindowInsetsModifiers.windowInsetsPadding(modifierBackground, new layout.WindowInsetsModifier(density, 16));
@@ -213,15 +223,15 @@ public final class SubscriptionLambda implements functions.Function2 {
                     node.ComposeSetter composeSetter3 = node.ComposeNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(composer3, currentCompositionLocalMap2, composeSetter3);
                     node.ComposeSetter composeSetter4 = node.ComposeNode.SetCompositeKeyHash;
-                    if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode2)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode2, composer3, cachedHashCode2, composeSetter4);
                     }
                     node.ComposeSetter composeSetter5 = node.ComposeNode.SetModifier;
                     runtime.Updater.set(composer3, modifierMaterializeModifier2, composeSetter5);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // This row takes a tenth of the available height and holds no children, so it
                     // works as a top gap above the sheet.
-                    ui.Modifier modifierTopRow = androidx.compose.foundation.layout.c_2.c(fillElement, 0.1f);
+                    ui.Modifier modifierTopRow = SizeKt.fillMaxSize(fillElement, 0.1f);
                     layout.ViewSubtreeOwner arrangementStart = layout.Arrangement.Start;
                     layout.RowMeasurePolicy rowMeasurePolicy = layout.RowComponentKt.rowMeasurePolicy(arrangementStart, ui.Alignment.CenterVertically, composer3, 0);
                     int cachedHashCode3 = composer3.cachedHashCode;
@@ -235,25 +245,25 @@ public final class SubscriptionLambda implements functions.Function2 {
                     }
                     runtime.Updater.set(composer3, rowMeasurePolicy, composeSetter2);
                     runtime.Updater.set(composer3, currentCompositionLocalMap3, composeSetter3);
-                    if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode3)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode3, composer3, cachedHashCode3, composeSetter4);
                     }
                     runtime.Updater.set(composer3, modifierMaterializeModifier3, composeSetter5);
                     // Closes the top row node. Every endReplaceableGroup(true) in this case must
                     // pair with one startReusableNode above, or the node tree is unbalanced.
                     composer3.endReplaceableGroup(true);
-                    ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(fillElement, 1.0f);
-                    CompositionLocal compositionLocal = app.ui.theme.ColorPalettes.LocalColorPalette;
+                    ui.Modifier modifierFillMaxWidth = SizeKt.fillMaxSize(fillElement, 1.0f);
+                    ProvidableCompositionLocal compositionLocal = app.ui.theme.ColorPalettes.typography;
                     long sheetBackground = ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).sheetBackground;
                     float f3 = 24;
                     // Only the top two corners are rounded, with a 24 radius, so the sheet looks
                     // attached to the bottom edge.
-                    ui.Modifier modifierSheetBackground = androidx.compose.foundation.a_2.a(modifierFillMaxWidth, sheetBackground, shapes.CornerShapes.of(f3, f3, 0.0f, 0.0f, 12));
+                    ui.Modifier modifierSheetBackground = ComposeWrappers.background(modifierFillMaxWidth, sheetBackground, shapes.CornerShapes.of(f3, f3, 0.0f, 0.0f, 12));
                     layout.Density density2 = layout.ViewSubtreeOwner.current(composer3).density;
                     // Order matters: background, then inset padding, then 24 padding, then scroll.
                     // The rounded background stays at the sheet edge, and the scrolled content
                     // sits inside both paddings.
-                    ui.Modifier modifierScroll = scroll.ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.g(WindowInsetsModifiers.windowInsetsPadding(modifierSheetBackground, new layout.WindowInsetsModifier(density2, 32)), f3), scroll.ScrollKt.rememberScrollState(composer3));
+                    ui.Modifier modifierScroll = scroll.ScrollKt.verticalScroll(ComposeWrappers.padding(WindowInsetsModifiers.windowInsetsPadding(modifierSheetBackground, new layout.WindowInsetsModifier(density2, 32)), f3), scroll.ScrollKt.rememberScrollState(composer3));
                     // Bottom arrangement keeps the content against the lower edge when it is
                     // shorter than the available space.
                     layout.ColumnMeasurePolicy columnMeasurePolicy3 = layout.WindowInsetsKt.columnMeasurePolicy(layout.Arrangement.Bottom, centerHorizontally, composer3, 6);
@@ -268,7 +278,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     }
                     runtime.Updater.set(composer3, columnMeasurePolicy3, composeSetter2);
                     runtime.Updater.set(composer3, currentCompositionLocalMap4, composeSetter3);
-                    if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode4)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode4)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode4, composer3, cachedHashCode4, composeSetter4);
                     }
                     runtime.Updater.set(composer3, modifierMaterializeModifier4, composeSetter5);
@@ -284,20 +294,20 @@ public final class SubscriptionLambda implements functions.Function2 {
                     }
                     runtime.Updater.set(composer3, columnMeasurePolicy4, composeSetter2);
                     runtime.Updater.set(composer3, currentCompositionLocalMap5, composeSetter3);
-                    if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode5)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode5)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode5, composer3, cachedHashCode5, composeSetter4);
                     }
                     runtime.Updater.set(composer3, modifierMaterializeModifier5, composeSetter5);
-                    layout.DividerKt.divider(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 20));
+                    layout.DividerKt.divider(composer3, ComposeWrappers.height(modifierCompanion2, 20));
                     String strStringResource2 = common.MaterialKt.stringResource(2131755296, composer3);
-                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    text.TextStyle titleStyle = ((AppTypography) composer3.consume(typographyLocal)).titleStyle;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    text.TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal)).titleStyle;
                     TextKt.Text(strStringResource2, null, ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
                     String strStringResource3 = common.MaterialKt.stringResource(2131755297, composer3);
-                    text.TextStyle secondaryStyle = app.ui.theme.TextStyles.secondary((AppTypography) composer3.consume(typographyLocal));
+                    text.TextStyle secondaryStyle = app.ui.theme.TextStyles.secondary((Typography) composer3.consume(typographyLocal));
                     TextKt.Text(strStringResource3, null, ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer3, 0, 0, 65530);
                     float f4 = 8;
-                    layout.DividerKt.divider(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, f4));
+                    layout.DividerKt.divider(composer3, ComposeWrappers.height(modifierCompanion2, f4));
                     layout.RowMeasurePolicy rowMeasurePolicy2 = layout.RowComponentKt.rowMeasurePolicy(arrangementStart, ui.Alignment.Top, composer3, 48);
                     int cachedHashCode6 = composer3.cachedHashCode;
                     runtime.CompositionLocalMap currentCompositionLocalMap6 = composer3.getComponentActivityCurrentCompositionLocalMap();
@@ -310,7 +320,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     }
                     runtime.Updater.set(composer3, rowMeasurePolicy2, composeSetter2);
                     runtime.Updater.set(composer3, currentCompositionLocalMap6, composeSetter3);
-                    if (composer3.inserting || !checks.Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode6)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode6)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode6, composer3, cachedHashCode6, composeSetter4);
                     }
                     runtime.Updater.set(composer3, modifierMaterializeModifier6, composeSetter5);
@@ -358,7 +368,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                         android.support.v4.media.session.a_2.c = imageVector;
                     }
                     IconKt.Icon(imageVector, "Info icon", null, ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).textColor, composer3, 48, 4);
-                    layout.DividerKt.divider(composer3, androidx.compose.foundation.layout.c_2.p(modifierCompanion2, 4));
+                    layout.DividerKt.divider(composer3, ComposeWrappers.width(modifierCompanion2, 4));
                     // The annotated string is built inside a replaceable group so its group
                     // structure stays fixed across recompositions.
                     composer3.startReplaceableGroup(159519231);
@@ -384,7 +394,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     }
                     text.AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
                     composer3.endReplaceableGroup(false);
-                    text.TextStyle bodyStyle = ((AppTypography) composer3.consume(typographyLocal)).bodyStyle;
+                    text.TextStyle bodyStyle = ((Typography) composer3.consume(typographyLocal)).bodyStyle;
                     // In this case the Context comes from the state field. The click callback
                     // opens the link with it.
                     Context context = (Context) this.state;
@@ -393,7 +403,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     clickable.ClickableTextKt.ClickableText(annotatedString, null, bodyStyle, false, 0, 0, null, new app.nudge.ui.MiscCallback(context, 4), composer3, 0);
                     // Closes the row holding the icon and the annotated text.
                     composer3.endReplaceableGroup(true);
-                    layout.DividerKt.divider(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 16));
+                    layout.DividerKt.divider(composer3, ComposeWrappers.height(modifierCompanion2, 16));
                     painter.Painter imageResourceF = settings.SettingsRows.painterResource(2131165433, composer3);
                     String strStringResource4 = common.MaterialKt.stringResource(2131755284, composer3);
                     String strStringResource5 = common.MaterialKt.stringResource(2131755282, composer3);
@@ -406,13 +416,13 @@ public final class SubscriptionLambda implements functions.Function2 {
                     // args. Indices 0 to 5 pick the action, two per row: notifications, sound,
                     // vibration.
                     settings.SettingsRows.settingRow(imageResourceF, strStringResource4, strStringResource5, new onboarding.SettingsToggle(nudgeStore3, backStackArgs2, 0), new onboarding.SettingsToggle(nudgeStore3, backStackArgs2, 1), zBooleanValue, composer3, 8);
-                    layout.DividerKt.divider(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, f4));
+                    layout.DividerKt.divider(composer3, ComposeWrappers.height(modifierCompanion2, f4));
                     painter.Painter imageResourceF2 = settings.SettingsRows.painterResource(2131165349, composer3);
                     String strStringResource6 = common.MaterialKt.stringResource(2131755079, composer3);
                     String strStringResource7 = common.MaterialKt.stringResource(2131755078, composer3);
                     boolean zBooleanValue2 = (Boolean) nudgeStore3.soundEnabled.getValue();
                     settings.SettingsRows.settingRow(imageResourceF2, strStringResource6, strStringResource7, new onboarding.SettingsToggle(nudgeStore3, backStackArgs2, 2), new onboarding.SettingsToggle(nudgeStore3, backStackArgs2, 3), zBooleanValue2, composer3, 8);
-                    layout.DividerKt.divider(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, f4));
+                    layout.DividerKt.divider(composer3, ComposeWrappers.height(modifierCompanion2, f4));
                     painter.Painter imageResourceF3 = settings.SettingsRows.painterResource(2131165431, composer3);
                     String strStringResource8 = common.MaterialKt.stringResource(2131755044, composer3);
                     String strStringResource9 = common.MaterialKt.stringResource(2131755043, composer3);
@@ -421,7 +431,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     // Closes the inner column. The two closes that follow end the scrolling sheet
                     // column and then the outer column.
                     composer3.endReplaceableGroup(true);
-                    layout.DividerKt.divider(composer3, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, f4));
+                    layout.DividerKt.divider(composer3, ComposeWrappers.height(modifierCompanion2, f4));
                     String strStringResource10 = common.MaterialKt.stringResource(2131755287, composer3);
                     boolean isPremium = nudgeStore3.isPremium();
                     functions.Function0 closeAction = (functions.Function0) this.context;
@@ -442,7 +452,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     ui.ModifierCompanion modifierCompanion3 = ui.ModifierCompanion.INSTANCE;
                     float f5 = 24;
                     // Padding of 24 on the start, end and bottom, with no top padding.
-                    ui.Modifier modifierPadding4 = androidx.compose.foundation.layout.a_2.k(modifierCompanion3, f5, 0.0f, f5, f5, 2);
+                    ui.Modifier modifierPadding4 = ComposeWrappers.padding(modifierCompanion3, f5, 0.0f, f5, f5);
                     layout.ColumnMeasurePolicy columnMeasurePolicy5 = layout.WindowInsetsKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.CenterHorizontally, composer4, 0);
                     int cachedHashCode7 = composer4.cachedHashCode;
                     runtime.CompositionLocalMap currentCompositionLocalMap7 = composer4.getComponentActivityCurrentCompositionLocalMap();
@@ -459,19 +469,19 @@ public final class SubscriptionLambda implements functions.Function2 {
                     node.ComposeSetter composeSetter7 = node.ComposeNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(composer4, currentCompositionLocalMap7, composeSetter7);
                     node.ComposeSetter composeSetter8 = node.ComposeNode.SetCompositeKeyHash;
-                    if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode7)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode7)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode7, composer4, cachedHashCode7, composeSetter8);
                     }
                     node.ComposeSetter composeSetter9 = node.ComposeNode.SetModifier;
                     runtime.Updater.set(composer4, modifierMaterializeModifier7, composeSetter9);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    long cardBackground = ((app.ui.theme.ColorPalette) composer4.consume(app.ui.theme.ColorPalettes.LocalColorPalette)).cardBackground;
+                    Modifier fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    long cardBackground = ((app.ui.theme.ColorPalette) composer4.consume(app.ui.theme.ColorPalettes.typography)).cardBackground;
                     float f6 = 15;
                     // The card fills the width with 15 rounded corners. Padding of 16 is applied
                     // inside the background, so the colour reaches the card edge.
-                    ui.Modifier modifierCardBackground = androidx.compose.foundation.a_2.a(fillElement2, cardBackground, shapes.CornerShapes.all(f6));
+                    ui.Modifier modifierCardBackground = ComposeWrappers.background(fillElement2, cardBackground, shapes.CornerShapes.all(f6));
                     float f7 = 16;
-                    ui.Modifier modifierPadding5 = androidx.compose.foundation.layout.a_2.g(modifierCardBackground, f7);
+                    ui.Modifier modifierPadding5 = ComposeWrappers.padding(modifierCardBackground, f7);
                     ui.VerticalAlignment vertical = ui.Alignment.Top;
                     layout.ArrangementHorizontal arrangementHorizontal = layout.Arrangement.Center;
                     layout.RowMeasurePolicy rowMeasurePolicy3 = layout.RowComponentKt.rowMeasurePolicy(arrangementHorizontal, vertical, composer4, 54);
@@ -486,7 +496,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     }
                     runtime.Updater.set(composer4, rowMeasurePolicy3, composeSetter6);
                     runtime.Updater.set(composer4, currentCompositionLocalMap8, composeSetter7);
-                    if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode8)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode8)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode8, composer4, cachedHashCode8, composeSetter8);
                     }
                     runtime.Updater.set(composer4, modifierMaterializeModifier8, composeSetter9);
@@ -504,9 +514,9 @@ public final class SubscriptionLambda implements functions.Function2 {
                     contentscale.ContentScale contentScale = contentscale.ImageScale.fit;
                     // An empty content description keeps accessibility services from announcing
                     // this image.
-                    image.ImageKt.Image(imageResourceF4, "", androidx.compose.foundation.layout.c_2.l(modifierCompanion3, 145), null, contentScale, 0.0f, null, composer4, 25016, 104);
+                    image.ImageKt.Image(imageResourceF4, "", ComposeWrappers.size(modifierCompanion3, 145), null, contentScale, 0.0f, null, composer4, 25016, 104);
                     composer4.endReplaceableGroup(true);
-                    layout.DividerKt.divider(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, f7));
+                    layout.DividerKt.divider(composer4, ComposeWrappers.height(modifierCompanion3, f7));
                     // The state's boolean selects the label wording shown next to the date.
                     String str = ((Boolean) ((runtime.MutableState) this.state).getValue()).booleanValue() ? "Purchased on" : "Subscribed since";
                     Date date = (Date) ((runtime.MutableState) this.callback).getValue();
@@ -523,7 +533,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                         str2 = "...";
                     }
                     pickers.DropdownPickerKt.labeledValue(str, str2, composer4, 0);
-                    layout.DividerKt.divider(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, f6));
+                    layout.DividerKt.divider(composer4, ComposeWrappers.height(modifierCompanion3, f6));
                     layout.RowMeasurePolicy rowMeasurePolicy4 = layout.RowComponentKt.rowMeasurePolicy(arrangementHorizontal, ui.Alignment.CenterVertically, composer4, 6);
                     int cachedHashCode9 = composer4.cachedHashCode;
                     runtime.CompositionLocalMap currentCompositionLocalMap9 = composer4.getComponentActivityCurrentCompositionLocalMap();
@@ -536,7 +546,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     }
                     runtime.Updater.set(composer4, rowMeasurePolicy4, composeSetter6);
                     runtime.Updater.set(composer4, currentCompositionLocalMap9, composeSetter7);
-                    if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode9)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode9)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode9, composer4, cachedHashCode9, composeSetter8);
                     }
                     runtime.Updater.set(composer4, modifierMaterializeModifier9, composeSetter9);
@@ -545,13 +555,13 @@ public final class SubscriptionLambda implements functions.Function2 {
                     // callback opens.
                     links.LinkTexts.linkText("Terms of Service", new LinkClickCallback(context2, 7), composer4, 6);
                     float f8 = 8;
-                    layout.DividerKt.divider(composer4, androidx.compose.foundation.layout.c_2.p(modifierCompanion3, f8));
+                    layout.DividerKt.divider(composer4, ComposeWrappers.width(modifierCompanion3, f8));
                     // The bullet separator is framed by equal 8 gaps on each side.
-                    TextKt.Text("•", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(TypographyKt.LocalTypography)).labelStyle, composer4, 6, 0, 65534);
-                    layout.DividerKt.divider(composer4, androidx.compose.foundation.layout.c_2.p(modifierCompanion3, f8));
+                    TextKt.Text("•", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).labelStyle, composer4, 6, 0, 65534);
+                    layout.DividerKt.divider(composer4, ComposeWrappers.width(modifierCompanion3, f8));
                     links.LinkTexts.linkText("Privacy Policy", new LinkClickCallback(context2, 8), composer4, 6);
                     composer4.endReplaceableGroup(true);
-                    layout.DividerKt.divider(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 32));
+                    layout.DividerKt.divider(composer4, ComposeWrappers.height(modifierCompanion3, 32));
                     links.LinkTexts.footer((List) this.payload, composer4, 0);
                     // A weighted divider is the last child, so it takes any leftover height and
                     // leaves the content above it at the top.

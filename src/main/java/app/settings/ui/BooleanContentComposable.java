@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.core.Composer;
 import app.ui.core.Updater;
 import app.ui.icons.Icons;
@@ -24,7 +26,7 @@ public final class BooleanContentComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Icons.booleanContent(Updater.updateChangedFlags(this.$$changed | 1), composer, this.value);
+        Icons.booleanContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -37,7 +39,7 @@ public final class DividerComposable implements Function2 {
             List list = this.$items;
             // No divider after the last item
             if (this.position != list.size() - 1) {
-                Modifier modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // The background colour on the modifier is what actually draws the line colour,
                 // here the neutral06 palette colour.
                 DividerKt.HorizontalDivider(composer, BackgroundKt.background(SizeKt.height(modifier, 1).then(SizeKt.FillWholeMaxWidth), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06, ColorFactory.RectangleShape));

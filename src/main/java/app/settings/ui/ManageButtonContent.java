@@ -1,7 +1,8 @@
 package app.settings.ui;
 
+import androidx.compose.material3.TypographyKt;
+
 import app.ui.components.AppTypography;
-import app.ui.components.LocalTypography;
 import app.ui.components.TextKt;
 import app.ui.core.Composer;
 import app.ui.material.base.ButtonScope;

@@ -1,5 +1,12 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.ComposeWrappers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.res.Configuration;
@@ -70,10 +77,10 @@ public final class ModalSheetContent implements Function3 {
             Modifier then = SizeKt.height(SizeKt.FillWholeMaxWidth, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.7f);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int i = composer.compositeKeyHash;
-            ComposableLayoutNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifierKt.materialize(composer, then);
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, then);
             ComposeUiNode.Companion.getClass();
-            ComposeFactory composeFactory = ComposeNode.Constructor;
+            Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
             // This is an expanded layout node. It creates the node on first insertion and reuses
             // it afterwards, and startNode must pair with endGroup(true) below.
             composer.startNode();
@@ -82,15 +89,15 @@ public final class ModalSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeNode.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalScope, ComposeNode.SetCompositionLocalMap);
-            ComposeSetter composeSetter = ComposeNode.SetCompositeKeyHash;
+            ComposeWrappers.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeWrappers.updaterSet(composer, currentCompositionLocalScope, ComposeNode.SetCompositionLocalMap);
+            Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is only written when it is inserted or has changed, which
             // avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                ComposeNodeHelper.setCompositeKeyHash(i, composer, i, composeSetter);
+                ComposeWrappers.setCompositeKeyHash(composer, i, composeSetter);
             }
-            Updater.set(composer, materialize, ComposeNode.SetModifier);
+            ComposeWrappers.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // The sheet reads the title and the item list from the state holders. A change to
             // either causes this content to recompose.
             MaterialKt.BottomSheetContent(this.items, this.pagerState, BottomNavHost.tabLabel((Pair) this.titleState.getValue()), new SheetLaunchAction(2, this.sheetState, this.coroutineScope), (List) this.itemsState.getValue(), composer, 32768, 0);

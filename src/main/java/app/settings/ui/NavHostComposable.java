@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.nudge.jobs.PurchaseViewModel;
 import app.nav.NavController;
 import app.ui.core.Composer;
@@ -42,7 +44,7 @@ public final class NavHostComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // OR-ing in 1 forces the call to recompose instead of skipping, as the restart
                 // path expects. The view model is passed without a null check.
-                BottomNavHost.BottomNavHost(paddingValues, navController, this.viewModel, composer, Updater.updateChangedFlags(this.$$changed | 1));
+                BottomNavHost.BottomNavHost(paddingValues, navController, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -51,7 +53,7 @@ public final class NavHostComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(paddingValues2, "$padding");
                 NavController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                BottomNavHost.BottomNavHost(paddingValues2, navController2, this.viewModel, composer2, Updater.updateChangedFlags(this.$$changed | 1));
+                BottomNavHost.BottomNavHost(paddingValues2, navController2, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.material.ModalBottomSheetKt;
 
 import app.export.ui.ExportScreenContent;
@@ -67,7 +69,7 @@ public final class SettingsScreenContent implements Function2 {
         } else {
             // The sheet content and the screen body get fixed lambda keys. The sheet has 15-unit
             // top corners, and the scrim colour is given as a packed ARGB long.
-            ModalBottomSheetKt.ModalBottomSheetLayout(ComposableLambdaKt.composableLambda(1519748184, new ModalSheetContent(this.items, this.pagerState, this.paddingState, this.coroutineScope, this.sheetState, this.listState), composer), null, this.sheetState, false, PaddingFactory.padding(15, 15, 0.0f, 0.0f, 12), 0.0f, 0L, 0L, ColorFactory.color(2986344448L), ComposableLambdaKt.composableLambda(-696782401, new ExportScreenContent(this.padding, this.navController, this.items, this.sheetItems, this.stateHolder, this.viewModel, this.paddingState, this.context, this.actionState, this.listState), composer), composer, 905970182);
+            ModalBottomSheetKt.ModalBottomSheetLayout(ComposableLambdaKt.rememberComposableLambda(1519748184, true, new ModalSheetContent(this.items, this.pagerState, this.paddingState, this.coroutineScope, this.sheetState, this.listState), composer, 54), null, this.sheetState, false, PaddingFactory.padding(15, 15, 0.0f, 0.0f, 12), 0.0f, 0L, 0L, ColorFactory.color(2986344448L), ComposableLambdaKt.rememberComposableLambda(-696782401, true, new ExportScreenContent(this.padding, this.navController, this.items, this.sheetItems, this.stateHolder, this.viewModel, this.paddingState, this.context, this.actionState, this.listState), composer, 54), composer, 905970182);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,12 @@
 package app.settings.ui;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.ui.components.AppTypography;
-import app.ui.components.LocalTypography;
 import app.ui.components.TextKt;
 import app.ui.core.Composer;
 import app.ui.material.MaterialKt;
@@ -38,12 +41,12 @@ public final class TitleComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringResource = MaterialKt.stringResource(2131755350, composer);
+                    String stringResource = StringResources_androidKt.stringResource(2131755350, composer, 0);
                     long j = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
                     AppTypography appTypography = (AppTypography) composer.consume(LocalTypography.INSTANCE);
                     // The modifier adds 10 units of start padding only. The trailing 14 is a
                     // bitmask marking the other three padding edges as defaulted.
-                    TextKt.Text(stringResource, PaddingKt.padding(ModifierCompanion.INSTANCE, 10, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.titleStyle, composer, 48, 0, 65528);
+                    TextKt.Text(stringResource, PaddingKt.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.titleStyle, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,10 +56,10 @@ public final class TitleComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String stringResource2 = MaterialKt.stringResource(2131755350, composer2);
+                    String stringResource2 = StringResources_androidKt.stringResource(2131755350, composer2, 0);
                     long j3 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00;
                     AppTypography appTypography2 = (AppTypography) composer2.consume(LocalTypography.INSTANCE);
-                    TextKt.Text(stringResource2, PaddingKt.padding(ModifierCompanion.INSTANCE, 10, 0.0f, 0.0f, 0.0f, 14), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.titleStyle, composer2, 48, 0, 65528);
+                    TextKt.Text(stringResource2, PaddingKt.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.titleStyle, composer2, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
