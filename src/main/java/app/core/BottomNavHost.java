@@ -802,12 +802,12 @@ public abstract class BottomNavHost
         MutableState showPurchaseDialog$delegate = (MutableState) SnapshotStateKt.collectAsState(billing.isPurchasing(), Boolean.FALSE, null, composer, 56, 2);
         PagerState pagerState = ComposeWrappers.rememberPager(new DefaultValueProvider(4), composer, 0);
         long iceCream = ColorPalettes.brandBlue;
-        Feature pro = new Feature(iceCream, 2131165439, StringResources_androidKt.stringResource(2131755321, composer, 0), StringResources_androidKt.stringResource(2131755320, composer, 0), 2131165440, new SheetActionLambda(coroutineScope, pagerState, sheetState, 4), new ContextCallback(
+        Feature pro = ComposeWrappers.feature(iceCream, 2131165439, StringResources_androidKt.stringResource(2131755321, composer, 0), StringResources_androidKt.stringResource(2131755320, composer, 0), 2131165440, new SheetActionLambda(coroutineScope, pagerState, sheetState, 4), new ContextCallback(
                 viewModel,
                 context,
                 0
-        ), null);
-        Feature simplePie = new Feature(
+        ));
+        Feature simplePie = ComposeWrappers.feature(
                 ColorKt.Color(4294962907L),
                 2131165326,
                 StringResources_androidKt.stringResource(2131755092, composer, 0),
@@ -818,11 +818,9 @@ public abstract class BottomNavHost
                         viewModel,
                         context,
                         1
-                ),
-                null
-        );
+                ));
 
-        Feature preventUninstall = new Feature(
+        Feature preventUninstall = ComposeWrappers.feature(
                 ColorKt.Color(4294229426L),
                 2131165350,
                 StringResources_androidKt.stringResource(2131755116, composer, 0),
@@ -833,12 +831,10 @@ public abstract class BottomNavHost
                         viewModel,
                         context,
                         2
-                ),
-                null
-        );
+                ));
 
         long stormRed = ColorPalettes.brandOrange;
-        Feature f = new Feature(
+        Feature f = ComposeWrappers.feature(
                 stormRed,
                 2131165444,
                 StringResources_androidKt.stringResource(2131755339, composer, 0),
@@ -849,9 +845,7 @@ public abstract class BottomNavHost
                         viewModel,
                         context,
                         3
-                ),
-                null
-        );
+                ));
 
         List options = CollectionsKt.listOf(new Feature[]{pro, simplePie, preventUninstall, f});
         ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-820534714, true, new SettingsScreenContent(

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Coroutine body that clears focus and then, if there is a keyboard controller, calls it; it
  * finishes without suspending.
  */
-public final class ClearFocusEffect extends SuspendLambda implements Function2 {
+public final class ClearFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l0.FocusManager focusManager;
     public final F0.KeyboardController controller;
 

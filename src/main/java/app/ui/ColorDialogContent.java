@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.cydaro.data.models.ColorData;
 
-import app.screens.BottomNavHost;
+import app.core.BottomNavHost;
 
 /**
  * A restart lambda that calls ColorSetting again with the captured arguments.
@@ -49,7 +49,7 @@ public final class ColorDialogContent implements Function2 {
         // Bit 1 forces recomposition, and defaults is passed on unchanged so that omitted
         // parameters keep their defaults.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        BottomNavHost.ColorSetting(this.title, this.color, this.enabled, this.onClick, this.onDismiss, this.onColorChange, composer, updatedChanged, this.defaults);
+        BottomNavHost.ColorSelectionDialog(this.title, this.color, this.enabled, this.onClick, this.onDismiss, this.onColorChange, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -306,3 +306,26 @@ fun modalSheet(
     containerColor = Color(containerColor.toULong()),
     content = content
 )
+
+@Composable
+fun timePicker(state: TimePickerState) = androidx.compose.material3.TimePicker(state)
+
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+@Composable
+fun sheetLayout(
+    sheetContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    sheetState: ModalBottomSheetState,
+    shape: androidx.compose.ui.graphics.Shape,
+    scrimColor: Long,
+    content: @Composable () -> Unit
+) = androidx.compose.material.ModalBottomSheetLayout(
+    sheetContent, sheetState = sheetState, sheetShape = shape, scrimColor = Color(scrimColor.toULong()), content = content
+)
+
+fun feature(
+    background: Long, image: Int, title: String, description: String, icon: Int,
+    onRowClick: (() -> Unit)?, onActionButtonClick: (() -> Unit)?
+): com.cydaro.data.models.Feature =
+    com.cydaro.data.models.Feature(Color(background.toULong()), image, title, description, icon, onRowClick, onActionButtonClick)

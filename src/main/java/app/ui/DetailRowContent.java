@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.nav.BottomNavHost;
-import app.picker.DropdownPickerKt;
+import app.core.BottomNavHost;
+import app.ui.components.DropdownPickerKt;
 
 /**
  * Composable lambda whose two untyped fields hold either two time states or two strings, chosen by
@@ -46,7 +46,7 @@ public final class DetailRowContent implements Function2 {
                 MutableState mutableState2 = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(mutableState2, "$endTime");
                 // "| 1" forces recomposition of the callee before the changed flags are repacked.
-                BottomNavHost.TimeRangeRow(mutableState, mutableState2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BottomNavHost.TimeRangePicker(mutableState, mutableState2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();

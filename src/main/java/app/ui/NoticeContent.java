@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TimePickerState;
+import app.ui.ComposeWrappers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NoticeContent implements Function2 {
     public final int variant;
-    public final Q.z4_2 timeState;
+    public final TimePickerState timeState;
 
-    public NoticeContent(Q.z4_2 timeState, int i) {
+    public NoticeContent(TimePickerState timeState, int i) {
         this.variant = i;
         this.timeState = timeState;
     }
@@ -26,7 +28,7 @@ public final class NoticeContent implements Function2 {
                 // Skips when inputs are unchanged and skipping is allowed; otherwise draws the
                 // time input with flag 8.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Q.x4.g(this.timeState, null, null, 0, composer, 8);
+                    ComposeWrappers.timePicker(this.timeState, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +37,7 @@ public final class NoticeContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Q.x4.g(this.timeState, null, null, 0, composer, 8);
+                    ComposeWrappers.timePicker(this.timeState, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -205,7 +205,7 @@ public abstract class ScreenComposables {
         }
         MutableState pendingState = (MutableState) pending;
         composer.endReplaceGroup();
-        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ScreenContentBlock(coroutineScope, pendingState, resolvedViewModel, context, 3), composer);
+        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ScreenContentBlock(coroutineScope, pendingState, resolvedViewModel, context, 3), composer, 0);
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
         composer.startReplaceGroup(-673334451);
         Object visible = composer.rememberedValue();

@@ -37,7 +37,7 @@ public final class TitledSectionContent implements Function2 {
         // Setting bit 1 on the stored flags before passing them on forces the call to compose
         // again rather than skip.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        TitledSectionKt.TitledSection(this.content, this.title, this.shape, this.onClick, this.bodyContent, composer, changed);
+        ScreenComposables.TitledContainer(this.content, this.title, this.shape, this.onClick, this.bodyContent, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nudge.ui;
 
+import androidx.navigation.NavHostController;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

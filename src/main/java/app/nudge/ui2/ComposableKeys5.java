@@ -7,6 +7,6 @@ public abstract class ComposableKeys5 {
     /**
      * Each key identifies one remembered group; keys must stay unique.
      */
-    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(59462030, false, NudgeScreenContent.KEYS5_LAMBDA);
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1149023651, false, NudgeButtonContent.KEYS5_BUTTON_LAMBDA);
+    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(59462030, false, NudgeScreenContent.saveContent);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1149023651, false, NudgeButtonContent.secondPlusIconButton);
 }

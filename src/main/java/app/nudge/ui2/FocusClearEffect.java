@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that drops focus when the sheet is not visible, then updates the focus target.
  */
-public final class FocusClearEffect extends SuspendLambda implements Function2 {
+public final class FocusClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ModalBottomSheetState $sheetState;
     public final SoftwareKeyboardController $focusManager;

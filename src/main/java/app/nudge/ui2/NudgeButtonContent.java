@@ -11,7 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.icons.DividerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
@@ -42,7 +43,7 @@ public final class NudgeButtonContent implements Function3 {
                 // parameter too, with 16 meaning unchanged.
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     // Plus icon 32 units square, tinted with the neutral08 color.
-                    ComposeWrappers.icon(DividerKt.plusIcon(), "Plus", ComposeWrappers.size(Modifier.Companion, 32), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, composer, 432);
+                    ComposeWrappers.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Plus", ComposeWrappers.size(Modifier.Companion, 32), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +66,7 @@ public final class NudgeButtonContent implements Function3 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((iIntValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    ComposeWrappers.icon(DividerKt.plusIcon(), "Plus", ComposeWrappers.size(Modifier.Companion, 32), ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral08, composer3, 432);
+                    ComposeWrappers.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Plus", ComposeWrappers.size(Modifier.Companion, 32), ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral08, composer3, 432);
                 } else {
                     composer3.skipToGroupEnd();
                 }

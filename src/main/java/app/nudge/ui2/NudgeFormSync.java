@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that fills the form's name, color and prompts from the loaded nudge.
  */
-public final class NudgeFormSync extends SuspendLambda implements Function2 {
+public final class NudgeFormSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Ref.ObjectRef $nameHolder;
     public final MutableState $promptsState;

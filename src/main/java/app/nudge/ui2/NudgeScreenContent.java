@@ -22,12 +22,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.TextHelper;
-import app.icons.DividerKt;
+import app.ui.components.TextHelperKt;
+import androidx.compose.ui.draw.RotateKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 import app.ui.theme.TextStyles;
-import app.util.ComposeNodeHelper;
 
 /**
  * One class renders ten different slot contents selected by $contentIndex; the shared instances
@@ -64,7 +63,7 @@ public final class NudgeScreenContent implements Function2 {
                 // repeats this pattern.
                 if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
                     // The icon is 24 units square and rotated 270 degrees.
-                    ComposeWrappers.icon(TextHelper.arrowTopIcon(), "Arrow top", e4.b_2.i(ComposeWrappers.size(Modifier.Companion, 24), 270.0f), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, composer, 432);
+                    ComposeWrappers.icon(TextHelperKt.arrowIcon(), "Arrow top", RotateKt.rotate(ComposeWrappers.size(Modifier.Companion, 24), 270.0f), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, composer, 432);
                 } else {
                     // Skipping must still be reported to the composer so group bookkeeping stays
                     // balanced.
@@ -180,7 +179,7 @@ public final class NudgeScreenContent implements Function2 {
                         ComposeWrappers.setCompositeKeyHash(composer9, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeWrappers.updaterSet(composer9, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-                    ComposeWrappers.icon(DividerKt.deleteIcon(), null, Modifier.Companion, ((ColorPalette) composer9.consume(ColorPalettes.typography)).neutral00, composer9, 48);
+                    ComposeWrappers.icon(TextHelperKt.deleteIcon(), null, Modifier.Companion, ((ColorPalette) composer9.consume(ColorPalettes.typography)).neutral00, composer9, 48);
                     // Spacer 13 wide between icon and label.
                     SpacerKt.Spacer(ComposeWrappers.width(companion4, 13), composer9, 0);
                     TextStyle button = ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.nudge.jobs.PremiumViewModel;
-import app.ui.common.RouteBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,10 +45,10 @@ public final class PremiumGuardAction implements Function0 {
         if (!(Boolean) isPremium.getValue()) {
             Toast.makeText(ctx, ctx.getString(2131755280), 0).show();
         } else if (this.$canAccess) {
-            NavigationWrappers.navigate(navController, RouteBuilder.fillRoute("nudges/{id}/new_schedule", "{id}", String.valueOf(this.$nudgeId)), null, 6);
+            NavigationWrappers.navigate(navController, "nudges/{id}/new_schedule".replace("{id}", String.valueOf(this.$nudgeId)), null, 6);
         } else {
             // Premium but without access falls through to the purchase flow.
-            PremiumViewModel.launchPremium(ctx);
+            PremiumViewModel.Companion.requestExactAlarmPermission(ctx);
         }
         return Unit.INSTANCE;
     }

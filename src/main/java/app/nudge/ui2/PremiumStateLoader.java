@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the premium flag once and publishes it to the view model; it never
  * suspends, so it finishes in a single resume.
  */
-public final class PremiumStateLoader extends SuspendLambda implements Function2 {
+public final class PremiumStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PremiumViewModel $viewModel;
     public final Context $context;
@@ -49,9 +49,9 @@ public final class PremiumStateLoader extends SuspendLambda implements Function2
         PremiumViewModel viewModel = this.$viewModel;
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "context");
-        Boolean premium = PremiumViewModel.checkPremium(context);
+        Boolean premium = PremiumViewModel.Companion.canScheduleExactAlarms(context);
         // Writing the state here lets observers recompose with the new flag.
-        viewModel.premiumState.setValue(premium);
+        viewModel.permissionGranted.setValue(premium);
         return Unit.INSTANCE;
     }
 }

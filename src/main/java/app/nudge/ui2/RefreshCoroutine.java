@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Starts a settings refresh on the store's own scope so it is tied to that view model's lifetime,
  * not the caller's.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReviewSettingsViewModel store;
 
     public RefreshCoroutine(ReviewSettingsViewModel store, Continuation completion) {

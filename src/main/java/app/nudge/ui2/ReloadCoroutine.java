@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Launches a load on the paywall view model's scope rather than doing the work itself, so the load
  * outlives this coroutine and is cancelled with the view model.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaywallViewModel viewModel;
     public final long delayMillis;
 

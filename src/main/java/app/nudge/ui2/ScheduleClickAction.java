@@ -8,7 +8,6 @@ import app.ui.nav.NavigationWrappers;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ui.common.RouteBuilder;
 
 import com.cydaro.data.models.Schedule;
 
@@ -52,7 +51,7 @@ public final class ScheduleClickAction implements Function0 {
         } else {
             // The two placeholders are filled in turn, e.g. nudge 7 and schedule 3 give
             // "nudges/7/schedules/3".
-            NavigationWrappers.navigate(navController, RouteBuilder.fillRoute(RouteBuilder.fillRoute("nudges/{idNudge}/schedules/{idSchedule}", "{idNudge}", String.valueOf(this.$nudgeId)), "{idSchedule}", String.valueOf(schedule.getId())), null, 6);
+            NavigationWrappers.navigate(navController, "nudges/{idNudge}/schedules/{idSchedule}".replace("{idNudge}", String.valueOf(this.$nudgeId)).replace("{idSchedule}", String.valueOf(schedule.getId())), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that starts loading the nudge when an id is present.
  */
-public final class ScheduleLoader extends SuspendLambda implements Function2 {
+public final class ScheduleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Long $nudgeId;
     public final RatingViewModel $viewModel;

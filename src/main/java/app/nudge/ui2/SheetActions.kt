@@ -12,3 +12,9 @@ fun sheetAction(sheetState: ModalBottomSheetState, show: Boolean): suspend Corou
 fun sheetToggle(sheetState: ModalBottomSheetState): suspend CoroutineScope.() -> Unit = {
     if (sheetState.isVisible) sheetState.hide() else sheetState.show()
 }
+
+/** Turns the pager to [page] and opens the sheet. */
+fun pageAndShow(pager: androidx.compose.foundation.pager.PagerState, sheetState: ModalBottomSheetState, page: Int): suspend CoroutineScope.() -> Unit = {
+    pager.scrollToPage(page)
+    sheetState.show()
+}

@@ -176,7 +176,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     }
                     functions.Function0 function0 = (functions.Function0) objRememberedValue;
                     composer2.endReplaceableGroup(false);
-                    app.ui.foundation.PagerState pagerStateRememberPagerState = pager.PagerStateKt.rememberPagerState(function0, composer2);
+                    PagerState pagerStateRememberPagerState = pager.PagerStateKt.rememberPagerState(function0, composer2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     // The coroutine scope is remembered the same way: it is created only when the
                     // slot is empty, then reused across recompositions.

@@ -1,15 +1,15 @@
 package app.settings.ui;
 
-import app.ui.foundation.ContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * This is a separate holder for the secondary title slot, which uses its own fixed key.
  */
 public abstract class AltSettingsComposables {
-    public static final ContentSlot secondaryTitleComposable;
+    public static final ComposableLambdaImpl secondaryTitleComposable;
 
     static {
         TitleComposable secondaryTitle = TitleComposable.secondaryTitleComposable;
-        secondaryTitleComposable = new ContentSlot(-1459292236, secondaryTitle, false);
+        secondaryTitleComposable = new ComposableLambdaImpl(-1459292236, false, secondaryTitle);
     }
 }

@@ -2,8 +2,8 @@ package app.settings.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.core.Composer;
-import app.ui.core.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.icons.Icons;
 
 import kotlin.Unit;

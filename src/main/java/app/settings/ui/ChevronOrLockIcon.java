@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.ui.components.IconKt;
-import app.ui.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.core.PathBuilder;
 import app.ui.graphics.ColorConstants;
 import app.ui.graphics.SolidColor;

@@ -1,5 +1,8 @@
 package app.settings.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.nudge.jobs.ObserveSubscriptionCoroutine;
 import app.nudge.jobs.PurchaseViewModel;
 import app.nudge.jobs.StartSyncCoroutine;
@@ -20,16 +23,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts subscription observation and sync as two independent jobs in the view model scope. This
  * coroutine returns immediately and does not wait for either job.
  */
-public final class CollectFlowsCoroutine extends SuspendLambda implements Function2 {
+public final class CollectFlowsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseViewModel viewModel;
 
-    public CollectFlowsCoroutine(PurchaseViewModel purchaseViewModel, Continuation<? super CollectFlowsCoroutine> continuation) {
+    public CollectFlowsCoroutine(PurchaseViewModel purchaseViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = purchaseViewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectFlowsCoroutine(this.viewModel, continuation);
     }
 
@@ -45,8 +48,8 @@ public final class CollectFlowsCoroutine extends SuspendLambda implements Functi
         PurchaseViewModel purchaseViewModel = this.viewModel;
         // These jobs belong to the view model scope, not to the calling scope. They outlive the
         // composable that launched them and are cancelled only when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(purchaseViewModel), null, 0, new ObserveSubscriptionCoroutine(purchaseViewModel, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(purchaseViewModel), null, 0, new StartSyncCoroutine(purchaseViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(purchaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ObserveSubscriptionCoroutine(purchaseViewModel).run(continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(purchaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new StartSyncCoroutine(purchaseViewModel).run(continuation));
         return Unit.INSTANCE;
     }
 }

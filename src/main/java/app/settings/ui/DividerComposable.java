@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.graphics.ColorFactory;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;

@@ -4,7 +4,7 @@ import androidx.compose.material3.TypographyKt;
 
 import app.ui.components.AppTypography;
 import app.ui.components.TextKt;
-import app.ui.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.material.base.ButtonScope;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;

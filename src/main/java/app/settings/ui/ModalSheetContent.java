@@ -13,11 +13,11 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.core.ComposableLayoutNode;
-import app.ui.core.MutableState;
-import app.ui.core.Updater;
-import app.ui.foundation.PagerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.Alignment;
@@ -31,7 +31,7 @@ import app.ui.material.MaterialKt;
 import app.ui.material.base.BoxKt;
 import app.ui.material.base.ModalSheetScope;
 import app.ui.nav.BottomNavHost;
-import app.ui.sheet.ModalSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import app.nudge.ui2.SheetLaunchAction;
 
 import java.util.List;
@@ -51,10 +51,10 @@ public final class ModalSheetContent implements Function3 {
     public final List items;
     public final MutableState itemsState;
     public final PagerState pagerState;
-    public final ModalSheetState sheetState;
+    public final ModalBottomSheetState sheetState;
     public final MutableState titleState;
 
-    public ModalSheetContent(List list, PagerState pagerState, MutableState mutableState, CoroutineScope coroutineScope, ModalSheetState modalSheetState, MutableState mutableState2) {
+    public ModalSheetContent(List list, PagerState pagerState, MutableState mutableState, CoroutineScope coroutineScope, ModalBottomSheetState modalSheetState, MutableState mutableState2) {
         this.items = list;
         this.pagerState = pagerState;
         this.titleState = mutableState;

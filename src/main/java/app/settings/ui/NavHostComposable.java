@@ -3,11 +3,11 @@ package app.settings.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.nudge.jobs.PurchaseViewModel;
-import app.nav.NavController;
-import app.ui.core.Composer;
-import app.ui.core.Updater;
-import app.ui.material.base.PaddingValues;
-import app.ui.nav.BottomNavHost;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.core.BottomNavHost;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavHostComposable implements Function2 {
     public final int $$changed;
-    public final NavController navController;
+    public final NavHostController navController;
     public final PaddingValues padding;
     public final PurchaseViewModel viewModel;
     public final int index;
 
-    public NavHostComposable(PaddingValues paddingValues, NavController navController, PurchaseViewModel purchaseViewModel, int i, int i2) {
+    public NavHostComposable(PaddingValues paddingValues, NavHostController navController, PurchaseViewModel purchaseViewModel, int i, int i2) {
         this.index = i2;
         this.padding = paddingValues;
         this.navController = navController;
@@ -40,20 +40,20 @@ public final class NavHostComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 PaddingValues paddingValues = this.padding;
                 Intrinsics.checkNotNullParameter(paddingValues, "$padding");
-                NavController navController = this.navController;
+                NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // OR-ing in 1 forces the call to recompose instead of skipping, as the restart
                 // path expects. The view model is passed without a null check.
-                BottomNavHost.BottomNavHost(paddingValues, navController, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                BottomNavHost.PremiumScreenContent(paddingValues, navController, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PaddingValues paddingValues2 = this.padding;
                 Intrinsics.checkNotNullParameter(paddingValues2, "$padding");
-                NavController navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                BottomNavHost.BottomNavHost(paddingValues2, navController2, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                BottomNavHost.PremiumScreenContent(paddingValues2, navController2, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

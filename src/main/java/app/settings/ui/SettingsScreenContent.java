@@ -5,17 +5,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.ModalBottomSheetKt;
 
 import app.export.ui.ExportScreenContent;
-import app.nav.NavController;
+import androidx.navigation.NavHostController;
 import app.nudge.jobs.PurchaseViewModel;
-import app.ui.core.ChipSelection;
-import app.ui.core.Composer;
-import app.ui.core.MutableState;
-import app.ui.foundation.PagerState;
-import app.ui.foundation.ComposableLambdaKt;
-import app.ui.graphics.ColorFactory;
-import app.ui.layout.PaddingFactory;
-import app.ui.material.base.PaddingValues;
-import app.ui.sheet.ModalSheetState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.pager.PagerState;
+
+import app.ui.ComposeWrappers;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ModalBottomSheetState;
 
 import android.content.Context;
 
@@ -38,14 +38,14 @@ public final class SettingsScreenContent implements Function2 {
     public final MutableState listState;
     public final PaddingValues padding;
     public final PagerState pagerState;
-    public final NavController navController;
+    public final NavHostController navController;
     public final MutableState paddingState;
     public final List sheetItems;
-    public final ModalSheetState sheetState;
-    public final ChipSelection stateHolder;
+    public final ModalBottomSheetState sheetState;
+    public final MutableIntState stateHolder;
     public final PurchaseViewModel viewModel;
 
-    public SettingsScreenContent(ModalSheetState modalSheetState, List list, PagerState pagerState, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, PaddingValues paddingValues, NavController navController, List list2, ChipSelection chipSelection, PurchaseViewModel purchaseViewModel, Context context, MutableState mutableState3) {
+    public SettingsScreenContent(ModalBottomSheetState modalSheetState, List list, PagerState pagerState, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, PaddingValues paddingValues, NavHostController navController, List list2, MutableIntState chipSelection, PurchaseViewModel purchaseViewModel, Context context, MutableState mutableState3) {
         this.sheetState = modalSheetState;
         this.items = list;
         this.pagerState = pagerState;
@@ -64,12 +64,12 @@ public final class SettingsScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The sheet content and the screen body get fixed lambda keys. The sheet has 15-unit
             // top corners, and the scrim colour is given as a packed ARGB long.
-            ModalBottomSheetKt.ModalBottomSheetLayout(ComposableLambdaKt.rememberComposableLambda(1519748184, true, new ModalSheetContent(this.items, this.pagerState, this.paddingState, this.coroutineScope, this.sheetState, this.listState), composer, 54), null, this.sheetState, false, PaddingFactory.padding(15, 15, 0.0f, 0.0f, 12), 0.0f, 0L, 0L, ColorFactory.color(2986344448L), ComposableLambdaKt.rememberComposableLambda(-696782401, true, new ExportScreenContent(this.padding, this.navController, this.items, this.sheetItems, this.stateHolder, this.viewModel, this.paddingState, this.context, this.actionState, this.listState), composer, 54), composer, 905970182);
+            ComposeWrappers.sheetLayout((Function3) ComposableLambdaKt.rememberComposableLambda(1519748184, true, new ModalSheetContent(this.items, this.pagerState, this.paddingState, this.coroutineScope, this.sheetState, this.listState), composer, 54), this.sheetState, ComposeWrappers.roundedCornerShape(15, 15, 0.0f, 0.0f), 2986344448L, ComposableLambdaKt.rememberComposableLambda(-696782401, true, new ExportScreenContent(this.padding, this.navController, this.items, this.sheetItems, this.stateHolder, this.viewModel, this.paddingState, this.context, this.actionState, this.listState), composer, 54), composer, 0);
         }
         return Unit.INSTANCE;
     }

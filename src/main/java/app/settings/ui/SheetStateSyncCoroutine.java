@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import app.billing.NudgeType;
-import app.ui.core.SheetStateHolder;
-import app.ui.core.ChipSelection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,18 +16,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs once per launch to copy the current nudge type into the chip selection.
  */
-public final class SheetStateSyncCoroutine extends SuspendLambda implements Function2 {
-    public final ChipSelection intState;
-    public final SheetStateHolder sheetValueState;
+public final class SheetStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableIntState intState;
+    public final MutableState sheetValueState;
 
-    public SheetStateSyncCoroutine(SheetStateHolder sheetStateHolder, ChipSelection chipSelection, Continuation<? super SheetStateSyncCoroutine> continuation) {
+    public SheetStateSyncCoroutine(MutableState sheetStateHolder, MutableIntState chipSelection, Continuation continuation) {
         super(2, continuation);
         this.sheetValueState = sheetStateHolder;
         this.intState = chipSelection;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SheetStateSyncCoroutine(this.sheetValueState, this.intState, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class SheetStateSyncCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         int ordinal = ((NudgeType) this.sheetValueState.getValue()).ordinal();
         // Ordinal 1 maps to chip 1. Ordinal 0 and every other ordinal map to chip 0.
-        this.intState.select((ordinal == 0 || ordinal != 1) ? 0 : 1);
+        this.intState.setIntValue((ordinal == 0 || ordinal != 1) ? 0 : 1);
         return Unit.INSTANCE;
     }
 }

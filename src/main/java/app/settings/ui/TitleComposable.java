@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.ui.components.AppTypography;
 import app.ui.components.TextKt;
-import app.ui.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.material.MaterialKt;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.theme.ColorPalette;

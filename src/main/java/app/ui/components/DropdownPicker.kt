@@ -18,3 +18,12 @@ fun OptionPickerSheet(
 ) {
     SettingsContent(onDismiss, sheetState, title, options, selected, onSelect, 2).invoke(currentComposer, 0)
 }
+
+/** A label with its value beside it. */
+@Composable
+fun LabeledValue(label: String, value: String) {
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.Text(label)
+        androidx.compose.material3.Text(value)
+    }
+}
