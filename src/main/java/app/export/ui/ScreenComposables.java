@@ -333,7 +333,7 @@ public abstract class ScreenComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            ComposeWrappers.text(label, null, ((ColorPalette) composer.consume(paletteLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            ComposeWrappers.text(label, null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, flags & 0xe, 0, 65530);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -375,7 +375,7 @@ public abstract class ScreenComposables {
                 }
                 ComposeWrappers.updaterSet(composer, chevronModifier, setModifier);
                 SpacerKt.Spacer(ComposeWrappers.width(companion, spacing), composer, 0);
-                ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165318, composer, 0), "Chevron icon to indicate that row is clickable", Modifier.Companion, ((ColorPalette) composer.consume(paletteLocal)).iconTint, composer, 56);
+                ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165318, composer, 0), "Chevron icon to indicate that row is clickable", Modifier.Companion, ((ColorPalette) composer.consume(paletteLocal)).neutral05, composer, 56);
                 // Closes the chevron row node; it sits inside the replace group so the chevron can
                 // come and go without disturbing sibling nodes.
                 composer.endNode();

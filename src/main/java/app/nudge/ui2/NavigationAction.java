@@ -28,12 +28,12 @@ public final class NavigationAction implements Function0 {
             case 0:
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                navController.n();
+                navController.popBackStack();
                 return Unit.INSTANCE;
             case 1:
                 NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                navController2.n();
+                navController2.popBackStack();
                 return Unit.INSTANCE;
             case 2:
                 NavHostController navController3 = this.navController;
@@ -44,22 +44,22 @@ public final class NavigationAction implements Function0 {
             case 3:
                 NavHostController navController4 = this.navController;
                 Intrinsics.checkNotNullParameter(navController4, "$navController");
-                navController4.n();
+                navController4.popBackStack();
                 return Unit.INSTANCE;
             case 4:
                 NavHostController navController5 = this.navController;
                 Intrinsics.checkNotNullParameter(navController5, "$navController");
-                navController5.n();
+                navController5.popBackStack();
                 return Unit.INSTANCE;
             case 5:
                 NavHostController navController6 = this.navController;
                 Intrinsics.checkNotNullParameter(navController6, "$navController");
-                navController6.n();
+                navController6.popBackStack();
                 return Unit.INSTANCE;
             case 6:
                 NavHostController navController7 = this.navController;
                 Intrinsics.checkNotNullParameter(navController7, "$navController");
-                navController7.n();
+                navController7.popBackStack();
                 return Unit.INSTANCE;
             case 7:
                 NavHostController navController8 = this.navController;
@@ -77,12 +77,12 @@ public final class NavigationAction implements Function0 {
                 NavHostController navController10 = this.navController;
                 Intrinsics.checkNotNullParameter(navController10, "$navController");
                 // Kind 9 and every value outside 0–8 pop the back stack.
-                navController10.n();
+                navController10.popBackStack();
                 return Unit.INSTANCE;
             default:
                 NavHostController navController11 = this.navController;
                 Intrinsics.checkNotNullParameter(navController11, "$navController");
-                navController11.n();
+                navController11.popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class ChevronOrLockIcon implements Function2 {
         Composer composer = (Composer) obj;
         // Both branches below are replaceable groups with distinct keys. This lets the composer
         // swap them cleanly when $showChevron changes.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.$showChevron) {
             composer.startReplaceableGroup(-2075763800);

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import app.ui.graphics.ColorFactory;
-import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
@@ -33,7 +32,7 @@ public final class DividerComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List list = this.$items;
@@ -42,7 +41,7 @@ public final class DividerComposable implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 // The background colour on the modifier is what actually draws the line colour,
                 // here the neutral06 palette colour.
-                DividerKt.HorizontalDivider(composer, BackgroundKt.background(SizeKt.height(modifier, 1).then(SizeKt.FillWholeMaxWidth), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06, ColorFactory.RectangleShape));
+                DividerKt.HorizontalDivider(composer, BackgroundKt.background(SizeKt.height(modifier, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06, ColorFactory.RectangleShape));
             }
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ManageButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This takes three parameters, so the mask is 81 and the no-change pattern is 16. With two
         // parameters the values would be 11 and 2.
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppTypography appTypography = (AppTypography) composer.consume(LocalTypography.INSTANCE);

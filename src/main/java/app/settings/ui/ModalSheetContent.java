@@ -14,23 +14,16 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
-import app.ui.core.ComposableLayoutNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.pager.PagerState;
-import app.ui.layout.MeasurePolicy;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.ComposedModifierKt;
-import app.ui.node.ComposeNode;
-import app.ui.node.ComposeSetter;
-import app.ui.node.ComposeFactory;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.helper.ComposeNodeHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui.material.MaterialKt;
-import app.ui.material.base.BoxKt;
-import app.ui.material.base.ModalSheetScope;
-import app.ui.nav.BottomNavHost;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.core.BottomNavHost;
 import androidx.compose.material.ModalBottomSheetState;
 import app.nudge.ui2.SheetLaunchAction;
 
@@ -65,43 +58,43 @@ public final class ModalSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModalSheetScope modalSheetScope = (ModalSheetScope) obj;
+        ColumnScope modalSheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheetLayout");
         // With three parameters, the no-change check uses mask 81 and expects the pattern 16.
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Sheet takes 70% of the screen height
-            Modifier then = SizeKt.height(SizeKt.FillWholeMaxWidth, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.7f);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
-            int i = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier then = ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.7f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, then);
             ComposeUiNode.Companion.getClass();
             Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
             // This is an expanded layout node. It creates the node on first insertion and reuses
             // it afterwards, and startNode must pair with endGroup(true) below.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
             ComposeWrappers.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeWrappers.updaterSet(composer, currentCompositionLocalScope, ComposeNode.SetCompositionLocalMap);
+            ComposeWrappers.updaterSet(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is only written when it is inserted or has changed, which
             // avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeWrappers.setCompositeKeyHash(composer, i, composeSetter);
             }
             ComposeWrappers.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // The sheet reads the title and the item list from the state holders. A change to
             // either causes this content to recompose.
-            MaterialKt.BottomSheetContent(this.items, this.pagerState, BottomNavHost.tabLabel((Pair) this.titleState.getValue()), new SheetLaunchAction(2, this.sheetState, this.coroutineScope), (List) this.itemsState.getValue(), composer, 32768, 0);
-            composer.endGroup(true);
+            MaterialKt.BottomSheetContent(this.items, this.pagerState, BottomNavHost.formatPricingLabel((Pair) this.titleState.getValue()), new SheetLaunchAction(2, this.sheetState, this.coroutineScope), (List) this.itemsState.getValue(), composer, 32768, 0);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements Function2 {
         } else {
             // The sheet content and the screen body get fixed lambda keys. The sheet has 15-unit
             // top corners, and the scrim colour is given as a packed ARGB long.
-            ComposeWrappers.sheetLayout((Function3) ComposableLambdaKt.rememberComposableLambda(1519748184, true, new ModalSheetContent(this.items, this.pagerState, this.paddingState, this.coroutineScope, this.sheetState, this.listState), composer, 54), this.sheetState, ComposeWrappers.roundedCornerShape(15, 15, 0.0f, 0.0f), 2986344448L, ComposableLambdaKt.rememberComposableLambda(-696782401, true, new ExportScreenContent(this.padding, this.navController, this.items, this.sheetItems, this.stateHolder, this.viewModel, this.paddingState, this.context, this.actionState, this.listState), composer, 54), composer, 0);
+            ComposeWrappers.sheetLayout((Function3) ComposableLambdaKt.rememberComposableLambda(1519748184, true, new ModalSheetContent(this.items, this.pagerState, this.paddingState, this.coroutineScope, this.sheetState, this.listState), composer, 54), this.sheetState, ComposeWrappers.roundedCornerShape(15, 15, 0.0f, 0.0f), 2986344448L, (Function2) ComposableLambdaKt.rememberComposableLambda(-696782401, true, new ExportScreenContent(this.padding, this.navController, this.items, this.sheetItems, this.stateHolder, this.viewModel, this.paddingState, this.context, this.actionState, this.listState), composer, 54), composer, 0);
         }
         return Unit.INSTANCE;
     }

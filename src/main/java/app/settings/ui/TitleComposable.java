@@ -38,7 +38,7 @@ public final class TitleComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bits of the changed mask are tested with 11. A result of 2 means the parent
                 // reported no changes, so the group can be skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String stringResource = StringResources_androidKt.stringResource(2131755350, composer, 0);
@@ -53,7 +53,7 @@ public final class TitleComposable implements Function2 {
             default:
             {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String stringResource2 = StringResources_androidKt.stringResource(2131755350, composer2, 0);
