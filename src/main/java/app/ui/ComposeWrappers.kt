@@ -329,3 +329,29 @@ fun feature(
     onRowClick: (() -> Unit)?, onActionButtonClick: (() -> Unit)?
 ): com.cydaro.data.models.Feature =
     com.cydaro.data.models.Feature(Color(background.toULong()), image, title, description, icon, onRowClick, onActionButtonClick)
+
+@Composable
+fun button(
+    onClick: () -> Unit, modifier: Modifier, shape: Shape, containerColor: Long, contentPadding: PaddingValues,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+) = androidx.compose.material3.Button(
+    onClick, modifier, shape = shape,
+    colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong())),
+    contentPadding = contentPadding, content = content
+)
+
+@Composable
+fun card(content: @Composable () -> Unit) = androidx.compose.material3.Card { content() }
+
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
+
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+/** The colour with the given alpha, 0 to 255. */
+fun withAlpha(color: Long, alpha: Int): Long = Color(color.toULong()).copy(alpha = alpha / 255f).value.toLong()
+
+@Composable
+fun surface(color: Long, content: @Composable () -> Unit) =
+    androidx.compose.material3.Surface(color = Color(color.toULong()), content = content)

@@ -42,7 +42,6 @@ import app.nudge.ui.StateCallback;
 import app.pickers.PickerComponents;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
-import app.ui.nodes.ComposeNodeHelper;
 import app.ui.support.DefaultStateFactory;
 
 import java.text.SimpleDateFormat;

@@ -48,7 +48,6 @@ import app.ui.OptionItem;
 import app.nudge.ui.ComposeCallback;
 import app.nudge.ui.DefaultValueProvider;
 import app.nudge.ui.SettingsContent;
-import app.ui.common.SheetContent;
 import app.nudge.ui.VisibilityToggle;
 import app.ui.components.DropdownPickerKt;
 import app.nudge.ui2.BackButtonContent;

@@ -17,7 +17,6 @@ import com.cydaro.data.models.Nudge;
 import com.cydaro.data.models.Prompt;
 
 import app.export.ui.ScreenComposables;
-import app.modes.MaterialKt;
 import app.nudge.jobs.BillingViewModel;
 import app.nudge.jobs.NudgeModeViewModel;
 import app.nudge.jobs.ReviewSettingsViewModel;

@@ -1,5 +1,24 @@
 package app.nudge.ui;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.ui.components.TextHelperKt;
+import app.core.BottomNavHost;
+import app.nudge.ui2.SheetLaunchAction;
+import app.ui.ScreenContentBlock;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -153,7 +172,7 @@ public final class ModalSheetContent implements Function3 {
                     break;
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.r(companion).i(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+                    Modifier modifier = WindowInsetsPadding_androidKt.imePadding(companion).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
                     float edge = 24;
                     float zero = 0;
                     // 24 on the start, end and bottom and 0 on top, so the row sits flush with the
@@ -184,9 +203,9 @@ public final class ModalSheetContent implements Function3 {
                         ComposeWrappers.setCompositeKeyHash(composer, density, setter);
                     }
                     ComposeWrappers.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
-                    r0.ImageResource image = H4.Icons.F(2131165318, composer);
+                    Painter image = PainterResources_androidKt.painterResource(2131165318, composer, 0);
                     // The icon is rotated 180 degrees and made clickable.
-                    Modifier modifier5 = e4.CloseableUtils.i(ComposeWrappers.size(companion, edge), 180.0f);
+                    Modifier modifier5 = RotateKt.rotate(ComposeWrappers.size(companion, edge), 180.0f);
                     composer.startReplaceGroup(1918381308);
                     Function0 function = (Function0) this.state;
                     boolean changedFunction = composer.changed(function);
@@ -200,22 +219,21 @@ public final class ModalSheetContent implements Function3 {
                     }
                     Function0 clickAction = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ComposeWrappers.icon(image, "Chevron icon to indicate that row is clickable", androidx.compose.foundation.a_2.d(modifier5, false, null, clickAction, 7), ((ColorPalette) composer.consume(local)).neutral05, composer, 56);
+                    ComposeWrappers.icon(image, "Chevron icon to indicate that row is clickable", ComposeWrappers.clickable(modifier5, clickAction), ((ColorPalette) composer.consume(local)).neutral05, composer, 56);
                     MutableState mutableState = (MutableState) this.stateHolder;
-                    l0.FocusHandle lookup = (l0.FocusHandle) this.extra;
-                    ComposableLambdaImpl slot = ComposableLambdaKt.rememberComposableLambda(-1245815880, true, new ScheduleContentLambda(mutableState, 1, lookup), composer, 54);
-                    J3.ButtonKt.l(slot, composer, 6);
-                    x.DividerKt.b(composer, ComposeWrappers.width(companion, 8));
+                    FocusRequester lookup = (FocusRequester) this.extra;
+                    ComposableLambda slot = ComposableLambdaKt.rememberComposableLambda(-1245815880, true, new ScheduleContentLambda(mutableState, 1, lookup), composer, 54);
+                    ComposeWrappers.card((Function2) slot, composer, 6);
+                    SpacerKt.Spacer(ComposeWrappers.width(companion, 8), composer, 0);
                     Modifier modifier6 = ComposeWrappers.size(companion, 38);
-                    x.PaddingValues2 padding = new x.PaddingValues2(zero, zero, zero, zero);
-                    E.PaddingFactory paddingFactory = E.PaddingFactories.a;
-                    x.PaddingValues2 textPadding = Q.ButtonSettings.a;
-                    Q.ButtonColorSet textColor = Q.ButtonSettings.a(((ColorPalette) composer.consume(local)).neutral00, 0L, composer, 14);
+                    PaddingValues padding = ComposeWrappers.paddingValues(zero, zero, zero, zero);
+                    Shape paddingFactory = RoundedCornerShapeKt.getCircleShape();
+                    long textColor = ((ColorPalette) composer.consume(local)).neutral00;
                     ComposeCallback callback = (ComposeCallback) this.owner;
                     Context androidContext = (Context) this.context;
                     // The input handler receives the same close function as the icon, so both
                     // paths share one dismissal action.
-                    Q.ContentColorProvider.b(new InputActionHandler(mutableState, androidContext, callback, function), modifier6, false, paddingFactory, textColor, null, null, padding, null, NudgeComposables.previewLambda, composer, 817889328, 356);
+                    ComposeWrappers.button(new InputActionHandler(mutableState, androidContext, callback, function), modifier6, paddingFactory, textColor, padding, (Function3) NudgeComposables.previewLambda, composer, 0);
                     // Closes the row node opened by the earlier start call.
                     composer.endNode();
                     break;
@@ -235,7 +253,7 @@ public final class ModalSheetContent implements Function3 {
                     // Top padding is 0; the trailing 2 is handed to the helper together with the
                     // given paddings.
                     Modifier modifier = ComposeWrappers.padding(companion, edge, 0.0f, edge, edge);
-                    x.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int density = composer.getCompoundKeyHash();
                     CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -260,8 +278,8 @@ public final class ModalSheetContent implements Function3 {
                     // A column holding a full-width row (title and close control) followed by the
                     // option flow, so there are two start/end node pairs.
                     Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    g0.VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.Arrangement.g, alignment, composer, 54);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignment, composer, 54);
                     int density2 = composer.getCompoundKeyHash();
                     CompositionLocalMap layoutNode1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, fill);
@@ -278,7 +296,7 @@ public final class ModalSheetContent implements Function3 {
                     }
                     ComposeWrappers.updaterSet(composer, modifier3, setterModifier);
                     long color = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
-                    TextStyle textStyle = ((Q.AppTypography) composer.consume(Q.LocalTypography.a)).b;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                     // The title comes from owner because the kind-2 constructor stores it there.
                     ComposeWrappers.text((String) this.owner, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-1887964390);
@@ -294,20 +312,20 @@ public final class ModalSheetContent implements Function3 {
                     }
                     Function0 clickAction = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    t2.MaterialKt.a(null, clickAction, composer, 0, 1);
+                    TextHelperKt.CloseButton(null, clickAction, composer, 0, 1);
                     // Ends the header row; the call below the flow ends the outer column.
                     composer.endNode();
-                    x.DividerKt.b(composer, ComposeWrappers.height(companion, 16));
-                    Modifier modifier4 = f2.WindowInsetsKt.l(fill, f2.WindowInsetsKt.j(composer));
+                    SpacerKt.Spacer(ComposeWrappers.height(companion, 16), composer, 0);
+                    Modifier modifier4 = ScrollKt.verticalScroll(fill, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     float spacing = 8;
-                    x.SpacedArrangement arrangement1 = x.Arrangement.g(spacing);
-                    x.SpacedArrangement arrangement2 = x.Arrangement.g(spacing);
+                    Arrangement.HorizontalOrVertical arrangement1 = ComposeWrappers.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangement2 = ComposeWrappers.spacedBy(spacing);
                     Function1 itemCallback = (Function1) this.context;
                     List list = (List) this.stateHolder;
                     OptionItem optionItem = (OptionItem) this.extra;
                     // Options wrap with 8 spacing on both axes. The flow content gets the options,
                     // the selection, the select callback and the close function.
-                    x.FlowRowLayout.a(modifier4, arrangement1, arrangement2, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1454856842, true, new OptionsContent(list, optionItem, itemCallback, function, 1), composer, 54), composer, 1573296);
+                    FlowLayoutKt.FlowRow(modifier4, arrangement1, arrangement2, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1454856842, true, new OptionsContent(list, optionItem, itemCallback, function, 1), composer, 54), composer, 1573296, 56);
                     composer.endNode();
                     break;
                 }
@@ -323,7 +341,7 @@ public final class ModalSheetContent implements Function3 {
                 } else {
                     // Sheet takes 85% of the screen height.
                     Modifier modifier = ComposeWrappers.background(ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.85f), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, RectangleShapeKt.getRectangleShape());
-                    C0.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int density = composer.getCompoundKeyHash();
                     CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -352,7 +370,7 @@ public final class ModalSheetContent implements Function3 {
                     ModalBottomSheetState sheetState = (ModalBottomSheetState) this.owner;
                     // The launch action and content block share one sheet state and one scope, so
                     // both act on the same sheet.
-                    a.BottomNavHost.e(prompt, new R2.SheetLaunchAction(0, sheetState, scope), new P2.ScreenContentBlock(chipSelection, mutableState, scope, sheetState, 1), (SoftwareKeyboardController) this.context, composer, 8);
+                    BottomNavHost.PromptScreen(prompt, new SheetLaunchAction(0, sheetState, scope), new ScreenContentBlock(chipSelection, mutableState, scope, sheetState, 1), (SoftwareKeyboardController) this.context, composer, 8);
                     composer.endNode();
                     break;
                 }

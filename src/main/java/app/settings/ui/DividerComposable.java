@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.ui.ComposeWrappers;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -7,7 +9,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import app.ui.graphics.ColorFactory;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 import app.ui.material.base.DividerKt;
@@ -41,7 +42,7 @@ public final class DividerComposable implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 // The background colour on the modifier is what actually draws the line colour,
                 // here the neutral06 palette colour.
-                DividerKt.HorizontalDivider(composer, BackgroundKt.background(SizeKt.height(modifier, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06, ColorFactory.RectangleShape));
+                DividerKt.HorizontalDivider(composer, BackgroundKt.background(ComposeWrappers.height(modifier, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06, ColorFactory.RectangleShape));
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.ui.ComposeWrappers;
+
 import androidx.compose.material3.TypographyKt;
 
 import app.ui.components.AppTypography;
@@ -33,7 +35,7 @@ public final class ManageButtonContent implements Function3 {
         } else {
             AppTypography appTypography = (AppTypography) composer.consume(LocalTypography.INSTANCE);
             long j = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
-            TextKt.Text("Manage", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.buttonStyle, composer, 6, 0, 65530);
+            ComposeWrappers.text("Manage", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.buttonStyle, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

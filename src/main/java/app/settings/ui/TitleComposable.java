@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.ui.ComposeWrappers;
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -9,8 +11,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.components.AppTypography;
 import app.ui.components.TextKt;
 import androidx.compose.runtime.Composer;
-import app.ui.material.MaterialKt;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
@@ -46,7 +46,7 @@ public final class TitleComposable implements Function2 {
                     AppTypography appTypography = (AppTypography) composer.consume(LocalTypography.INSTANCE);
                     // The modifier adds 10 units of start padding only. The trailing 14 is a
                     // bitmask marking the other three padding edges as defaulted.
-                    TextKt.Text(stringResource, PaddingKt.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.titleStyle, composer, 48, 0, 65528);
+                    ComposeWrappers.text(stringResource, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.titleStyle, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class TitleComposable implements Function2 {
                     String stringResource2 = StringResources_androidKt.stringResource(2131755350, composer2, 0);
                     long j3 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00;
                     AppTypography appTypography2 = (AppTypography) composer2.consume(LocalTypography.INSTANCE);
-                    TextKt.Text(stringResource2, PaddingKt.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.titleStyle, composer2, 48, 0, 65528);
+                    ComposeWrappers.text(stringResource2, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.titleStyle, composer2, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }

@@ -50,3 +50,8 @@ fun chipButton(
 
 /** The delete mark of menus and rows. */
 fun deleteIcon(): ImageVector = Icons.Filled.Delete
+
+/** The close mark of the sheets' headers. */
+@Composable
+fun CloseButton(modifier: Modifier = Modifier, onClick: () -> Unit) =
+    androidx.compose.material3.IconButton(onClick, modifier) { Icon(Icons.Filled.Close, "Close") }

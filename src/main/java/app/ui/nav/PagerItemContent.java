@@ -1,5 +1,8 @@
 package app.ui.nav;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -13,7 +16,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.nudge.ui.ActionCallbackInvoker;
 import app.ui.components.BackStackArgs;
 import app.ui.foundation.PagerScope;
-import app.ui.nodes.ComposeNodeHelper;
 import app.ui.views.ViewScreens;
 import app.ui.widgets.MaterialKt;
 
@@ -30,14 +32,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -52,11 +52,9 @@ import node.NodeSetter;
 import painter.Painter;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
-import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -105,10 +103,10 @@ public final class PagerItemContent implements Function4 {
                 Modifier background = ComposeWrappers.background(fillMaxSize, feature.getBackground_0d7_KjU(), RectangleShapeKt.RectangleShape);
 
                 // Box holding the page image and the bottom column
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 // The key hash and locals are captured before startReusableNode so they describe
                 // the position of this node, not its children.
-                int boxKeyHash = composer.compoundKeyHash;
+                int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
@@ -116,7 +114,7 @@ public final class PagerItemContent implements Function4 {
                 composer.startReusableNode();
                 // A new node is created only on first composition; on recomposition the existing
                 // node is reused and only changed properties are set again.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -128,7 +126,7 @@ public final class PagerItemContent implements Function4 {
                 NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
                 // The key hash is written only when it differs from the remembered value, which
                 // avoids a redundant node update on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeWrappers.setCompositeKeyHash(composer, boxKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodes.SetModifier;
@@ -143,11 +141,11 @@ public final class PagerItemContent implements Function4 {
                     ContentScale fit = ContentScales.Fit;
                     ImageKt.Image(painter, null, ComposeWrappers.padding(fillMaxSize, 60), null, fit, 0.0F, null, composer,
                             25016, 104);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(303285436);
                     ImageKt.Image(ViewScreens.loadPainter(feature.getImage(), composer), null, fillMaxSize, null, ContentScales.Crop, 0.0F, null, composer, 25016, 104);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
                 // Column with the action row
@@ -156,38 +154,38 @@ public final class PagerItemContent implements Function4 {
                 // The padding is 24 on both sides and 15 at the top, with no bottom padding; the
                 // final 8 marks the bottom value as defaulted.
                 Modifier columnPadding = ComposeWrappers.padding(fillMaxWidth, horizontalPadding, 15, horizontalPadding, 0.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
-                int columnKeyHash = composer.compoundKeyHash;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                 // The column is opened inside the box, and the row inside the column; each must
                 // later be closed by its own end(true) call.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeWrappers.updaterSet(composer, columnPolicy, setMeasurePolicy);
                 ComposeWrappers.updaterSet(composer, columnLocals, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeWrappers.setCompositeKeyHash(composer, columnKeyHash, setKeyHash);
                 }
                 ComposeWrappers.updaterSet(composer, columnModifier, setModifier);
 
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
-                int rowKeyHash = composer.compoundKeyHash;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeWrappers.updaterSet(composer, rowPolicy, setMeasurePolicy);
                 ComposeWrappers.updaterSet(composer, rowLocals, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setKeyHash);
                 }
                 ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
@@ -205,13 +203,13 @@ public final class PagerItemContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 // This closes only the replace group opened for the remembered handler.
-                composer.end(false);
+                composer.endReplaceGroup();
                 MaterialKt.Button(null, action, composer, 0, 1);
                 // These close the row, the column and the box, in reverse of the order they were
                 // opened.
-                composer.end(true);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
         }
