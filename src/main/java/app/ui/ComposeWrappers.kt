@@ -355,3 +355,31 @@ fun withAlpha(color: Long, alpha: Int): Long = Color(color.toULong()).copy(alpha
 @Composable
 fun surface(color: Long, content: @Composable () -> Unit) =
     androidx.compose.material3.Surface(color = Color(color.toULong()), content = content)
+
+@Composable
+fun alertDialog(
+    onDismiss: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    title: @Composable () -> Unit,
+    text: @Composable () -> Unit
+) = androidx.compose.material3.AlertDialog(onDismiss, confirmButton, dismissButton = dismissButton, icon = icon, title = title, text = text)
+
+fun border(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))
+
+@Composable
+fun borderedButton(
+    onClick: () -> Unit, modifier: Modifier, shape: Shape, containerColor: Long,
+    border: androidx.compose.foundation.BorderStroke, contentPadding: PaddingValues,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+) = androidx.compose.material3.Button(
+    onClick, modifier, shape = shape,
+    colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong())),
+    border = border, contentPadding = contentPadding, content = content
+)
+
+@Composable
+fun segmentedRow(modifier: Modifier, content: @Composable androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.() -> Unit) =
+    androidx.compose.material3.SingleChoiceSegmentedButtonRow(modifier, content = content)

@@ -498,7 +498,7 @@ public final class PromptComposableLambda implements Function2
                     final ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(244115331, true, new R2.J_2(items, itemsState, controller, viewModel, 0), composer, 54);
                     // The list fills the box. The button below is drawn after it, so it sits on
                     // top of the list.
-                    w0.c_2.j((PaddingValues) text, null, topBar, null, null, listContent, composer, 196992, 26);
+                    ScreensKt.PaddedScaffold((PaddingValues) text, null, topBar, null, null, listContent, composer, 196992, 26);
                     final Modifier aligned = boxScope.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), g0.b_2.q);
                     final float horizontal = 24;
                     // The inner box is padded 24 on each side, 8 at the top and 100 at the bottom.

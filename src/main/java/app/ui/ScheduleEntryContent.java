@@ -263,7 +263,7 @@ public final class ScheduleEntryContent implements Function2 {
                         // The trailing 1 selects the variant of the list content.
                         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1485068326, true, new ScheduleListContent(showState, scaleState, items,
                                 entries, viewModel, scope, snackbarHostState, 1), composer, 54);
-                        w0.c_2.j((PaddingValues) this.onEdit, null, header, null, null, content, composer, 196992, 26);
+                        ScreensKt.PaddedScaffold((PaddingValues) this.onEdit, null, header, null, null, content, composer, 196992, 26);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.export.ui;
 
+import app.ui.ScreensKt;
+
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -154,7 +156,7 @@ public final class ExportScreenContent implements Function2 {
                     NavHostController navController = this.navController;
                     MutableState pendingState = (MutableState) this.pendingState;
                     ComposableLambdaImpl settingsContent = ComposableLambdaKt.rememberComposableLambda(1796121475, true, new SettingsContent(isExporting, billingViewModel, navController, pendingState, context, sharedState), composer, 54);
-                    DropdownPickerKt.TopBarScreen(this.padding, null, labelContent, null, null, settingsContent, composer, 196992, 26);
+                    ScreensKt.PaddedScaffold(this.padding, null, labelContent, null, null, settingsContent, composer, 196992, 26);
                     // The export range picker is shown only while sharedState is true. Dismissing
                     // it goes through a toggle on that same state.
                     if ((Boolean) sharedState.getValue()) {
@@ -256,7 +258,7 @@ public final class ExportScreenContent implements Function2 {
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1560751505, true, new SettingsContent(rangeState, selection, chipSelection, purchaseViewModel, sharedState, context), composer, 54);
                     PaddingValues padding = this.padding;
                     State labelState = sharedState;
-                    DropdownPickerKt.TopBarScreen(padding, background, secondaryTitle, backButton, null, content, composer, 200064, 16);
+                    ScreensKt.PaddedScaffold(padding, background, secondaryTitle, backButton, null, content, composer, 200064, 16);
                     composer.startReplaceGroup(-1958373408);
                     // The column is added only while isExporting is false. The matching group
                     // closes just below.

@@ -1,5 +1,7 @@
 package app.nudge.ui;
 
+import app.ui.ScreensKt;
+
 import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -36,10 +38,25 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.ComposeWrappers;
+import app.ui.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import app.nudge.jobs.BillingViewModel;
+import kotlin.Pair;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import app.ui.ComposeWrappers;
+import app.ui.TextLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -56,7 +73,6 @@ import app.nudge.ui2.ArrowTitleComposable;
 import app.nudge.ui2.BackButtonContent;
 import app.nudge.ui2.ContextAction;
 import app.nudge.ui2.NavigationAction;
-import app.onboarding.PlanOptionsContent;
 import app.paywall.PaywallComponents;
 import app.ui.IconHolder;
 import app.ui.OptionItem;
@@ -95,7 +111,7 @@ public final class SettingsContent implements Function2 {
      * in onBack, the trailing composable in purchaseViewModel, the icon in nudgeId, the title in
      * context and the subtitle in onSuccess.
      */
-    public SettingsContent(RoundedCornerShape shape, Function0 onClick, Function2 trailingContent, r0.b_2 icon, String title, String subtitle) {
+    public SettingsContent(RoundedCornerShape shape, Function0 onClick, Function2 trailingContent, Painter icon, String title, String subtitle) {
         variant = 6;
         this.paywallViewModel = shape;
         onBack = onClick;
@@ -110,7 +126,7 @@ public final class SettingsContent implements Function2 {
      * purchaseViewModel, the view model in onBack, the nav controller in paywallViewModel, the
      * lifetime flag in nudgeId and the export dialog state in onSuccess.
      */
-    public SettingsContent(MutableState isPremium, PurchaseViewModel viewModel, NavHostController navController, MutableState hasLifetime, Context context, MutableState exportState) {
+    public SettingsContent(MutableState isPremium, BillingViewModel viewModel, NavHostController navController, MutableState hasLifetime, Context context, MutableState exportState) {
         variant = 5;
         this.purchaseViewModel = isPremium;
         onBack = viewModel;
@@ -140,7 +156,7 @@ public final class SettingsContent implements Function2 {
      * plans in paywallViewModel, the selected index in nudgeId, the view model in onSuccess and
      * the selected plan state in purchaseViewModel.
      */
-    public SettingsContent(List items, List plans, MutableIntState selectedIndex, PaywallViewModel viewModel, MutableState selectedPlan, Context context) {
+    public SettingsContent(List items, List plans, MutableIntState selectedIndex, PurchaseViewModel viewModel, MutableState selectedPlan, Context context) {
         variant = 7;
         onBack = items;
         this.paywallViewModel = plans;
@@ -197,8 +213,8 @@ public final class SettingsContent implements Function2 {
                         Context context = (Context) contextRef;
                         // The numeric first argument is the key of the remembered lambda. It has
                         // to stay stable across recompositions, or the content is treated as new.
-                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1634087072, true, new ModalSheetContent(dismissCallback, state, focus, context, sheetArgs, 1), composer, 54);
-                        Q.v2_2.a(onDismiss, null, (SheetState) paywallViewModelRef, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null, content, composer, 0, 384);
+                        Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(1634087072, true, new ModalSheetContent(dismissCallback, state, focus, context, sheetArgs, 1), composer, 54);
+                        ComposeWrappers.modalSheet(onDismiss, (SheetState) paywallViewModelRef, containerColor, content, composer, 0);
                     }
                     return unit;
                 }
@@ -213,10 +229,10 @@ public final class SettingsContent implements Function2 {
                         MutableFloatState fontSize = (MutableFloatState) fontSizeRef.element;
                         // The font size is read from the shared state holder on every composition,
                         // so a fitting pass that shrinks it shows up on the next frame.
-                        long fontSizeUnit = Z2.a_2.R(fontSize.getFloatValue(), 4294967296L);
+                        long fontSizeUnit = TextUnitKt.getSp(fontSize.getFloatValue());
                         Ref.ObjectRef readyRef = (Ref.ObjectRef) contextRef;
                         MiscCallback drawCallback = new MiscCallback(readyRef, 0);
-                        Modifier textModifier = androidx.compose.ui.draw.a_2.c((Modifier) paywallViewModelRef, drawCallback);
+                        Modifier textModifier = DrawModifierKt.drawWithContent((Modifier) paywallViewModelRef, drawCallback);
                         FontSizeRange fitState = (FontSizeRange) onSuccessRef;
                         // The layout callback shares readyRef and fontSizeRef with the draw
                         // callback. Drawing and resizing are coordinated through these two
@@ -240,8 +256,8 @@ public final class SettingsContent implements Function2 {
                         Function0 onDismiss;
                         Function0 dismissCallback = onDismiss = (Function0) onBackRef;
                         OptionItem selected = (OptionItem) contextRef;
-                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(148242673, true, new ModalSheetContent(title, dismissCallback, options, selected, onSelect), composer, 54);
-                        Q.v2_2.a(onDismiss, null, (SheetState) paywallViewModelRef, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null, content, composer, 0, 384);
+                        Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(148242673, true, new ModalSheetContent(title, dismissCallback, options, selected, onSelect), composer, 54);
+                        ComposeWrappers.modalSheet(onDismiss, (SheetState) paywallViewModelRef, containerColor, content, composer, 0);
                     }
                     return unit;
                 }
@@ -253,21 +269,20 @@ public final class SettingsContent implements Function2 {
                     } else {
                         // The dismiss request is a fresh fixed callback and does not come from a
                         // caller argument. Only the confirm and cancel buttons run caller code.
-                        DismissCallback onDismissRequest = new DefaultValueProvider(2);
+                        Function0 onDismissRequest = new DefaultValueProvider(2);
                         Function0 onConfirm = (Function0) onBackRef;
                         String confirmLabel = (String) paywallViewModelRef;
-                        ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(2045971806, true, new PromptComposableLambda(1, confirmLabel, onConfirm), composer, 54);
+                        Function2 confirmButton = (Function2) ComposableLambdaKt.rememberComposableLambda(2045971806, true, new OptionListContent(1, confirmLabel, onConfirm), composer, 54);
                         Function0 onCancel = (Function0) purchaseViewModelRef;
                         String cancelLabel = (String) nudgeIdRef;
-                        ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-2035378404, true, new PromptComposableLambda(2, cancelLabel, onCancel), composer, 54);
-                        ComposableLambdaImpl icon = IconHolder.icon;
+                        Function2 dismissButton = (Function2) ComposableLambdaKt.rememberComposableLambda(-2035378404, true, new OptionListContent(2, cancelLabel, onCancel), composer, 54);
+                        ComposableLambdaImpl icon = IconHolder.iconContent;
                         String title = (String) contextRef;
-                        ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1821761318, true, new TextLambda(title, 0), composer, 54);
+                        Function2 titleContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-1821761318, true, new TextLambda(title, 0), composer, 54);
                         String message = (String) onSuccessRef;
                         // The composer's flag words and the bit mask are paired with this exact
                         // argument list. Adding or moving an argument requires recomputing them.
-                        Q.V1_2.a(onDismissRequest, confirmButton, null, dismissButton, icon, titleContent, ComposableLambdaKt.rememberComposableLambda(432530873, true, new TextLambda(message, 1), composer, 54), null, 0L, 0L,
-                                0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
+                        ComposeWrappers.alertDialog(onDismissRequest, confirmButton, dismissButton, (Function2) icon, titleContent, (Function2) ComposableLambdaKt.rememberComposableLambda(432530873, true, new TextLambda(message, 1), composer, 54), composer, 0);
                     }
                     return unit;
                 }
@@ -295,17 +310,17 @@ public final class SettingsContent implements Function2 {
                             // Closes the group opened by T above. Every T must be matched by
                             // exactly one q(false), or the slot table becomes corrupt.
                             composer.endReplaceGroup();
-                            ComposableLambdaImpl title = ArrowTitleComposable.content;
+                            ComposableLambdaImpl title = ArrowTitleComposable.arrowTitleComposable;
                             NavHostController navController = (NavHostController) paywallViewModelRef;
-                            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-2079245840, true, new BackButtonContent(navController, 1), composer, 54);
+                            Function2 navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-2079245840, true, new BackButtonContent(navController, 1), composer, 54);
                             NudgeViewModel viewModel = (NudgeViewModel) nudgeIdRef;
                             MutableState dialogState = (MutableState) onSuccessRef;
                             MutableState nudge = (MutableState) purchaseViewModelRef;
                             Context context = (Context) contextRef;
-                            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1865628754, true, new OptionListContent(hardMode, context, viewModel, dialogState, nudge), composer, 54);
+                            Function2 body = (Function2) ComposableLambdaKt.rememberComposableLambda(-1865628754, true, new PromptComposableLambda(hardMode, context, viewModel, dialogState, nudge), composer, 54);
                             // The nudge state field is passed into the body as well as read here,
                             // so the options list sees updates to the nudge directly.
-                            CommonComposables.screenScaffold((PaddingValues) onBackRef, null, title, navigationIcon, null, body, composer, 200064, 18);
+                            ScreensKt.PaddedScaffold((PaddingValues) onBackRef, null, title, navigationIcon, null, body, composer, 200064, 18);
                         }
                     }
                     return unit;
@@ -354,8 +369,8 @@ public final class SettingsContent implements Function2 {
                         // status banner. The lifetime flag is used only inside the premium branch.
                         boolean isPremium = (Boolean) ((MutableState) purchaseViewModelRef).getValue();
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        x.h0_2 rowScope = x.h0_2.a;
-                        PurchaseViewModel viewModel = (PurchaseViewModel) onBackRef;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        BillingViewModel viewModel = (BillingViewModel) onBackRef;
                         NavHostController navController = (NavHostController) paywallViewModelRef;
                         if (!isPremium) {
                             // The two banner branches use different group keys, so switching
@@ -366,7 +381,7 @@ public final class SettingsContent implements Function2 {
                             long bannerColor = ((ColorPalette) composer.consume(palette)).peach01;
                             float cornerRadius = 15;
                             Modifier bannerModifier = ComposeWrappers.padding(ComposeWrappers.height(ComposeWrappers.background(modifier,
-                                    bannerColor, E.e_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 169), 16).i(fillWidth);
+                                    bannerColor, ComposeWrappers.roundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius)), 169), 16).then(fillWidth);
                             MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             int bannerHash = composer.getCompoundKeyHash();
                             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -383,7 +398,7 @@ public final class SettingsContent implements Function2 {
                                 ComposeWrappers.setCompositeKeyHash(composer, bannerHash, setHash);
                             }
                             ComposeWrappers.updaterSet(composer, bannerMaterialized, setModifier);
-                            Modifier textColumnModifier = SizeKt.fillMaxSize(rowScope.a(modifier, true), 1.0F);
+                            Modifier textColumnModifier = SizeKt.fillMaxSize(rowScope.weight(modifier, 1f, true), 1.0F);
                             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), start, composer, 6);
                             int textColumnHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -431,22 +446,21 @@ public final class SettingsContent implements Function2 {
                             Modifier buttonModifier = ComposeWrappers.padding(ComposeWrappers.height(modifier,
                                     50), 0);
                             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(10);
-                            s.u_2 buttonBorder = g4.g.c(1, ((ColorPalette) composer.consume(palette)).neutral00);
+                            BorderStroke buttonBorder = ComposeWrappers.border(1, ((ColorPalette) composer.consume(palette)).neutral00);
                             float buttonHorizontalPadding = 20;
                             float buttonVerticalPadding = 13;
                             PaddingValues buttonPadding = ComposeWrappers.paddingValues(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding, buttonVerticalPadding);
-                            PaddingValues defaultPadding = Q.N.a;
-                            Q.M buttonColors = Q.N.a(((ColorPalette) composer.consume(palette)).peach01, 0L, composer, 14);
+                                                        long buttonColors = ((ColorPalette) composer.consume(palette)).peach01;
                             NavigateOnClick onPremiumClick = new NavigateOnClick(viewModel, navController, 0);
-                            ComposableLambdaImpl buttonContent = ExportComposables.premiumButtonContent;
+                            ComposableLambdaImpl buttonContent = ExportComposables.outlinedButtonContent;
                             // The button content comes from a shared static lambda. Only the click
                             // handler depends on this screen's view model and nav controller.
-                            Q.V1_2.g(onPremiumClick, buttonModifier, false, buttonShape, buttonColors, null, buttonBorder, buttonPadding, null, composer, 805306416);
+                            ComposeWrappers.borderedButton(onPremiumClick, buttonModifier, buttonShape, buttonColors, buttonBorder, buttonPadding, (Function3) buttonContent, composer, 0);
                             composer.endNode();
-                            r0.b_2 illustration;
+                            Painter illustration;
                             // The two image choices use separate group keys, so a change in the
                             // condition swaps the image instead of reusing its slot.
-                            if (!e4.b_2.h(composer)) {
+                            if (!DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                                 composer.startReplaceGroup(778499440);
                                 illustration = PainterResources_androidKt.painterResource(2131165436, composer, 0);
                             } else {
@@ -454,8 +468,8 @@ public final class SettingsContent implements Function2 {
                                 illustration = PainterResources_androidKt.painterResource(2131165434, composer, 0);
                             }
                             composer.endReplaceGroup();
-                            C0.K_2 contentScale = C0.i.c;
-                            f.b_2.c(illustration, "", SizeKt.fillMaxSize(rowScope.a(modifier, true), 1.0F), null, contentScale,
+                            ContentScale contentScale = ContentScale.Companion.getCrop();
+                            ImageKt.Image(illustration, "", SizeKt.fillMaxSize(rowScope.weight(modifier, 1f, true), 1.0F), null, contentScale,
                                     0.0F, null, composer, 24632, 104);
                             // These two closes end the banner row and then the premium branch
                             // group. Removing either one unbalances the node tree for everything
@@ -465,8 +479,8 @@ public final class SettingsContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-752633173);
                             ProvidableCompositionLocal palette = ColorPalettes.typography;
-                            Modifier bannerModifier = ComposeWrappers.padding(androidx.compose.foundation.a_2.d(ComposeWrappers.background(fillWidth,
-                                    ((ColorPalette) composer.consume(palette)).peach01, RoundedCornerShapeKt.RoundedCornerShape(15)), false, null, new NavigateOnClick(viewModel, navController, 1), 7), 16);
+                            Modifier bannerModifier = ComposeWrappers.padding(ComposeWrappers.clickable(ComposeWrappers.background(fillWidth,
+                                    ((ColorPalette) composer.consume(palette)).peach01, RoundedCornerShapeKt.RoundedCornerShape(15)), new NavigateOnClick(viewModel, navController, 1)), 16);
                             MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int bannerHash = composer.getCompoundKeyHash();
                             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -483,9 +497,9 @@ public final class SettingsContent implements Function2 {
                                 ComposeWrappers.setCompositeKeyHash(composer, bannerHash, setHash);
                             }
                             ComposeWrappers.updaterSet(composer, bannerMaterialized, setModifier);
-                            f.b_2.c(PainterResources_androidKt.painterResource(2131165435, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(2131165435, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
                             SpacerKt.Spacer(ComposeWrappers.width(modifier, 12), composer, 0);
-                            Modifier textColumnModifier = rowScope.a(modifier, true);
+                            Modifier textColumnModifier = rowScope.weight(modifier, 1f, true);
                             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), start, composer, 6);
                             int textColumnHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -526,40 +540,37 @@ public final class SettingsContent implements Function2 {
                         }
                         float sectionSpacing = 8;
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, sectionSpacing), composer, 0);
-                        ComposableLambdaImpl rateIcon = ExportComposables.rateIcon;
+                        ComposableLambdaImpl rateIcon = ExportComposables.underlineIconContent;
                         float cornerRadius = 15;
                         float noCorner = 0;
                         // Rows in one card share corners. The first row rounds only its top, the
                         // middle rows are square, and the last row rounds only its bottom, with
                         // one-unit dividers between them.
-                        RoundedCornerShape topShape = E.e_2.b(cornerRadius, cornerRadius, noCorner, noCorner);
+                        RoundedCornerShape topShape = ComposeWrappers.roundedCornerShape(cornerRadius, cornerRadius, noCorner, noCorner);
                         Context context = (Context) contextRef;
-                        ScreenComposables.settingsRow(rateIcon, "Rate the app", topShape, new ContextAction(context, 2), null, composer, 54);
+                        ScreenComposables.TitledContainer(rateIcon, "Rate the app", topShape, new ContextAction(context, 2), null, composer, 54);
                         float dividerHeight = 1;
-                        Modifier dividerModifier = ComposeWrappers.height(modifier, dividerHeight).i(fillWidth);
+                        Modifier dividerModifier = ComposeWrappers.height(modifier, dividerHeight).then(fillWidth);
                         ProvidableCompositionLocal palette = ColorPalettes.typography;
                         long dividerColor = ((ColorPalette) composer.consume(palette)).neutral06;
-                        l2.h_2 rectangle = RectangleShapeKt.getRectangleShape();
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         SpacerKt.Spacer(ComposeWrappers.background(dividerModifier, dividerColor, rectangle), composer, 0);
-                        ScreenComposables.settingsRow(ExportComposables.aboutIcon, "About", E.e_2.b(noCorner, noCorner, noCorner, noCorner), new ContextAction(context, 3), null, composer, 54);
-                        x.e_2.b(composer,
-                                ComposeWrappers.background(ComposeWrappers.height(modifier, dividerHeight).i(fillWidth),
-                                ((ColorPalette) composer.consume(palette)).neutral06, rectangle));
-                        ScreenComposables.settingsRow(ExportComposables.faqIcon, "FAQ", E.e_2.b(noCorner, noCorner, noCorner, noCorner), new ContextAction(context, 4), null, composer, 54);
-                        x.e_2.b(composer,
-                                ComposeWrappers.background(ComposeWrappers.height(modifier, dividerHeight).i(fillWidth),
-                                ((ColorPalette) composer.consume(palette)).neutral06, rectangle));
+                        ScreenComposables.TitledContainer(ExportComposables.boldIconContent, "About", ComposeWrappers.roundedCornerShape(noCorner, noCorner, noCorner, noCorner), new ContextAction(context, 3), null, composer, 54);
+                        SpacerKt.Spacer(ComposeWrappers.background(ComposeWrappers.height(modifier, dividerHeight).then(fillWidth),
+                                ((ColorPalette) composer.consume(palette)).neutral06, rectangle), composer, 0);
+                        ScreenComposables.TitledContainer(ExportComposables.italicIconContent, "FAQ", ComposeWrappers.roundedCornerShape(noCorner, noCorner, noCorner, noCorner), new ContextAction(context, 4), null, composer, 54);
+                        SpacerKt.Spacer(ComposeWrappers.background(ComposeWrappers.height(modifier, dividerHeight).then(fillWidth),
+                                ((ColorPalette) composer.consume(palette)).neutral06, rectangle), composer, 0);
                         // The flag word is 6 here but 54 on the sibling rows, because this title
                         // is a string looked up from resources, not a constant.
-                        ScreenComposables.settingsRow(ExportComposables.supportIcon, StringResources_androidKt.stringResource(2131755110, composer, 0), E.e_2.b(noCorner, noCorner, noCorner, noCorner), new ContextAction(context, 5),
+                        ScreenComposables.TitledContainer(ExportComposables.paletteIconContent, StringResources_androidKt.stringResource(2131755110, composer, 0), ComposeWrappers.roundedCornerShape(noCorner, noCorner, noCorner, noCorner), new ContextAction(context, 5),
                                 null, composer, 6);
-                        x.e_2.b(composer,
-                                ComposeWrappers.background(ComposeWrappers.height(modifier, dividerHeight).i(fillWidth),
-                                ((ColorPalette) composer.consume(palette)).neutral06, rectangle));
-                        ScreenComposables.settingsRow(ExportComposables.onboardingIcon, "Onboarding", E.e_2.b(noCorner, noCorner, cornerRadius, cornerRadius), new NavigationAction(navController, 7), null, composer, 54);
+                        SpacerKt.Spacer(ComposeWrappers.background(ComposeWrappers.height(modifier, dividerHeight).then(fillWidth),
+                                ((ColorPalette) composer.consume(palette)).neutral06, rectangle), composer, 0);
+                        ScreenComposables.TitledContainer(ExportComposables.alarmIconContent, "Onboarding", ComposeWrappers.roundedCornerShape(noCorner, noCorner, cornerRadius, cornerRadius), new NavigationAction(navController, 7), null, composer, 54);
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, sectionSpacing), composer, 0);
-                        ComposableLambdaImpl exportIcon = ExportComposables.dataExportIcon;
-                        RoundedCornerShape roundedShape = E.e_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+                        ComposableLambdaImpl exportIcon = ExportComposables.deleteIconContent;
+                        RoundedCornerShape roundedShape = ComposeWrappers.roundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
                         // The export click handler is remembered once, with no key. It captures
                         // the export state instance from the first composition; if a different
                         // state instance is passed later, clicks still toggle the old one.
@@ -572,7 +583,7 @@ public final class SettingsContent implements Function2 {
                         }
                         Function0 onExportClick = (Function0) exportClickValue;
                         composer.endReplaceGroup();
-                        ScreenComposables.settingsRow(exportIcon, "Data export", roundedShape, onExportClick, null, composer, 3126);
+                        ScreenComposables.TitledContainer(exportIcon, "Data export", roundedShape, onExportClick, null, composer, 3126);
                         float footerSpacing = 16;
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, footerSpacing), composer, 0);
                         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
@@ -647,8 +658,7 @@ public final class SettingsContent implements Function2 {
                         }
                         Function0 rowClick = (Function0) clickValue;
                         composer.endReplaceGroup();
-                        Modifier rowModifier = ComposeWrappers.padding(androidx.compose.foundation.a_2.d(rowBackground,
-                                false, null, rowClick, 7), 16);
+                        Modifier rowModifier = ComposeWrappers.padding(ComposeWrappers.clickable(rowBackground, rowClick), 16);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
@@ -666,11 +676,11 @@ public final class SettingsContent implements Function2 {
                             ComposeWrappers.setCompositeKeyHash(composer, rowHash, setHash);
                         }
                         ComposeWrappers.updaterSet(composer, rowMaterialized, setModifier);
-                        x.h0_2 rowScope = x.h0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         long iconTint = ((ColorPalette) composer.consume(palette)).neutral00;
-                        ComposeWrappers.icon((r0.b_2) nudgeIdRef, "Icon for each benefit of Nimbly Premium", Modifier.Companion, iconTint, composer, 56);
+                        ComposeWrappers.icon((Painter) nudgeIdRef, "Icon for each benefit of Nimbly Premium", Modifier.Companion, iconTint, composer, 56);
                         SpacerKt.Spacer(ComposeWrappers.width(modifier, 15), composer, 0);
-                        Modifier textColumnModifier = rowScope.a(modifier, true);
+                        Modifier textColumnModifier = rowScope.weight(modifier, 1f, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), start, composer, 6);
                         int textColumnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -746,7 +756,7 @@ public final class SettingsContent implements Function2 {
                         ComposeWrappers.updaterSet(composer, columnMaterialized, setModifier);
                         long bannerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).peach01;
                         float cornerRadius = 15;
-                        Modifier bannerBackground = ComposeWrappers.background(fillWidth, bannerColor, E.e_2.a(cornerRadius));
+                        Modifier bannerBackground = ComposeWrappers.background(fillWidth, bannerColor, ComposeWrappers.roundedCornerShape(cornerRadius));
                         float spacing = 16;
                         Modifier bannerModifier = ComposeWrappers.padding(bannerBackground, spacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -767,8 +777,8 @@ public final class SettingsContent implements Function2 {
                             ComposeWrappers.setCompositeKeyHash(composer, bannerHash, setHash);
                         }
                         ComposeWrappers.updaterSet(composer, bannerMaterialized, setModifier);
-                        r0.b_2 illustration;
-                        if (!e4.b_2.h(composer)) {
+                        Painter illustration;
+                        if (!DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                             composer.startReplaceGroup(-1366575003);
                             illustration = PainterResources_androidKt.painterResource(2131165436, composer, 0);
                         } else {
@@ -776,23 +786,23 @@ public final class SettingsContent implements Function2 {
                             illustration = PainterResources_androidKt.painterResource(2131165434, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        C0.K_2 contentScale = C0.i.a;
-                        f.b_2.c(illustration, "", ComposeWrappers.size(modifier, 145), null, contentScale, 0.0F, null, composer,
+                        ContentScale contentScale = ContentScale.Companion.getFit();
+                        ImageKt.Image(illustration, "", ComposeWrappers.size(modifier, 145), null, contentScale, 0.0F, null, composer,
                                 25016, 104);
                         composer.endNode();
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);
-                        PaywallViewModel viewModel = (PaywallViewModel) onSuccessRef;
+                        PurchaseViewModel viewModel = (PurchaseViewModel) onSuccessRef;
                         List plans = (List) paywallViewModelRef;
                         MutableIntState selectedIndex = (MutableIntState) nudgeIdRef;
                         // The plan list gets the plans, the selected index state and the view
                         // model. Changing the selection there updates the plan shown in the
                         // summary below.
-                        Q.l3_2.b(fillWidth, 0.0F, ComposableLambdaKt.rememberComposableLambda(-168691994, true, new PlanOptionsContent(plans, selectedIndex, viewModel, 1), composer, 54), composer, 390);
+                        ComposeWrappers.segmentedRow(fillWidth, PaywallComponents.planOptions(plans, selectedIndex, viewModel), composer, 6);
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);
                         State selectedPlan = (MutableState) purchaseViewModelRef;
                         // The period string is read from the selected plan's value. A null period
                         // would throw at hashCode.
-                        String period = (String) ((l4.g) selectedPlan.getValue()).i;
+                        String period = (String) ((Pair) selectedPlan.getValue()).getFirst();
                         // The switch on hashCode is a string switch. The hash only narrows the
                         // candidates, and equals decides the match.
                         int hashCode = period.hashCode();
@@ -814,7 +824,7 @@ public final class SettingsContent implements Function2 {
                         }
                         // The price text shown is the selected plan's second component, read again
                         // from the state so that it matches the same value as the period.
-                        CommonComposables.planSummary(periodLabel, (String) ((l4.g) selectedPlan.getValue()).j, composer, 0);
+                        CommonComposables.planSummary(periodLabel, (String) ((Pair) selectedPlan.getValue()).getSecond(), composer, 0);
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, cornerRadius), composer, 0);
                         MeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getTop(), composer, 6);
                         int linksHash = composer.getCompoundKeyHash();

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import app.ui.ScreensKt;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +66,7 @@ public final class NudgeCardContent implements Function2 {
             ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(853876703, true, new NudgeCardContent2(this.navController, 2), composer, 54);
             // The same remembered state goes to the content, so toggles show without a reload.
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-662755, true, new LockScreenContent(this.viewModel, this.isPremium, lockButtonEnabled, this.context, this.onScreenNudge, this.nudgeState, 1), composer, 54);
-            w0.c_2.j(this.scaffoldState, null, backButtonSlot, navigationIcon, null, content, composer, 200064, 18);
+            ScreensKt.PaddedScaffold(this.scaffoldState, null, backButtonSlot, navigationIcon, null, content, composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import app.ui.ScreensKt;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -108,7 +110,7 @@ public final class NudgeEditContent2 implements Function2 {
             // The form-state delegate is passed where the list expects its schedules, so the list
             // shows whatever that state holds.
             ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(-348619861, true, new ScheduleListContent(isPremium, premiumViewModel, context, formState, nudgeId, navController, isPremiumDelegate), composer, 54);
-            w0.c_2.j(this.$padding, null, topBar, backButton, null, listContent, composer, 200064, 18);
+            ScreensKt.PaddedScaffold(this.$padding, null, topBar, backButton, null, listContent, composer, 200064, 18);
             // Aligned to the bottom of the box with full width; the list's bottom padding keeps
             // its last rows visible above the button.
             Modifier bottomAligned = boxScope.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), g0.b_2.q);

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import app.ui.ScreensKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -112,7 +114,7 @@ public final class ScheduleFormContent implements Function2 {
             MutableState startTime = this.startTime;
             MutableState endTime = this.endTime;
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-620821135, true, new YearColumnKt2(selectedDays, startTime, endTime, 2), composer, 54);
-            w0.c_2.j(this.scaffoldState, null, titleSlot, navigationIcon, null, content, composer, 200064, 18);
+            ScreensKt.PaddedScaffold(this.scaffoldState, null, titleSlot, navigationIcon, null, content, composer, 200064, 18);
             // Group start paired with the q(false) below; it must run on every pass whether or not
             // the button shows.
             composer.startReplaceGroup(959498029);
