@@ -52,7 +52,7 @@ public final class ButtonLambda implements Function2 {
                     composer.endReplaceGroup();
                     // The clickable modifier uses the remembered wrapper, not onClick directly, so
                     // a stable instance is passed on recomposition.
-                    ComposeWrappers.text("OK", androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (Function0) remembered, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    ComposeWrappers.text("OK", ComposeWrappers.clickable(modifierCompanion, (Function0) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 1:

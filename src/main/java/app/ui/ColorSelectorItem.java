@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -148,7 +150,7 @@ public final class ColorSelectorItem implements Function2 {
                 ComposeWrappers.setCompositeKeyHash(composer, i2, composeSetter);
             }
             ComposeWrappers.updaterSet(composer, modifierD2, ComposeUiNode.Companion.getSetModifier());
-            x.h0_2 rowScopeInstance = x.h0_2.a;
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Arrangement.Horizontal arrangementSpacing = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangementSpacing, Alignment.Companion.getTop(), composer, 0);
             int i3 = composer.getCompoundKeyHash();
@@ -173,7 +175,7 @@ public final class ColorSelectorItem implements Function2 {
             composer.endNode();
             // A weight of 1 with fill lets the text column take all width left over by the preview
             // and the trailing controls.
-            Modifier modifierA3 = rowScopeInstance.a(companion2, true);
+            Modifier modifierA3 = rowScopeInstance.weight(companion2, 1f, true);
             MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap composableLayoutNodeM4 = composer.getCurrentCompositionLocalMap();

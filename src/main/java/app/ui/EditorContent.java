@@ -103,7 +103,7 @@ public final class EditorContent implements Function2 {
                             48, 0, 65532);
                     this.content.l(composer, 0);
                     // button row below the content
-                    Modifier rowModifier = ComposeWrappers.height(modifierCompanion, 40).i(fillElement);
+                    Modifier rowModifier = ComposeWrappers.height(modifierCompanion, 40).then(fillElement);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

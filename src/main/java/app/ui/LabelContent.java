@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,9 +50,9 @@ public final class LabelContent implements Function2 {
         int intValue = ((Number) changedObj).intValue();
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
             Modifier sized = ComposeWrappers.size(this.modifier, this.size);
-            RoundedCornerShape clipShape = E.e_2.a;
+            RoundedCornerShape clipShape = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = e4.a_2.h(sized, clipShape);
-            l2.h_2 rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier filled = ComposeWrappers.background(clipped, this.color, rectangle);
             boolean isSelected = this.selected;
             // An unselected swatch gets a zero-width border in colour n0.s_2.f, so the size never
@@ -75,7 +78,7 @@ public final class LabelContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            x.p_2.a(androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7), composer, 0);
+            x.p_2.a(ComposeWrappers.clickable(bordered, onClick), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

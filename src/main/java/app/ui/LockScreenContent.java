@@ -113,7 +113,7 @@ public final class LockScreenContent implements Function2 {
                         }
                         Function0 clickAction = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Modifier rowModifier = ComposeWrappers.padding(androidx.compose.foundation.a_2.d(cardBackground, false, null, clickAction, 7), 16);
+                        Modifier rowModifier = ComposeWrappers.padding(ComposeWrappers.clickable(cardBackground, clickAction), 16);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                         MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -42,16 +45,15 @@ public final class LockSwitch implements Function2 {
         } else {
             Modifier modifier = ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
             float cornerRadius = 10;
-            RoundedCornerShape shape = E.e_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
-            PaddingValues contentPadding = Q.N.a;
+            RoundedCornerShape shape = ComposeWrappers.roundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
             Q.M buttonColors = Q.N.a(((AppColors) composer.consume(localColors)).primary,
                     ((AppColors) composer.consume(localColors)).onPrimary, composer, 10);
             // The label is wrapped as composable content under a fixed group key, so it stays the
             // same slot across recompositions.
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1941440469, true, new LockSwitchLabel(label, 2), composer, 54);
-            Q.V1_2.b(onClick, modifier, checked, shape, buttonColors, null, null, null, null, content, composer, 805306416,
-                    480);
+            ComposeWrappers.button(onClick, modifier, shape, buttonColors, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) content, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class OptionListContent implements Function2 {
                     composer.endReplaceGroup();
                     // Clickable stays enabled; flag 7 leaves label, role and indication at their
                     // defaults.
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, callback, 7);
+                    Modifier clickableModifier = ComposeWrappers.clickable(modifierCompanion, callback);
                     TextStyle textStyle = TextStyles.linkStyle((Typography) composer.consume(TypographyKt.getLocalTypography()));
                     long color = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent;
                     ComposeWrappers.text(str, clickableModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -147,7 +147,7 @@ public final class OptionListContent implements Function2 {
                     }
                     Function0 callback4 = (Function0) cached4;
                     composer5.endReplaceGroup();
-                    Modifier clickableModifier2 = androidx.compose.foundation.a_2.d(borderedModifier, false, null, callback4, 7);
+                    Modifier clickableModifier2 = ComposeWrappers.clickable(borderedModifier, callback4);
                     // Padding of 24 horizontal and 16 vertical is applied after clickable, so the
                     // whole padded area receives touches.
                     float horizontal = 24;

@@ -42,7 +42,7 @@ public final class PaddedContentLambda implements Function2 {
         // Padding is the one argument checked for null before the call.
         Intrinsics.checkNotNullParameter(this.padding, "$padding");
         // Bit 1 is set on the changed flags so the re-run is forced rather than skipped.
-        ScreensKt.PaddedScaffold(this.padding, this.color, this.topBar, this.bottomBar, this.bodyContent, this.modifier, composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ScreensKt.PaddedScaffold(this.padding, this.color, (Function2) this.topBar, (Function2) this.bottomBar, (Function3) this.bodyContent, (Function2) this.modifier, composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -196,8 +203,7 @@ public final class PromptComposableLambda implements Function2
             // q(false) closes the group opened by T(352121). Keep these two calls paired around
             // the cached lookup.
             composer.endReplaceGroup();
-            final Modifier padded = ComposeWrappers.padding(androidx.compose.foundation.a_2.d(background, false, null, clickHandler,
-                    7), 16);
+            final Modifier padded = ComposeWrappers.padding(ComposeWrappers.clickable(background, clickHandler), 16);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             final int keyHash = composer.getCompoundKeyHash();
@@ -222,13 +228,13 @@ public final class PromptComposableLambda implements Function2
                 ComposeWrappers.setCompositeKeyHash(composer, keyHash, setKeyHash);
             }
             ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            final x.h0_2 rowScope = x.h0_2.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             final Integer leadingFlags = 0;
             ((ComposableLambdaImpl) data).l(composer, leadingFlags);
             SpacerKt.Spacer(ComposeWrappers.width(companion, 12), composer, 0);
             final long textColor = ((ColorPalette) composer.consume(colorsLocal)).neutral00;
             final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-            final Modifier weighted = rowScope.a(companion, true);
+            final Modifier weighted = rowScope.weight(companion, 1f, true);
             ComposeWrappers.text((String) text, weighted, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65528);
             final Integer trailingFlags = 0;
@@ -241,8 +247,8 @@ public final class PromptComposableLambda implements Function2
 
     @Override
     public final Object l(final Object o, final Object o1) {
-        final l2.h_2 rectangleShape = RectangleShapeKt.getRectangleShape();
-        final x.h0_2 rowScope = x.h0_2.a;
+        final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final Object emptySlot = Composer.Companion.getEmpty();
         final Unit unit = Unit.INSTANCE;
         final Object text = this.text;
@@ -264,7 +270,7 @@ public final class PromptComposableLambda implements Function2
                     final MutableState valueState = (MutableState) state;
                     final String value = (String) valueState.getValue();
                     final float height = 38;
-                    final Modifier fieldModifier = rowScope.a(androidx.compose.foundation.layout.c_2.e(companion, height, 76), true);
+                    final Modifier fieldModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.e(companion, height, 76), 1f, true);
                     final ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                     final Modifier background = ComposeWrappers.background(fieldModifier, ((ColorPalette) composer.consume(colorsLocal)).neutral07, RoundedCornerShapeKt.RoundedCornerShape(20));
                     final float padding = 8;
@@ -295,15 +301,14 @@ public final class PromptComposableLambda implements Function2
                     // All four content paddings are zero, so the button content sets its own
                     // insets.
                     final PaddingValues contentPadding = ComposeWrappers.paddingValues(zero, zero, zero, zero);
-                    final RoundedCornerShape buttonShape = E.e_2.a;
-                    final PaddingValues defaultPadding = Q.N.a;
-                    final Q.M buttonColors = Q.N.a(((ColorPalette) composer.consume(colorsLocal)).neutral00, 0L, composer, 14);
+                    final RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
+                    final PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    final long buttonColors = ((ColorPalette) composer.consume(colorsLocal)).neutral00;
                     final Context context = (Context) data;
                     final Function0 onDone = (Function0) action;
                     final G2.Y_2 onClick = new G2.Y_2(valueState, context, onDone, 2);
                     final Function2 buttonContent = (Function2) content;
-                    Q.V1_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null,
-                            ComposableLambdaKt.rememberComposableLambda(-938331822, true, new G2.T_2(buttonContent, 1), composer, 54), composer, 817889328, 356);
+                    ComposeWrappers.button(onClick, buttonModifier, buttonShape, buttonColors, contentPadding, (Function3) ComposableLambdaKt.rememberComposableLambda(-938331822, true, new G2.T_2(buttonContent, 1), composer, 54), composer, 0);
                 }
                 return unit;
             }
@@ -465,7 +470,7 @@ public final class PromptComposableLambda implements Function2
                 }
                 else {
                     final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-                    final g0.i topStart = Alignment.Companion.getTopStart();
+                    final Alignment topStart = Alignment.Companion.getTopStart();
                     final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     final int keyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -489,7 +494,7 @@ public final class PromptComposableLambda implements Function2
                     }
                     final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer, materialized, setModifier);
-                    final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     final ComposableLambdaImpl topBar = R2.e_2.a;
                     final X2.q_2 viewModel = (X2.q_2) content;
                     final List items = (List) data;
@@ -498,8 +503,8 @@ public final class PromptComposableLambda implements Function2
                     final ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(244115331, true, new R2.J_2(items, itemsState, controller, viewModel, 0), composer, 54);
                     // The list fills the box. The button below is drawn after it, so it sits on
                     // top of the list.
-                    ScreensKt.PaddedScaffold((PaddingValues) text, null, topBar, null, null, listContent, composer, 196992, 26);
-                    final Modifier aligned = boxScope.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), g0.b_2.q);
+                    ScreensKt.PaddedScaffold((PaddingValues) text, null, (Function2) topBar, null, null, (Function2) listContent, composer, 196992, 26);
+                    final Modifier aligned = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getBottomCenter());
                     final float horizontal = 24;
                     // The inner box is padded 24 on each side, 8 at the top and 100 at the bottom.
                     final Modifier padded = ComposeWrappers.padding(aligned, horizontal, 8, horizontal, 100);
@@ -520,14 +525,13 @@ public final class PromptComposableLambda implements Function2
                         ComposeWrappers.setCompositeKeyHash(composer, innerKeyHash, setKeyHash);
                     }
                     ComposeWrappers.updaterSet(composer, innerMaterialized, setModifier);
-                    final Modifier buttonModifier = boxScope.a(ComposeWrappers.size(companion, 56), g0.b_2.n);
+                    final Modifier buttonModifier = boxScope.align(ComposeWrappers.size(companion, 56), Alignment.Companion.getCenter());
                     final float zero = 0;
                     final PaddingValues contentPadding = ComposeWrappers.paddingValues(zero, zero, zero, zero);
-                    final RoundedCornerShape buttonShape = E.e_2.a;
-                    final PaddingValues defaultPadding = Q.N.a;
-                    final Q.M buttonColors = Q.N.a(((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, composer, 14);
-                    Q.V1_2.b(new R2.t_2(controller, 2), buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, R2.e_2.b, composer, 817889280,
-                            356);
+                    final RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
+                    final PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    final long buttonColors = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                    ComposeWrappers.button(new R2.t_2(controller, 2), buttonModifier, buttonShape, buttonColors, contentPadding, (Function3) R2.e_2.b, composer, 0);
                     // The first q(true) closes the inner box and the second closes the outer box.
                     // They must stay in this order.
                     composer.endNode();
@@ -545,8 +549,8 @@ public final class PromptComposableLambda implements Function2
                     final ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                     // The background shape comes from the local that Q.o3_2.a provides, not from a
                     // captured value.
-                    final Modifier clickable = androidx.compose.foundation.a_2.d(ComposeWrappers.background(fillWidth,
-                            ((ColorPalette) composer.consume(colorsLocal)).neutral07, ((Q.n3_2) composer.consume(Q.o3_2.a)).c), false, null, (Function0) action, 7);
+                    final Modifier clickable = ComposeWrappers.clickable(ComposeWrappers.background(fillWidth,
+                            ((ColorPalette) composer.consume(colorsLocal)).neutral07, ((Q.n3_2) composer.consume(Q.o3_2.a)).c), (Function0) action);
                     final float padding = 16;
                     final Modifier padded = ComposeWrappers.padding(clickable, padding);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -576,7 +580,7 @@ public final class PromptComposableLambda implements Function2
                     ComposeWrappers.updaterSet(composer, materialized, setModifier);
                     // The weighted inner row has 16 of end padding, which separates it from the
                     // trailing slot.
-                    final Modifier weighted = ComposeWrappers.padding(rowScope.a(companion, true), 0.0F, 0.0F, padding, 0.0F);
+                    final Modifier weighted = ComposeWrappers.padding(rowScope.weight(companion, 1f, true), 0.0F, 0.0F, padding, 0.0F);
                     final MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     final int innerKeyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -730,7 +734,7 @@ public final class PromptComposableLambda implements Function2
                         ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setKeyHash);
                     }
                     ComposeWrappers.updaterSet(composer, rowMaterialized, setModifier);
-                    final Modifier weighted = rowScope.a(companion, true);
+                    final Modifier weighted = rowScope.weight(companion, 1f, true);
                     final Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                     final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
@@ -933,7 +937,7 @@ public final class PromptComposableLambda implements Function2
                             dotColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06;
                         }
                         composer.endReplaceGroup();
-                        x.p_2.a(ComposeWrappers.size(ComposeWrappers.background(e4.a_2.h(ComposeWrappers.padding(companion, 5), E.e_2.a), dotColor, rectangleShape), 8), composer, 0);
+                        x.p_2.a(ComposeWrappers.size(ComposeWrappers.background(e4.a_2.h(ComposeWrappers.padding(companion, 5), RoundedCornerShapeKt.getCircleShape()), dotColor, rectangleShape), 8), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

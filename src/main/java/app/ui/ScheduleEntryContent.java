@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -263,7 +265,7 @@ public final class ScheduleEntryContent implements Function2 {
                         // The trailing 1 selects the variant of the list content.
                         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1485068326, true, new ScheduleListContent(showState, scaleState, items,
                                 entries, viewModel, scope, snackbarHostState, 1), composer, 54);
-                        ScreensKt.PaddedScaffold((PaddingValues) this.onEdit, null, header, null, null, content, composer, 196992, 26);
+                        ScreensKt.PaddedScaffold((PaddingValues) this.onEdit, null, (Function2) header, null, null, (Function2) content, composer, 196992, 26);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.theme.ColorPalettes;
+
 import app.ui.ComposeWrappers;
 import app.ui.theme.ColorPalette;
 

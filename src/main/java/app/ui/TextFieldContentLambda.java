@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.theme.ColorPalettes;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.theme.ColorPalettes;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.ComposeWrappers;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -125,7 +128,7 @@ public final class TimeRangeContent implements Function2 {
                     // Scrim colour is the base colour at 0.7 alpha, so the content behind the
                     // sheet stays faintly visible.
                     long scrimColor = n0.s_2.b(0.7F, n0.s_2.b);
-                    l2.h_2 rectangle = RectangleShapeKt.getRectangleShape();
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier scrim = ComposeWrappers.background(fillAll, scrimColor, rectangle);
                     composer.startReplaceGroup(-2093455236);
                     MutableState sheetState = this.state;
@@ -145,7 +148,7 @@ public final class TimeRangeContent implements Function2 {
                     // Closes the group opened with composer.startReplaceGroup(-2093455236); every T must be paired
                     // with q(false) or the slot table goes out of step.
                     composer.endReplaceGroup();
-                    Modifier clickableScrim = androidx.compose.foundation.a_2.d(scrim, false, null, onScrimClick, 7);
+                    Modifier clickableScrim = ComposeWrappers.clickable(scrim, onScrimClick);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +174,7 @@ public final class TimeRangeContent implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer, boxModifier, setModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier wrapped = androidx.compose.foundation.layout.c_2.r(modifierCompanion);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The sheet is wrapped to content height and stretched to full width before
@@ -183,7 +186,7 @@ public final class TimeRangeContent implements Function2 {
                     float vertical = 8;
                     // 24 horizontal and 8 vertical padding is applied before the focus modifier is
                     // attached, and the sheet is then aligned inside the box.
-                    Modifier sheetModifier = boxScope.a(androidx.compose.ui.focus.a_2.a(ComposeWrappers.padding(sheetBackground, horizontal, vertical, horizontal, vertical), (FocusRequester) this.focusOrEndText), g0.b_2.p);
+                    Modifier sheetModifier = boxScope.align(androidx.compose.ui.focus.a_2.a(ComposeWrappers.padding(sheetBackground, horizontal, vertical, horizontal, vertical), (FocusRequester) this.focusOrEndText), Alignment.Companion.getBottomCenter());
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -218,7 +221,7 @@ public final class TimeRangeContent implements Function2 {
                         SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, vertical), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), g0.b_2.t, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -369,7 +372,7 @@ public final class TimeRangeContent implements Function2 {
                     }
                     Function0 openStart = (Function0) remembered;
                     composer.endReplaceGroup();
-                    Modifier startClickable = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, openStart, 7);
+                    Modifier startClickable = ComposeWrappers.clickable(modifierCompanion, openStart);
                     MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int startHash = composer.getCompoundKeyHash();
                     CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
@@ -416,7 +419,7 @@ public final class TimeRangeContent implements Function2 {
                     }
                     Function0 openEnd = (Function0) rememberedEnd;
                     composer.endReplaceGroup();
-                    Modifier endClickable = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, openEnd, 7);
+                    Modifier endClickable = ComposeWrappers.clickable(modifierCompanion, openEnd);
                     MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int endHash = composer.getCompoundKeyHash();
                     CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();

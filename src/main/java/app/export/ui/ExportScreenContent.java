@@ -1,5 +1,8 @@
 package app.export.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function3;
+
 import app.ui.ScreensKt;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -156,7 +159,7 @@ public final class ExportScreenContent implements Function2 {
                     NavHostController navController = this.navController;
                     MutableState pendingState = (MutableState) this.pendingState;
                     ComposableLambdaImpl settingsContent = ComposableLambdaKt.rememberComposableLambda(1796121475, true, new SettingsContent(isExporting, billingViewModel, navController, pendingState, context, sharedState), composer, 54);
-                    ScreensKt.PaddedScaffold(this.padding, null, labelContent, null, null, settingsContent, composer, 196992, 26);
+                    ScreensKt.PaddedScaffold(this.padding, null, (Function2) labelContent, null, null, (Function2) settingsContent, composer, 196992, 26);
                     // The export range picker is shown only while sharedState is true. Dismissing
                     // it goes through a toggle on that same state.
                     if ((Boolean) sharedState.getValue()) {
@@ -190,7 +193,7 @@ public final class ExportScreenContent implements Function2 {
                     long scrimColor = n0.H_2.d(2986344448L);
                     float f = 15;
                     // 15 rounds only the top two corners of the sheet.
-                    RoundedCornerShape shape = E.e_2.c(f, f, 0.0f, 0.0f, 12);
+                    RoundedCornerShape shape = ComposeWrappers.roundedCornerShape(f, f, 0.0f, 0.0f);
                     List rangeState = (List) this.rangeState;
                     CoroutineScope callbacks = (CoroutineScope) this.callbacks;
                     ModalBottomSheetState sheetState = (ModalBottomSheetState) this.pendingState;
@@ -242,7 +245,7 @@ public final class ExportScreenContent implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer, boxModifier, setModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ProvidableCompositionLocal localPalette = ColorPalettes.typography;
                     long backgroundColor = ((ColorPalette) composer.consume(localPalette)).neutral08;
                     Color background = (Color) ComposeWrappers.boxColor(backgroundColor);
@@ -258,13 +261,13 @@ public final class ExportScreenContent implements Function2 {
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1560751505, true, new SettingsContent(rangeState, selection, chipSelection, purchaseViewModel, sharedState, context), composer, 54);
                     PaddingValues padding = this.padding;
                     State labelState = sharedState;
-                    ScreensKt.PaddedScaffold(padding, background, secondaryTitle, backButton, null, content, composer, 200064, 16);
+                    ScreensKt.PaddedScaffold(padding, background, (Function2) secondaryTitle, (Function2) backButton, null, (Function2) content, composer, 200064, 16);
                     composer.startReplaceGroup(-1958373408);
                     // The column is added only while isExporting is false. The matching group
                     // closes just below.
                     if (!(Boolean) this.isExporting.getValue()) {
-                        Modifier columnModifier = ComposeWrappers.padding(ComposeWrappers.background(boxScope.a(companion,
-                                g0.b_2.p), ((ColorPalette) composer.consume(localPalette)).neutral08, RectangleShapeKt.getRectangleShape()), 24);
+                        Modifier columnModifier = ComposeWrappers.padding(ComposeWrappers.background(boxScope.align(companion,
+                                Alignment.Companion.getBottomCenter()), ((ColorPalette) composer.consume(localPalette)).neutral08, RectangleShapeKt.getRectangleShape()), 24);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

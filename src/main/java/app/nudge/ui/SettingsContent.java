@@ -320,7 +320,7 @@ public final class SettingsContent implements Function2 {
                             Function2 body = (Function2) ComposableLambdaKt.rememberComposableLambda(-1865628754, true, new PromptComposableLambda(hardMode, context, viewModel, dialogState, nudge), composer, 54);
                             // The nudge state field is passed into the body as well as read here,
                             // so the options list sees updates to the nudge directly.
-                            ScreensKt.PaddedScaffold((PaddingValues) onBackRef, null, title, navigationIcon, null, body, composer, 200064, 18);
+                            ScreensKt.PaddedScaffold((PaddingValues) onBackRef, null, (Function2) title, (Function2) navigationIcon, null, (Function2) body, composer, 200064, 18);
                         }
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -100,7 +102,7 @@ public final class AuthFormContent implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeWrappers.updaterSet(composer, rootModifier, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier fillBase = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             float paddingDp = 24;
             // Padding is 24 at start and end, 11 at top and 80 at bottom; the 80 leaves room below
@@ -195,7 +197,7 @@ public final class AuthFormContent implements Function2 {
             composer.endNode();
             // This row is aligned inside the outer box rather than placed in the column, so it
             // stays at the box's aligned edge below the column's 80 bottom padding.
-            Modifier spacedModifier = ComposeWrappers.padding(boxScope.a(modifierCompanion, Alignment.p).i(fillModifier), paddingDp, 0.0f, paddingDp, paddingDp);
+            Modifier spacedModifier = ComposeWrappers.padding(boxScope.align(modifierCompanion, Alignment.p).i(fillModifier), paddingDp, 0.0f, paddingDp, paddingDp);
             x.RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();

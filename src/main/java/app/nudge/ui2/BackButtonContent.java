@@ -1,5 +1,9 @@
 package app.nudge.ui2;
 
+import app.ui.components.TextHelperKt;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,10 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-import theme.AppColors;
-import theme.ColorsKt;
 
-import widgets.Widgets;
 
 /**
  * Back-arrow icon content with one variant per kind. The variants differ only in which
@@ -39,11 +40,11 @@ public final class BackButtonContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ImageVector arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer2.consume(ColorsKt.LocalColors)).neutral00;
+                        ImageVector arrow = TextHelperKt.backArrow();
+                        long tint = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00;
                         // The modifiers are applied in order: 20 start padding, then a size of 24,
                         // then clickability. The tap area therefore excludes the padding.
-                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 0), 7), tint, composer2, 48);
+                        ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 0)), tint, composer2, 48);
                     }
                     return unit;
                 }
@@ -53,10 +54,10 @@ public final class BackButtonContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ImageVector arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer3.consume(ColorsKt.LocalColors)).neutral00;
+                        ImageVector arrow = TextHelperKt.backArrow();
+                        long tint = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
                         // This click maps to NavigationAction kind 1.
-                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 1), 7), tint, composer3, 48);
+                        ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 1)), tint, composer3, 48);
                     }
                     return unit;
                 }
@@ -66,11 +67,11 @@ public final class BackButtonContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        ImageVector arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer4.consume(ColorsKt.LocalColors)).neutral00;
+                        ImageVector arrow = TextHelperKt.backArrow();
+                        long tint = ((ColorPalette) composer4.consume(ColorPalettes.typography)).neutral00;
                         // Kind 2 maps to NavigationAction kind 3, so the numbering here does not
                         // match NavigationAction's.
-                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 3), 7), tint, composer4, 48);
+                        ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 3)), tint, composer4, 48);
                     }
                     return unit;
                 }
@@ -80,9 +81,9 @@ public final class BackButtonContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        ImageVector arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer5.consume(ColorsKt.LocalColors)).neutral00;
-                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 4), 7), tint, composer5, 48);
+                        ImageVector arrow = TextHelperKt.backArrow();
+                        long tint = ((ColorPalette) composer5.consume(ColorPalettes.typography)).neutral00;
+                        ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 4)), tint, composer5, 48);
                     }
                     return unit;
                 }
@@ -92,9 +93,9 @@ public final class BackButtonContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer6.getSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
-                        ImageVector arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer6.consume(ColorsKt.LocalColors)).neutral00;
-                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 6), 7), tint, composer6, 48);
+                        ImageVector arrow = TextHelperKt.backArrow();
+                        long tint = ((ColorPalette) composer6.consume(ColorPalettes.typography)).neutral00;
+                        ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 6)), tint, composer6, 48);
                     }
                     return unit;
                 }
@@ -104,9 +105,9 @@ public final class BackButtonContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
                     } else {
-                        ImageVector arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer7.consume(ColorsKt.LocalColors)).neutral00;
-                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 9), 7), tint, composer7, 48);
+                        ImageVector arrow = TextHelperKt.backArrow();
+                        long tint = ((ColorPalette) composer7.consume(ColorPalettes.typography)).neutral00;
+                        ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 9)), tint, composer7, 48);
                     }
                     return unit;
                 }
@@ -116,11 +117,11 @@ public final class BackButtonContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer8.getSkipping()) {
                         composer8.skipToGroupEnd();
                     } else {
-                        ImageVector arrow = Widgets.backArrow();
-                        long tint = ((AppColors) composer8.consume(ColorsKt.LocalColors)).neutral00;
+                        ImageVector arrow = TextHelperKt.backArrow();
+                        long tint = ((ColorPalette) composer8.consume(ColorPalettes.typography)).neutral00;
                         // Every unlisted kind falls here and uses NavigationAction kind 10, which
                         // reaches its default branch.
-                        ComposeWrappers.icon(arrow, "Arrow back", androidx.compose.foundation.a_2.d(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), false, null, new NavigationAction(this.navController, 10), 7), tint, composer8, 48);
+                        ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 10)), tint, composer8, 48);
                     }
                     return unit;
                 }

@@ -1,5 +1,10 @@
 package app.nudge.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.jvm.functions.Function3;
+
 import app.ui.ScreensKt;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -67,7 +72,7 @@ public final class NudgeEditContent2 implements Function2 {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-            g0.i topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             // The same top-start policy is reused for the bottom box below.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxHash = composer.getCompoundKeyHash();
@@ -95,7 +100,7 @@ public final class NudgeEditContent2 implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeWrappers.updaterSet(composer, boxMaterialized, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ComposableLambdaImpl topBar = ComposableKeys5.K;
             NavHostController navController = this.$navController;
             // Keys passed to these remembered lambdas must stay stable or their state is lost on
@@ -110,10 +115,10 @@ public final class NudgeEditContent2 implements Function2 {
             // The form-state delegate is passed where the list expects its schedules, so the list
             // shows whatever that state holds.
             ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(-348619861, true, new ScheduleListContent(isPremium, premiumViewModel, context, formState, nudgeId, navController, isPremiumDelegate), composer, 54);
-            ScreensKt.PaddedScaffold(this.$padding, null, topBar, backButton, null, listContent, composer, 200064, 18);
+            ScreensKt.PaddedScaffold(this.$padding, null, (Function2) topBar, (Function2) backButton, null, (Function2) listContent, composer, 200064, 18);
             // Aligned to the bottom of the box with full width; the list's bottom padding keeps
             // its last rows visible above the button.
-            Modifier bottomAligned = boxScope.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f), g0.b_2.q);
+            Modifier bottomAligned = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getBottomCenter());
             float horizontalPadding = 24;
             float verticalPadding = 8;
             Modifier bottomModifier = ComposeWrappers.padding(bottomAligned, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -133,16 +138,16 @@ public final class NudgeEditContent2 implements Function2 {
                 ComposeWrappers.setCompositeKeyHash(composer, bottomHash, setHash);
             }
             ComposeWrappers.updaterSet(composer, bottomMaterialized, setModifier);
-            Modifier buttonModifier = boxScope.a(ComposeWrappers.size(modifierCompanion, 56), g0.b_2.n);
+            Modifier buttonModifier = boxScope.align(ComposeWrappers.size(modifierCompanion, 56), Alignment.Companion.getCenter());
             float zero = 0;
             // Zero inner padding lets the button content fill the 56-high slot.
             PaddingValues buttonPadding = ComposeWrappers.paddingValues(zero, zero, zero, zero);
-            RoundedCornerShape buttonShape = E.e_2.a;
-            PaddingValues defaultPadding = Q.N.a;
-            Q.M buttonColors = Q.N.a(((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, composer, 14);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            long buttonColors = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
             // Both the captured premium boolean and the live delegate are passed; the guard checks
             // the delegate first.
-            Q.V1_2.b(new PremiumGuardAction(context, isPremium, premiumViewModel, navController, nudgeId, isPremiumDelegate), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, ComposableKeys5.lambda1, composer, 817889280, 356);
+            ComposeWrappers.button(new PremiumGuardAction(context, isPremium, premiumViewModel, navController, nudgeId, isPremiumDelegate), buttonModifier, buttonShape, buttonColors, buttonPadding, (Function3) ComposableKeys5.lambda1, composer, 0);
             // Closes the bottom box and then the outer box, in the order they were opened.
             composer.endNode();
             composer.endNode();

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -180,10 +182,10 @@ public final class ScheduleListContent implements Function2 {
                     int nextIndex = index + 1;
                     Schedule schedule = (Schedule) listIterator.next();
                     float dividerHeight = 1;
-                    Modifier dividerModifier = ComposeWrappers.height(modifierCompanion, dividerHeight).i(fillWidth);
+                    Modifier dividerModifier = ComposeWrappers.height(modifierCompanion, dividerHeight).then(fillWidth);
                     ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                     long dividerColor = ((ColorPalette) composer.consume(colorsLocal)).neutral06;
-                    l2.h_2 rectangle = RectangleShapeKt.getRectangleShape();
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     // A divider precedes every row, so with n rows there are n+1 dividers counting
                     // the closing one.
                     SpacerKt.Spacer(ComposeWrappers.background(dividerModifier, dividerColor, rectangle), composer, 0);
@@ -195,7 +197,7 @@ public final class ScheduleListContent implements Function2 {
                     composer.startReplaceGroup(985058210);
                     // Closing divider after the last shown schedule.
                     if (index == CollectionsKt.getLastIndex(arrayList)) {
-                        SpacerKt.Spacer(ComposeWrappers.background(ComposeWrappers.height(modifierCompanion, dividerHeight).i(fillWidth), ((ColorPalette) composer.consume(colorsLocal)).neutral06, rectangle), composer, 0);
+                        SpacerKt.Spacer(ComposeWrappers.background(ComposeWrappers.height(modifierCompanion, dividerHeight).then(fillWidth), ((ColorPalette) composer.consume(colorsLocal)).neutral06, rectangle), composer, 0);
                     }
                     composer.endReplaceGroup();
                     index = nextIndex;

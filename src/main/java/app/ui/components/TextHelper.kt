@@ -3,6 +3,7 @@ package app.ui.components
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
@@ -55,3 +56,6 @@ fun deleteIcon(): ImageVector = Icons.Filled.Delete
 @Composable
 fun CloseButton(modifier: Modifier = Modifier, onClick: () -> Unit) =
     androidx.compose.material3.IconButton(onClick, modifier) { Icon(Icons.Filled.Close, "Close") }
+
+/** The back arrow of the screens' top bars. */
+fun backArrow(): ImageVector = Icons.Filled.ArrowBack
