@@ -500,7 +500,7 @@ public final class PromptComposableLambda implements Function2
                     final List items = (List) data;
                     final MutableState itemsState = (MutableState) state;
                     final NavHostController controller = (NavHostController) action;
-                    final ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(244115331, true, new R2.J_2(items, itemsState, controller, viewModel, 0), composer, 54);
+                    final ComposableLambdaImpl listContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(244115331, true, new R2.J_2(items, itemsState, controller, viewModel, 0), composer, 54);
                     // The list fills the box. The button below is drawn after it, so it sits on
                     // top of the list.
                     ScreensKt.PaddedScaffold((PaddingValues) text, null, (Function2) topBar, null, null, (Function2) listContent, composer, 196992, 26);
@@ -861,7 +861,7 @@ public final class PromptComposableLambda implements Function2
                     final Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     final Function0 onAction = (Function0) action;
                     final List features = (List) data;
-                    final ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(720739855, true, new O2.h_2(features, 1, onAction), composer, 54);
+                    final ComposableLambdaImpl pageContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(720739855, true, new O2.h_2(features, 1, onAction), composer, 54);
                     final PagerState pagerState = (PagerState) state;
                     w0.c_2.c(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 0,
                             3072, 8188);

@@ -215,7 +215,7 @@ public final class ScheduleEntryContent implements Function2 {
                                 ComposeWrappers.width(modifier, 200),
                                 ((AppColors) composer.consume(localColors)).surface, RoundedCornerShapeKt.RoundedCornerShape(15));
                         Function0 onRemove = (Function0) this.onRemove;
-                        ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(2146181605, true, new MenuItemsContent(onRemove, showState, 2), composer, 54);
+                        ComposableLambdaImpl menuContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2146181605, true, new MenuItemsContent(onRemove, showState, 2), composer, 54);
                         Q.t_2.a(expanded, (Function0) this.onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F,
                                 0.0F, null, menuContent, composer, 48, 48, 2032);
                         // Closes the info column before the action column starts.
@@ -263,7 +263,7 @@ public final class ScheduleEntryContent implements Function2 {
                         CoroutineScope scope = (CoroutineScope) this.density;
                         SnackbarHostState snackbarHostState = (SnackbarHostState) this.onDelete;
                         // The trailing 1 selects the variant of the list content.
-                        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1485068326, true, new ScheduleListContent(showState, scaleState, items,
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1485068326, true, new ScheduleListContent(showState, scaleState, items,
                                 entries, viewModel, scope, snackbarHostState, 1), composer, 54);
                         ScreensKt.PaddedScaffold((PaddingValues) this.onEdit, null, (Function2) header, null, null, (Function2) content, composer, 196992, 26);
                     }

@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function2;
 
 import com.cydaro.data.models.Schedule;
 
-import lambdas.RestartLambda;
-import lambdas.StateUpdater;
+import app.nudge.ui.ScreenContentLambda;
+import app.nudge.ui.VisibilityToggle;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Holds the composable for a schedule list item.
@@ -38,19 +39,19 @@ public abstract class ScheduleItemKt {
         }
         MutableState expanded = (MutableState) rememberedExpanded;
         composer.endReplaceGroup();
-        Density density = (Density) composer.consume(F0.s0_2.f);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         composer.startReplaceGroup(1002951380);
         Object rememberedOffset = composer.rememberedValue();
         if (rememberedOffset == empty) {
             // Last press position, starting at zero until a press records one.
-            rememberedOffset = SnapshotStateKt.mutableStateOf(new m0.c_2(0L), policy);
+            rememberedOffset = SnapshotStateKt.mutableStateOf(ComposeWrappers.zeroOffset(), policy);
             composer.updateRememberedValue(rememberedOffset);
         }
         MutableState pressOffset = (MutableState) rememberedOffset;
         Object rememberedDismiss = ComposeWrappers.restartReplaceGroup(composer, 1002953542, false);
         // The dismiss callback is created once; it closes the menu by updating the open state.
         if (rememberedDismiss == empty) {
-            rememberedDismiss = new StateUpdater(expanded, 6);
+            rememberedDismiss = new VisibilityToggle(expanded, 6);
             composer.updateRememberedValue(rememberedDismiss);
         }
         Function0 onDismiss = (Function0) rememberedDismiss;
@@ -61,7 +62,7 @@ public abstract class ScheduleItemKt {
         // with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(schedule, onEdit, onRemove, onDelete, changed, 1));
+            scope.updateScope(new ScreenContentLambda(schedule, onEdit, onRemove, onDelete, changed, 1));
         }
     }
 }

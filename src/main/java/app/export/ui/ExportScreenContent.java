@@ -158,7 +158,7 @@ public final class ExportScreenContent implements Function2 {
                     MutableState isExporting = this.isExporting;
                     NavHostController navController = this.navController;
                     MutableState pendingState = (MutableState) this.pendingState;
-                    ComposableLambdaImpl settingsContent = ComposableLambdaKt.rememberComposableLambda(1796121475, true, new SettingsContent(isExporting, billingViewModel, navController, pendingState, context, sharedState), composer, 54);
+                    ComposableLambdaImpl settingsContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1796121475, true, new SettingsContent(isExporting, billingViewModel, navController, pendingState, context, sharedState), composer, 54);
                     ScreensKt.PaddedScaffold(this.padding, null, (Function2) labelContent, null, null, (Function2) settingsContent, composer, 196992, 26);
                     // The export range picker is shown only while sharedState is true. Dismissing
                     // it goes through a toggle on that same state.
@@ -198,14 +198,14 @@ public final class ExportScreenContent implements Function2 {
                     CoroutineScope callbacks = (CoroutineScope) this.callbacks;
                     ModalBottomSheetState sheetState = (ModalBottomSheetState) this.pendingState;
                     PagerState selection = (PagerState) this.selection;
-                    ComposableLambdaImpl sheetContent = ComposableLambdaKt.rememberComposableLambda(1414648763, true, new ModalSheetContent(rangeState, selection, callbacks, sheetState, 3), composer, 54);
+                    ComposableLambdaImpl sheetContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1414648763, true, new ModalSheetContent(rangeState, selection, callbacks, sheetState, 3), composer, 54);
                     AppViewModel appViewModel = (AppViewModel) this.launcher;
                     PaddingValues padding = this.padding;
                     MutableState sharedState = this.sharedState;
                     NavHostController navController = this.navController;
                     MutableState isExporting = this.isExporting;
                     Context context = this.context;
-                    ComposableLambdaImpl screenContent = ComposableLambdaKt.rememberComposableLambda(-1520006604, true, new ActivityScreenContent(padding, sharedState, navController, rangeState, isExporting, context, appViewModel), composer, 54);
+                    ComposableLambdaImpl screenContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1520006604, true, new ActivityScreenContent(padding, sharedState, navController, rangeState, isExporting, context, appViewModel), composer, 54);
                     androidx.compose.material.a_2.a(sheetContent, null, (ModalBottomSheetState) this.pendingState, false, shape, 0.0f, 0L, 0L, scrimColor, screenContent, composer, 905970182);
                 }
                 return Unit.INSTANCE;
@@ -251,14 +251,14 @@ public final class ExportScreenContent implements Function2 {
                     Color background = (Color) ComposeWrappers.boxColor(backgroundColor);
                     ComposableLambdaImpl secondaryTitle = AltSettingsComposables.secondaryTitleComposable;
                     NavHostController navController = this.navController;
-                    ComposableLambdaImpl backButton = ComposableLambdaKt.rememberComposableLambda(-452610989, true, new BackButtonContent(navController, 6), composer, 54);
+                    ComposableLambdaImpl backButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-452610989, true, new BackButtonContent(navController, 6), composer, 54);
                     List rangeState = (List) this.rangeState;
                     List selection = (List) this.selection;
                     PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.launcher;
                     MutableIntState chipSelection = (MutableIntState) this.callbacks;
                     MutableState sharedState = this.sharedState;
                     Context context = this.context;
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1560751505, true, new SettingsContent(rangeState, selection, chipSelection, purchaseViewModel, sharedState, context), composer, 54);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1560751505, true, new SettingsContent(rangeState, selection, chipSelection, purchaseViewModel, sharedState, context), composer, 54);
                     PaddingValues padding = this.padding;
                     State labelState = sharedState;
                     ScreensKt.PaddedScaffold(padding, background, (Function2) secondaryTitle, (Function2) backButton, null, (Function2) content, composer, 200064, 16);

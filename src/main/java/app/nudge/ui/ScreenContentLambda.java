@@ -14,16 +14,13 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextStyle;
 
 
-import app.modes.MaterialKt;
 import app.nudge.NudgeScreens;
-import app.nudge.jobs.NudgeModeViewModel;
 import app.nudge.jobs.ActionListViewModel;
 import app.nudge.ui2.SheetLaunchAction;
-import app.sheets.BottomNavHost;
-import app.ui.PromptAction;
-import app.ui.ScheduleRowKt;
+import app.core.BottomNavHost;
+import app.ui.ScreenContentBlock;
+import app.ui.ScheduleItemKt;
 
-import com.cydaro.data.models.NudgeModeData;
 import com.cydaro.data.models.Prompt;
 import com.cydaro.data.models.Schedule;
 
@@ -72,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 int scheduleFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 function0 = (Function0) this.second;
                 Function0 secondFunction = (Function0) this.third;
-                ScheduleRowKt.ScheduleRow(schedule, function0, secondFunction, (Function1) this.fourth, scheduleComposer, scheduleFlags);
+                ScheduleItemKt.ScheduleItem(schedule, function0, secondFunction, (Function1) this.fourth, scheduleComposer, scheduleFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer statisticsComposer = (Composer) composerArg;
@@ -84,23 +81,13 @@ public final class ScreenContentLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 NudgeScreens.NudgeStatistics(paddingValues, (ActionListViewModel) this.second, materialState, coroutineScope, statisticsComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            case 3:
+            // Variant 3 and above: the prompt sheet.
+            default:
                 Composer promptComposer = (Composer) composerArg;
                 SheetLaunchAction sheetLaunchAction = (SheetLaunchAction) this.second;
-                PromptAction promptAction = (PromptAction) this.third;
+                ScreenContentBlock promptAction = (ScreenContentBlock) this.third;
                 int promptFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BottomNavHost.promptSheet((Prompt) this.first, sheetLaunchAction, promptAction, (SoftwareKeyboardController) this.fourth, promptComposer, promptFlags);
-                return Unit.INSTANCE;
-            // Any variant above 3 renders the mode screen.
-            default:
-                Composer modeComposer = (Composer) composerArg;
-                NavHostController navController = (NavHostController) this.first;
-                NudgeModeSettings modeSettings = (NudgeModeSettings) this.second;
-                int modeFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                NudgeModeViewModel modeViewModel = (NudgeModeViewModel) this.fourth;
-                // In the default branch third holds the NudgeModeData while fourth holds the view
-                // model; the call takes them in that order.
-                MaterialKt.modeScreen(navController, modeSettings, (NudgeModeData) this.third, modeViewModel, modeComposer, modeFlags);
+                BottomNavHost.PromptScreen((Prompt) this.first, sheetLaunchAction, promptAction, (SoftwareKeyboardController) this.fourth, promptComposer, promptFlags);
                 return Unit.INSTANCE;
         }
     }

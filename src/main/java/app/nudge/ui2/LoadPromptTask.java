@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import textfield.NameFieldState;
+import app.ui.ComposeWrappers;
 
 /**
  * Loads a prompt's text and options into the edit fields. A null prompt clears them for a new
  * entry.
  */
-public final class LoadPromptTask extends ContinuationImpl implements Function2 {
+public final class LoadPromptTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ObjectRef stateHolder;
    public final SnapshotStateList answersList;
    public final Prompt prompt;
@@ -49,7 +49,7 @@ public final class LoadPromptTask extends ContinuationImpl implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.q(result);
+      ResultKt.throwOnFailure(result);
       ObjectRef stateHolder = this.stateHolder;
       SnapshotStateList answersList = this.answersList;
       Prompt prompt = this.prompt;
@@ -58,10 +58,10 @@ public final class LoadPromptTask extends ContinuationImpl implements Function2 
          // prompt's answers.
          answersList.clear();
          answersList.addAll(prompt.getOptions());
-         ((MutableState) stateHolder.i).setValue(new NameFieldState(prompt.getPrompt(), 0L, 6));
+         ((MutableState) stateHolder.element).setValue(ComposeWrappers.textFieldValue(prompt.getPrompt()));
       } else {
          answersList.clear();
-         ((MutableState) stateHolder.i).setValue(new NameFieldState("", 0L, 6));
+         ((MutableState) stateHolder.element).setValue(ComposeWrappers.textFieldValue(""));
       }
 
       return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavOptionsBlock;
 
 /**
  * Zero-argument navigation callbacks chosen by kind. Most kinds pop the back stack; kinds 2, 7 and
@@ -71,7 +70,14 @@ public final class NavigationAction implements Function0 {
                 Intrinsics.checkNotNullParameter(navController9, "$navController");
                 // Kind 8 goes home with options built by NavOptionsBlock(5), unlike the other
                 // routes, which use defaults.
-                NavigationWrappers.navigate(navController9, "home_screen", NavOptionsBuilderKt.navOptions(new NavOptionsBlock(5)), 4);
+                NavigationWrappers.navigate(navController9, "home_screen", NavOptionsBuilderKt.navOptions(builder -> {
+                    // Onboarding is left off the back stack once home opens.
+                    builder.popUpTo("onboarding_screen", popUpTo -> {
+                        popUpTo.setInclusive(true);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }), 4);
                 return Unit.INSTANCE;
             case 9:
                 NavHostController navController10 = this.navController;

@@ -105,7 +105,7 @@ public final class NudgeEditContent2 implements Function2 {
             NavHostController navController = this.$navController;
             // Keys passed to these remembered lambdas must stay stable or their state is lost on
             // each recomposition.
-            ComposableLambdaImpl backButton = ComposableLambdaKt.rememberComposableLambda(-76565267, true, new BackButtonContent(navController, 4), composer, 54);
+            ComposableLambdaImpl backButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-76565267, true, new BackButtonContent(navController, 4), composer, 54);
             PremiumViewModel premiumViewModel = this.$viewModel;
             boolean isPremium = this.$isPremium;
             Context context = this.$context;
@@ -114,7 +114,7 @@ public final class NudgeEditContent2 implements Function2 {
             MutableState isPremiumDelegate = this.$isPremium$delegate;
             // The form-state delegate is passed where the list expects its schedules, so the list
             // shows whatever that state holds.
-            ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(-348619861, true, new ScheduleListContent(isPremium, premiumViewModel, context, formState, nudgeId, navController, isPremiumDelegate), composer, 54);
+            ComposableLambdaImpl listContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-348619861, true, new ScheduleListContent(isPremium, premiumViewModel, context, formState, nudgeId, navController, isPremiumDelegate), composer, 54);
             ScreensKt.PaddedScaffold(this.$padding, null, (Function2) topBar, (Function2) backButton, null, (Function2) listContent, composer, 200064, 18);
             // Aligned to the bottom of the box with full width; the list's bottom padding keeps
             // its last rows visible above the button.

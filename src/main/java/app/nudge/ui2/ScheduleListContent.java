@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import app.ui.components.TextHelperKt;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,9 +35,8 @@ import android.content.Context;
 
 import app.nudge.jobs.PremiumViewModel;
 import app.nudge.ui.InputActionHandler;
-import app.ui.ScheduleRowKt;
+import app.ui.ScheduleItemKt;
 import app.ui.ScreenContentBlock;
-import app.ui.common.Icons;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
@@ -137,7 +138,7 @@ public final class ScheduleListContent implements Function2 {
             SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, 16), composer, 0);
             // Both card actions share the view model and context; the trailing int picks which
             // action runs, 0 or 1.
-            Icons.ActionCard(PainterResources_androidKt.painterResource(2131165433, composer, 0), StringResources_androidKt.stringResource(2131755038, composer, 0), StringResources_androidKt.stringResource(2131755075, composer, 0), new IconCardAction(this.$viewModel, this.$context, 0), new IconCardAction(this.$viewModel, this.$context, 1), this.$showUpgrade, composer, 8);
+            TextHelperKt.ActionCard(PainterResources_androidKt.painterResource(2131165433, composer, 0), StringResources_androidKt.stringResource(2131755038, composer, 0), StringResources_androidKt.stringResource(2131755075, composer, 0), new IconCardAction(this.$viewModel, this.$context, 0), new IconCardAction(this.$viewModel, this.$context, 1), this.$showUpgrade, composer, 8);
             SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, 25), composer, 0);
             // Closes the header column; every start must be matched by exactly one close in the
             // same order.
@@ -192,7 +193,7 @@ public final class ScheduleListContent implements Function2 {
                     // Keying by schedule id keeps each row's state tied to its schedule when the
                     // list is reordered.
                     composer.startMovableGroup(984943531, schedule.getId());
-                    ScheduleRowKt.ScheduleRow(schedule, new ScheduleClickAction(this.$context, this.$navController, nudgeId, schedule, this.$isPremium$delegate), new InputActionHandler(this.$context, this.$viewModel, schedule, this.$isPremium$delegate, 2), new ScreenContentBlock(this.$context, schedule, this.$viewModel, this.$isPremium$delegate), composer, 8);
+                    ScheduleItemKt.ScheduleItem(schedule, new ScheduleClickAction(this.$context, this.$navController, nudgeId, schedule, this.$isPremium$delegate), new InputActionHandler(this.$context, this.$viewModel, schedule, this.$isPremium$delegate, 2), new ScreenContentBlock(this.$context, schedule, this.$viewModel, this.$isPremium$delegate), composer, 8);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(985058210);
                     // Closing divider after the last shown schedule.
@@ -205,7 +206,7 @@ public final class ScheduleListContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(467642414);
-                TextHelper.EmptyState("No schedules yet", PainterResources_androidKt.painterResource(2131165316, composer, 0), composer, 70, 0);
+                TextHelperKt.EmptyState("No schedules yet", PainterResources_androidKt.painterResource(2131165316, composer, 0), composer, 70);
                 composer.endReplaceGroup();
             }
             // These two closes end the list column and then the outer column opened above.

@@ -1,7 +1,12 @@
 package app.ui.components
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
@@ -59,3 +64,57 @@ fun CloseButton(modifier: Modifier = Modifier, onClick: () -> Unit) =
 
 /** The back arrow of the screens' top bars. */
 fun backArrow(): ImageVector = Icons.Filled.ArrowBack
+
+/** A card with an image, a title and a text, and a switch showing [enabled]; both the card and the switch run their action. */
+@Composable
+fun ActionCard(painter: androidx.compose.ui.graphics.painter.Painter, title: String, text: String, onClick: () -> Unit, onToggle: () -> Unit, enabled: Boolean) {
+    androidx.compose.material3.Card(onClick = onClick) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.padding(16.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            androidx.compose.foundation.Image(painter, null, Modifier.size(40.dp))
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                Text(title)
+                Text(text)
+            }
+            androidx.compose.material3.Switch(checked = enabled, onCheckedChange = { onToggle() })
+        }
+    }
+}
+
+/** The picture and the text shown where a list has no items. */
+@Composable
+fun EmptyState(text: String, painter: androidx.compose.ui.graphics.painter.Painter) {
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        androidx.compose.foundation.Image(painter, null, Modifier.size(96.dp))
+        Text(text)
+    }
+}
+
+/** A clickable row in the given shape: the icon, the title over the description, and the trailing content. */
+@Composable
+fun FeatureRow(
+    icon: androidx.compose.ui.graphics.painter.Painter, title: String, description: String, shape: Shape,
+    onClick: (() -> Unit)?, trailing: @Composable () -> Unit
+) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth()
+            .background(androidx.compose.material3.MaterialTheme.colorScheme.surfaceVariant, shape)
+            .clickable(enabled = onClick != null) { onClick?.invoke() }
+            .padding(16.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+    ) {
+        Icon(icon, null, Modifier.size(24.dp))
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(title)
+            Text(description, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+        trailing()
+    }
+}

@@ -24,13 +24,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.cards.IconCardKt;
+import app.ui.components.TextHelperKt;
+import app.ui.components.DropdownPickerKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.ui.common.BottomNavHost;
+import app.core.BottomNavHost;
 
-import android.support.v4.media.session.a_2;
 
-import app.ui.widgets.BackStackArgs;
+import container.BackStackArgs;
 
 
 // Restart lambdas for composables with several captured arguments
@@ -100,7 +101,7 @@ public final class DialogContentLambda implements Function2 {
      * Kind three holds the icon card arguments; the padding, click callback and dialog actions are
      * passed on without null checks.
      */
-    public DialogContentLambda(r0.b_2 icon, String title, String description, RoundedCornerShape padding, Function0 onClick, Function2 dialogActions, int changedFlags) {
+    public DialogContentLambda(Painter icon, String title, String description, RoundedCornerShape padding, Function0 onClick, Function2 dialogActions, int changedFlags) {
         this.kind = 3;
         this.source = icon;
         this.title = title;
@@ -130,7 +131,7 @@ public final class DialogContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(options, "$options");
                 Function1 onOptionSelected = (Function1) this.handler;
                 Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
-                w0.c_2.a(sheetState, onDismiss, this.title, options, (OptionItem) this.callback, onOptionSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                DropdownPickerKt.OptionPickerSheet(sheetState, onDismiss, this.title, options, (OptionItem) this.callback, onOptionSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 Composer composer2 = (Composer) composerArg;
@@ -146,7 +147,7 @@ public final class DialogContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onOk, "$onOk");
                 Function0 onDismiss2 = (Function0) this.handler;
                 Intrinsics.checkNotNullParameter(onDismiss2, "$onDismiss");
-                BottomNavHost.ConfirmDialog(this.title, description, okTitle, dismissTitle, onOk, onDismiss2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                BottomNavHost.ConfirmationDialog(this.title, description, okTitle, dismissTitle, onOk, onDismiss2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 3:
                 Composer composer3 = (Composer) composerArg;
@@ -157,7 +158,7 @@ public final class DialogContentLambda implements Function2 {
                 String description2 = (String) this.capture;
                 Intrinsics.checkNotNullParameter(description2, "$description");
                 RoundedCornerShape padding = (RoundedCornerShape) this.state;
-                IconCardKt.IconCard(icon, this.title, description2, padding, (Function0) this.callback, (Function2) this.handler, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                TextHelperKt.FeatureRow(icon, this.title, description2, padding, (Function0) this.callback, (Function2) this.handler, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             // Any kind not listed falls through to the navigation host, so a new constructor needs
             // its own case.
@@ -175,7 +176,7 @@ public final class DialogContentLambda implements Function2 {
                 BackStackArgs events = (BackStackArgs) handler;
                 String historyTitle = this.title;
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                a_2.f(navController, padding2, historyState, paywallVM, events, historyTitle, composer4, changed4);
+                AppNavHostKt.AppNavHost(navController, padding2, historyState, paywallVM, events, historyTitle, composer4, changed4);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,15 +6,12 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import android.support.v4.media.session.a_2;
 
 import app.nudge.ui.HardModeToastObserver;
 
-import app.ui.common.BottomNavHost;
+import app.core.BottomNavHost;
 
-import app.ui.widgets.TextHelper;
 
-import app.ui.features.FeatureListKt;
 
 
 
@@ -59,31 +56,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Fails fast when the captured controller is null rather than passing null into
                 // the bar.
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                BottomNavHost.BottomBar(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                break;
-            case 1:
-                ((Number) changedArg).intValue();
-                Function0 onDismissOrOk = (Function0) captured;
-                Intrinsics.checkNotNullParameter(onDismissOrOk, "$onDismissOrOk");
-                t2.q_2.f(onDismissOrOk, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                break;
-            case 2:
-                ((Number) changedArg).intValue();
-                a_2.g((HardModeToastObserver) captured, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                break;
-            case 3:
-                ((Number) changedArg).intValue();
-                String title = (String) captured;
-                Intrinsics.checkNotNullParameter(title, "$title");
-                TextHelper.ShowTitle(title, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                break;
-            // Every kind other than zero to three is treated as the feature list, so a new kind
-            // needs its own case.
-            default:
-                ((Number) changedArg).intValue();
-                List features = (List) captured;
-                Intrinsics.checkNotNullParameter(features, "$features");
-                FeatureListKt.FeatureList(features, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                BottomNavHost.ShowBottomNavigation(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;
