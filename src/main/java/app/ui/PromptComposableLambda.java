@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+
+import app.ui.components.TextHelperKt;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.graphics.Shape;
@@ -766,7 +771,7 @@ public final class PromptComposableLambda implements Function2
                     if (!prompt.getOptions().isEmpty()) {
                         final float spacing = 8;
                         SpacerKt.Spacer(ComposeWrappers.height(companion, spacing), composer, 0);
-                        x.F_2.a(fillWidth, ComposeWrappers.spacedBy(spacing), ComposeWrappers.spacedBy(spacing), 0, 0, null,
+                        FlowLayoutKt.FlowRow(fillWidth, ComposeWrappers.spacedBy(spacing), ComposeWrappers.spacedBy(spacing), 0, 0, null,
                                 ComposableLambdaKt.rememberComposableLambda(1130726830, true, new G2.T_2(prompt, 3), composer, 54), composer, 1573302);
                     }
                     composer.endReplaceGroup();
@@ -830,7 +835,7 @@ public final class PromptComposableLambda implements Function2
                 else {
                     // The default branch serves variant 7 and any other variant number that has no
                     // case of its own.
-                    final Modifier scrollable = f2.p_2.l(SizeKt.fillMaxSize(Modifier.Companion, 1f), f2.p_2.j(composer));
+                    final Modifier scrollable = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     final Alignment.Horizontal start = Alignment.Companion.getStart();
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -950,7 +955,7 @@ public final class PromptComposableLambda implements Function2
                         // captured label.
                         if (pending != null && !pending.isEmpty()) {
                             composer.startReplaceGroup(-1912032742);
-                            t2.q_2.j("Pending...", false, new G2.q_2(2), composer, 438, 0);
+                            TextHelperKt.PrimaryButton("Pending...", false, new G2.q_2(2), composer, 438, 0);
                             composer.endReplaceGroup();
                         }
                         else {
@@ -966,7 +971,7 @@ public final class PromptComposableLambda implements Function2
                             }
                             final Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
-                            t2.q_2.j((String) text, false, onClick, composer, 0, 2);
+                            TextHelperKt.PrimaryButton((String) text, false, onClick, composer, 0, 2);
                             composer.endReplaceGroup();
                         }
                     }

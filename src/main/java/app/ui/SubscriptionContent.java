@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.theme.ColorPalettes;
+
+
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -78,11 +81,11 @@ public final class SubscriptionContent implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Row content in the body for index 0: delete icon, 13 of horizontal
                         // space, then the "Delete" label, both in the palette's neutral00 color.
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.r, composer, 0);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        ComposeUiNode.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A new node is emitted only on first composition; otherwise the existing
@@ -153,7 +156,7 @@ public final class SubscriptionContent implements Function2 {
                     } else {
                         // Indexes 3 and 4 show a single string resource in the default text style;
                         // no explicit style or color is passed.
-                        ComposeWrappers.text(t2.MaterialKt.K(2131755337, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        ComposeWrappers.text(StringResources_androidKt.stringResource(2131755337, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -164,7 +167,7 @@ public final class SubscriptionContent implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeWrappers.text(t2.MaterialKt.K(2131755305, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        ComposeWrappers.text(StringResources_androidKt.stringResource(2131755305, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -178,11 +181,11 @@ public final class SubscriptionContent implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Bodies for indexes 5 and 6 repeat index 0 exactly; edits to the delete
                         // row must be made in all three.
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.r, composer, 0);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        ComposeUiNode.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -216,11 +219,11 @@ public final class SubscriptionContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.r, composer, 0);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        ComposeUiNode.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.theme.ColorPalettes;
 
+
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -78,11 +80,11 @@ public final class TextFieldContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.r, composer, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    ComposeUiNode.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // O is true while inserting a new node, which must be created; otherwise the
@@ -161,11 +163,11 @@ public final class TextFieldContentLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.r, composer2, 0);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, fillElement2);
-                    ComposeUiNode.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {

@@ -1,5 +1,9 @@
 package app.export.ui;
 
+import app.core.BottomNavHost;
+import app.ui.components.TextHelperKt;
+import kotlin.Pair;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function3;
 
@@ -48,7 +52,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.settings.ui.AltSettingsComposables;
 import app.settings.ui.ContextCallback;
 
-import app.ui.ActivityScreenContent;
 import app.ui.OptionItem;
 import app.nudge.ui.ComposeCallback;
 import app.nudge.ui.DefaultValueProvider;
@@ -184,32 +187,6 @@ public final class ExportScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The hex value is an ARGB scrim color with its alpha in the top byte.
-                    long scrimColor = n0.H_2.d(2986344448L);
-                    float f = 15;
-                    // 15 rounds only the top two corners of the sheet.
-                    RoundedCornerShape shape = ComposeWrappers.roundedCornerShape(f, f, 0.0f, 0.0f);
-                    List rangeState = (List) this.rangeState;
-                    CoroutineScope callbacks = (CoroutineScope) this.callbacks;
-                    ModalBottomSheetState sheetState = (ModalBottomSheetState) this.pendingState;
-                    PagerState selection = (PagerState) this.selection;
-                    ComposableLambdaImpl sheetContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1414648763, true, new ModalSheetContent(rangeState, selection, callbacks, sheetState, 3), composer, 54);
-                    AppViewModel appViewModel = (AppViewModel) this.launcher;
-                    PaddingValues padding = this.padding;
-                    MutableState sharedState = this.sharedState;
-                    NavHostController navController = this.navController;
-                    MutableState isExporting = this.isExporting;
-                    Context context = this.context;
-                    ComposableLambdaImpl screenContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1520006604, true, new ActivityScreenContent(padding, sharedState, navController, rangeState, isExporting, context, appViewModel), composer, 54);
-                    androidx.compose.material.a_2.a(sheetContent, null, (ModalBottomSheetState) this.pendingState, false, shape, 0.0f, 0L, 0L, scrimColor, screenContent, composer, 905970182);
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -293,13 +270,13 @@ public final class ExportScreenContent implements Function2 {
                                 Intrinsics.checkNotNull(pendingItems);
                                 if (!pendingItems.isEmpty()) {
                                     composer.startReplaceGroup(1141384208);
-                                    t2.q_2.j("Pending...", false, new DefaultValueProvider(2), composer, 438, 0);
+                                    TextHelperKt.PrimaryButton("Pending...", false, (Function0) new DefaultValueProvider(2), composer, 438, 0);
                                     composer.endReplaceGroup();
                                     break pending;
                                 }
                             }
                             composer.startReplaceGroup(1141508208);
-                            t2.q_2.j(a.a_2.A((l4.g) labelState.getValue()), false, new ContextCallback(purchaseViewModel, context, 4), composer, 0, 2);
+                            TextHelperKt.PrimaryButton(BottomNavHost.formatPricingLabel((Pair) labelState.getValue()), false, new ContextCallback(purchaseViewModel, context, 4), composer, 0, 2);
                             composer.endReplaceGroup();
                         }
                         // Closes the column node. The next two calls close the group opened above

@@ -131,12 +131,12 @@ public abstract class ScreenComposables {
             Function2 defaultedActions;
             // Bit 1 of changed marks a recomposition where defaults were already resolved; the
             // supplied actions are then reused instead of falling back to
-            // ScreenDefaults.defaultActions.
+            // ChevronIconHolder.chevronIcon.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 defaultedActions = actions;
             } else {
-                defaultedActions = ScreenDefaults.defaultActions;
+                defaultedActions = ChevronIconHolder.chevronIcon;
             }
             composer.endDefaults();
             actualActions = defaultedActions;

@@ -67,7 +67,6 @@ import app.export.ui.ExportComposables;
 import app.export.ui.NavigateOnClick;
 import app.export.ui.ScreenComposables;
 import app.nudge.jobs.NudgeViewModel;
-import app.nudge.jobs.PaywallViewModel;
 import app.nudge.jobs.PurchaseViewModel;
 import app.nudge.ui2.ArrowTitleComposable;
 import app.nudge.ui2.BackButtonContent;

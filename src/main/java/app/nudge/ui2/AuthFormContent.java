@@ -1,5 +1,10 @@
 package app.nudge.ui2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.components.TextHelperKt;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,9 +37,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import x.i;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.ui.ScreenContentBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -52,9 +59,9 @@ public final class AuthFormContent implements Function2 {
     public final SnapshotStateList onNavigate;
     public final MutableIntState snackbarHost;
     public final boolean enabled;
-    public final P2.ScreenContentBlock loginAction;
+    public final ScreenContentBlock loginAction;
 
-    public AuthFormContent(MutableState showDialog, MutableState emailState, SoftwareKeyboardController textFieldColors, SheetLaunchAction viewModel, ObjectRef formState, SnapshotStateList onNavigate, MutableIntState snackbarHost, boolean enabled, P2.ScreenContentBlock loginAction) {
+    public AuthFormContent(MutableState showDialog, MutableState emailState, SoftwareKeyboardController textFieldColors, SheetLaunchAction viewModel, ObjectRef formState, SnapshotStateList onNavigate, MutableIntState snackbarHost, boolean enabled, ScreenContentBlock loginAction) {
         this.showDialog = showDialog;
         this.emailState = emailState;
         this.textFieldColors = textFieldColors;
@@ -75,11 +82,11 @@ public final class AuthFormContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.i, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposeUiNode.a.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set measure policy, locals, key hash and modifier. Changing
@@ -107,8 +114,8 @@ public final class AuthFormContent implements Function2 {
             float paddingDp = 24;
             // Padding is 24 at start and end, 11 at top and 80 at bottom; the 80 leaves room below
             // the content for the bottom action row, which is aligned over the same box.
-            Modifier paddedModifier = f2.p_2.l(ComposeWrappers.padding(fillBase, paddingDp, 11, paddingDp, 80), f2.p_2.j(composer));
-            x.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.u, composer, 0);
+            Modifier paddedModifier = ScrollKt.verticalScroll(ComposeWrappers.padding(fillBase, paddingDp, 11, paddingDp, 80), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -125,9 +132,9 @@ public final class AuthFormContent implements Function2 {
             }
             ComposeWrappers.updaterSet(composer, columnModifier, setModifier);
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            Arrangement.Horizontal verticalArrangement = x.Arrangement.b;
-            Alignment.Vertical verticalAlignment = Alignment.r;
-            x.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(verticalArrangement, verticalAlignment, composer, 6);
+            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(verticalArrangement, verticalAlignment, composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -151,19 +158,19 @@ public final class AuthFormContent implements Function2 {
             Object rememberedClick = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || rememberedClick == emptyMarker) {
-                rememberedClick = new LazyValueProvider(viewModel, 2);
+                rememberedClick = new LazyValueProvider(viewModel, 3);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
             // Closes the group opened just above; every T must be matched by q(false) or the slot
             // table gets out of step.
             composer.endReplaceGroup();
-            t2.MaterialKt.a(null, onClick, composer, 0, 1);
+            TextHelperKt.CloseButton(null, onClick, composer, 0, 1);
             // Ends the first row node; each q(true) here closes one node started with X.
             composer.endNode();
             SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, 21), composer, 0);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            x.RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -182,23 +189,23 @@ public final class AuthFormContent implements Function2 {
             ObjectRef formRef = this.formState;
             // Reads formState.i at composition time, so the ref must already hold a MutableState
             // before this runs.
-            H4.g.d((MutableState) formRef.i, t2.MaterialKt.K(2131755037, composer), false, composer, 384, 0);
+            TextHelperKt.LabeledField((MutableState) formRef.element, StringResources_androidKt.stringResource(2131755037, composer, 0), false, composer, 384, 0);
             composer.endNode();
-            B2.TextHelper.h(t2.MaterialKt.K(2131755040, composer), composer, 0);
+            TextHelperKt.SectionLabel(StringResources_androidKt.stringResource(2131755040, composer, 0), composer, 0);
             float spacingDp = 8;
-            i spacingStart = x.Arrangement.g(spacingDp);
-            i spacingEnd = x.Arrangement.g(spacingDp);
+            Arrangement.HorizontalOrVertical spacingStart = ComposeWrappers.spacedBy(spacingDp);
+            Arrangement.HorizontalOrVertical spacingEnd = ComposeWrappers.spacedBy(spacingDp);
             SnapshotStateList navigate = this.onNavigate;
             MutableIntState snackbarHostState = this.snackbarHost;
             MutableState emailState = this.emailState;
             MutableState showDialogState = this.showDialog;
             // The spacing of 8 is used both horizontally and vertically between the option items.
-            x.F_2.a(fillModifier, spacingStart, spacingEnd, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1713702358, true, new OptionsContent(emailState, showDialogState, snackbarHostState, navigate), composer, 54), composer, 1573302);
+            FlowLayoutKt.FlowRow(fillModifier, spacingStart, spacingEnd, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1713702358, true, new OptionsContent(emailState, showDialogState, snackbarHostState, navigate), composer, 54), composer, 1573302, 56);
             composer.endNode();
             // This row is aligned inside the outer box rather than placed in the column, so it
             // stays at the box's aligned edge below the column's 80 bottom padding.
-            Modifier spacedModifier = ComposeWrappers.padding(boxScope.align(modifierCompanion, Alignment.p).i(fillModifier), paddingDp, 0.0f, paddingDp, paddingDp);
-            x.RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+            Modifier spacedModifier = ComposeWrappers.padding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()).then(fillModifier), paddingDp, 0.0f, paddingDp, paddingDp);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
             Modifier spacedComposed = ComposedModifierKt.materializeModifier(composer, spacedModifier);
@@ -214,18 +221,18 @@ public final class AuthFormContent implements Function2 {
                 ComposeWrappers.setCompositeKeyHash(composer, keyHash5, setCompositeKeyHash);
             }
             ComposeWrappers.updaterSet(composer, spacedComposed, setModifier);
-            String title = t2.MaterialKt.K(2131755051, composer);
-            P2.ScreenContentBlock loginAction = this.loginAction;
+            String title = StringResources_androidKt.stringResource(2131755051, composer, 0);
+            ScreenContentBlock loginAction = this.loginAction;
             // Built on every recomposition rather than remembered, so it always captures the
             // current loginAction.
             NudgeCallback nudgeCallback = new NudgeCallback(loginAction, formRef, navigate, 5);
-            t2.MaterialKt.j(title, this.enabled, nudgeCallback, composer, 0, 0);
+            TextHelperKt.PrimaryButton(title, this.enabled, nudgeCallback, composer, 0, 0);
             composer.endNode();
             // The group wraps the conditional so the slot layout stays consistent whether or not
             // the dialog is shown.
             composer.startReplaceGroup(-973712166);
             if (((Boolean) showDialogState.getValue()).booleanValue()) {
-                String errorText = t2.MaterialKt.K(2131755306, composer);
+                String errorText = StringResources_androidKt.stringResource(2131755306, composer, 0);
                 composer.startReplaceGroup(-973709251);
                 Object rememberedAction = composer.rememberedValue();
                 // Remembered with no key, so the handler built on first display keeps the state
@@ -247,7 +254,7 @@ public final class AuthFormContent implements Function2 {
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
                 composer.endReplaceGroup();
-                w0.DropdownPickerKt.e(emailState, onAction, this.textFieldColors, null, null, errorText, arrowTopContent, onToggle, composer, 14155830);
+                TextHelperKt.AnswerDialog(emailState, onAction, this.textFieldColors, null, null, errorText, (Function2) arrowTopContent, onToggle, composer, 14155830);
             }
             // Closes the conditional group, then the outer box node.
             composer.endReplaceGroup();

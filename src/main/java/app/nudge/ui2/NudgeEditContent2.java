@@ -118,7 +118,7 @@ public final class NudgeEditContent2 implements Function2 {
             ScreensKt.PaddedScaffold(this.$padding, null, (Function2) topBar, (Function2) backButton, null, (Function2) listContent, composer, 200064, 18);
             // Aligned to the bottom of the box with full width; the list's bottom padding keeps
             // its last rows visible above the button.
-            Modifier bottomAligned = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getBottomCenter());
+            Modifier bottomAligned = boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getBottomEnd());
             float horizontalPadding = 24;
             float verticalPadding = 8;
             Modifier bottomModifier = ComposeWrappers.padding(bottomAligned, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -138,7 +138,7 @@ public final class NudgeEditContent2 implements Function2 {
                 ComposeWrappers.setCompositeKeyHash(composer, bottomHash, setHash);
             }
             ComposeWrappers.updaterSet(composer, bottomMaterialized, setModifier);
-            Modifier buttonModifier = boxScope.align(ComposeWrappers.size(modifierCompanion, 56), Alignment.Companion.getCenter());
+            Modifier buttonModifier = boxScope.align(ComposeWrappers.size(modifierCompanion, 56), Alignment.Companion.getCenterEnd());
             float zero = 0;
             // Zero inner padding lets the button content fill the 56-high slot.
             PaddingValues buttonPadding = ComposeWrappers.paddingValues(zero, zero, zero, zero);

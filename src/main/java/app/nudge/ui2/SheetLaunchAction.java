@@ -28,8 +28,8 @@ public final class SheetLaunchAction implements Function0 {
         switch (this.$actionId) {
             case 0:
                 // Sheet calls suspend, so each action is launched in the given scope instead of
-                // run inline.
-                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SheetActionsKt.sheetAction(this.$sheetState, true));
+                // run inline. Kind 0 closes the prompt sheet.
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SheetActionsKt.sheetAction(this.$sheetState, false));
                 return Unit.INSTANCE;
             case 1:
                 ModalBottomSheetState sheetState = this.$sheetState;

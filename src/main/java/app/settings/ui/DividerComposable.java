@@ -1,5 +1,8 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import app.ui.ComposeWrappers;
 
 import androidx.compose.ui.Modifier;
@@ -8,10 +11,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
-import app.ui.graphics.ColorFactory;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
-import app.ui.material.base.DividerKt;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class DividerComposable implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 // The background colour on the modifier is what actually draws the line colour,
                 // here the neutral06 palette colour.
-                DividerKt.HorizontalDivider(composer, BackgroundKt.background(ComposeWrappers.height(modifier, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06, ColorFactory.RectangleShape));
+                SpacerKt.Spacer(ComposeWrappers.background(ComposeWrappers.height(modifier, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+
 import app.ui.ComposeWrappers;
 
 import androidx.compose.material3.TypographyKt;
 
-import app.ui.components.AppTypography;
-import app.ui.components.TextKt;
 import androidx.compose.runtime.Composer;
-import app.ui.material.base.ButtonScope;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
@@ -24,7 +24,7 @@ public final class ManageButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -33,9 +33,9 @@ public final class ManageButtonContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTypography appTypography = (AppTypography) composer.consume(LocalTypography.INSTANCE);
+            Typography appTypography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             long j = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
-            ComposeWrappers.text("Manage", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.buttonStyle, composer, 6, 0, 65530);
+            ComposeWrappers.text("Manage", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getLabelLarge(), composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import app.ui.material.MaterialKt;
+import app.ui.components.DropdownPickerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.core.BottomNavHost;
@@ -93,7 +93,7 @@ public final class ModalSheetContent implements Function3 {
             ComposeWrappers.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // The sheet reads the title and the item list from the state holders. A change to
             // either causes this content to recompose.
-            MaterialKt.BottomSheetContent(this.items, this.pagerState, BottomNavHost.formatPricingLabel((Pair) this.titleState.getValue()), new SheetLaunchAction(2, this.sheetState, this.coroutineScope), (List) this.itemsState.getValue(), composer, 32768, 0);
+            DropdownPickerKt.BottomSheetContent(this.items, this.pagerState, BottomNavHost.formatPricingLabel((Pair) this.titleState.getValue()), new SheetLaunchAction(2, this.sheetState, this.coroutineScope), (List) this.itemsState.getValue(), composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

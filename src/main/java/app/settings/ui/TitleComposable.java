@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.material3.Typography;
+
 import app.ui.ComposeWrappers;
 
 import androidx.compose.material3.TypographyKt;
@@ -8,8 +10,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.ui.components.AppTypography;
-import app.ui.components.TextKt;
 import androidx.compose.runtime.Composer;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
@@ -43,10 +43,10 @@ public final class TitleComposable implements Function2 {
                 } else {
                     String stringResource = StringResources_androidKt.stringResource(2131755350, composer, 0);
                     long j = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
-                    AppTypography appTypography = (AppTypography) composer.consume(LocalTypography.INSTANCE);
+                    Typography appTypography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     // The modifier adds 10 units of start padding only. The trailing 14 is a
                     // bitmask marking the other three padding edges as defaulted.
-                    ComposeWrappers.text(stringResource, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.titleStyle, composer, 48, 0, 65528);
+                    ComposeWrappers.text(stringResource, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getTitleLarge(), composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,8 +58,8 @@ public final class TitleComposable implements Function2 {
                 } else {
                     String stringResource2 = StringResources_androidKt.stringResource(2131755350, composer2, 0);
                     long j3 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00;
-                    AppTypography appTypography2 = (AppTypography) composer2.consume(LocalTypography.INSTANCE);
-                    ComposeWrappers.text(stringResource2, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.titleStyle, composer2, 48, 0, 65528);
+                    Typography appTypography2 = (Typography) composer2.consume(TypographyKt.getLocalTypography());
+                    ComposeWrappers.text(stringResource2, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.getTitleLarge(), composer2, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,3 +27,15 @@ fun LabeledValue(label: String, value: String) {
         androidx.compose.material3.Text(value)
     }
 }
+
+/** The paywall's features sheet; the held PromptComposableLambda (variant 7) draws the pager and the buy button. */
+@Composable
+fun BottomSheetContent(
+    features: List<com.cydaro.data.models.Feature>,
+    pagerState: androidx.compose.foundation.pager.PagerState,
+    buttonLabel: String,
+    onAction: () -> Unit,
+    pending: List<*>?,
+) {
+    app.ui.PromptComposableLambda(pagerState, features, onAction, pending, buttonLabel).invoke(currentComposer, 0)
+}

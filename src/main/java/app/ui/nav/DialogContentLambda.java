@@ -152,7 +152,7 @@ public final class DialogContentLambda implements Function2 {
             case 3:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                r0.b_2 icon = (r0.b_2) this.source;
+                Painter icon = (Painter) this.source;
                 Intrinsics.checkNotNullParameter(icon, "$icon");
                 Intrinsics.checkNotNullParameter(this.title, "$title");
                 String description2 = (String) this.capture;
