@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot suspend lambda that calls launchOnboarding on the store; it never suspends.
  */
-public final class OnboardingLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NudgeStore store;
 
     public OnboardingLaunchCoroutine(NudgeStore store, Continuation continuation) {

@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OnboardingPageContent implements Function2 {
     public final String title;
-    public final b0.a_2 content;
+    public final ComposableLambdaImpl content;
     public final long backgroundColor;
     public final r0.b_2 painter;
     public final Function0 onBackClick;
@@ -17,7 +21,7 @@ public final class OnboardingPageContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public OnboardingPageContent(String title, b0.a_2 content, long backgroundColor, r0.b_2 painter, Function0 onBackClick, Function0 onForwardClick, int changed, int defaults) {
+    public OnboardingPageContent(String title, ComposableLambdaImpl content, long backgroundColor, r0.b_2 painter, Function0 onBackClick, Function0 onForwardClick, int changed, int defaults) {
         this.title = title;
         this.content = content;
         this.backgroundColor = backgroundColor;
@@ -30,12 +34,12 @@ public final class OnboardingPageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        b0.a_2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         // The low bit of changed is forced on before the flags are passed along, so the recomposed
         // call gets its flags in the expected form.
-        int flags = T.d_2.X(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 forwardClick = onForwardClick;
         int defaults = this.defaults;
         android.support.v4.media.session.a_2.h(this.title, content, backgroundColor, painter, onBackClick, forwardClick, composer, flags, defaults);

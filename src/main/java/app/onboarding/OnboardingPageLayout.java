@@ -1,5 +1,10 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -128,7 +133,7 @@ public final class OnboardingPageLayout implements Function3 {
             // Image area
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Modifier imageWeight = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0F, true);
-            l2.h_2 rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The image area is filled with the page background colour, then padded by 60.
             Modifier imageBoxModifier = ComposeWrappers.padding(ComposeWrappers.background(imageWeight, background, rectangle), 60);
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
@@ -158,7 +163,7 @@ public final class OnboardingPageLayout implements Function3 {
             long sheetColor = ((ColorPalette) composer.consume(localColors)).neutral08;
             float cornerRadius = 24;
             // Only the top corners are rounded, by 24; the bottom corners are 0.
-            Modifier sheetBackground = ComposeWrappers.background(sheetWeightModifier, sheetColor, E.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+            Modifier sheetBackground = ComposeWrappers.background(sheetWeightModifier, sheetColor, ComposeWrappers.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F));
             WeakHashMap insetsCache = x.o0_2.v;
             x.o0_2 insets = x.d_2.e(composer);
             // The sheet adds the system inset with 32 as extra padding, is padded by 24, and
@@ -196,7 +201,7 @@ public final class OnboardingPageLayout implements Function3 {
 
             // Button row
             float buttonSize = 56;
-            Modifier rowContentModifier = ComposeWrappers.height(modifier, buttonSize).i(fillMaxWidth);
+            Modifier rowContentModifier = ComposeWrappers.height(modifier, buttonSize).then(fillMaxWidth);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -213,7 +218,7 @@ public final class OnboardingPageLayout implements Function3 {
                 ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
-            x.h0_2 rowScope = x.h0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This group wraps the optional back button so that its presence or absence keeps the
             // slot layout stable; each T needs a q(false) after it.
             composer.startReplaceGroup(1819186177);
@@ -222,24 +227,24 @@ public final class OnboardingPageLayout implements Function3 {
             // button on the right.
             if (backClick != null) {
                 Modifier buttonModifier = ComposeWrappers.size(modifier, buttonSize);
-                RoundedCornerShape buttonShape = E.e_2.a;
-                PaddingValues defaultPadding = Q.N.a;
-                Q.M buttonColors = Q.N.a(((ColorPalette) composer.consume(localColors)).neutral00, 0L, composer, 14);
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                long buttonColors = ((ColorPalette) composer.consume(localColors)).neutral00;
                 float noPadding = 0;
                 // The button has zero content padding so the 32 icon is centred in the 56 square.
-                Q.V1_2.b(backClick, buttonModifier, false, buttonShape, buttonColors, null, null, ComposeWrappers.paddingValues(noPadding, noPadding, noPadding, noPadding), null, ArrowButtonLambdas.backButton, composer, 817889328, 356);
+                ComposeWrappers.button(backClick, buttonModifier, buttonShape, buttonColors, ComposeWrappers.paddingValues(noPadding, noPadding, noPadding, noPadding), (Function3) ArrowButtonLambdas.backButton, composer, 0);
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(rowScope.a(modifier, true), composer, 0);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer, 0);
             composer.startReplaceGroup(1819217351);
             Function0 forwardClick = onForwardClick;
             if (forwardClick != null) {
                 Modifier buttonModifier = ComposeWrappers.size(modifier, buttonSize);
-                RoundedCornerShape buttonShape = E.e_2.a;
-                PaddingValues defaultPadding = Q.N.a;
-                Q.M buttonColors = Q.N.a(((ColorPalette) composer.consume(localColors)).neutral00, 0L, composer, 14);
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                long buttonColors = ((ColorPalette) composer.consume(localColors)).neutral00;
                 float noPadding = 0;
-                Q.V1_2.b(forwardClick, buttonModifier, false, buttonShape, buttonColors, null, null, ComposeWrappers.paddingValues(noPadding, noPadding, noPadding, noPadding), null, ArrowButtonLambdas.forwardButton, composer, 817889328, 356);
+                ComposeWrappers.button(forwardClick, buttonModifier, buttonShape, buttonColors, ComposeWrappers.paddingValues(noPadding, noPadding, noPadding, noPadding), (Function3) ArrowButtonLambdas.forwardButton, composer, 0);
             }
             composer.endReplaceGroup();
             // The three closes end the row, the sheet and the outer column, in that order.

@@ -1,8 +1,14 @@
 package app.onboarding;
 
-import B.E_2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import T.Z_2;
+
 
 import android.content.Context;
 
@@ -29,7 +35,6 @@ import app.nudge.ui2.PaywallSectionContent;
 
 import app.ui.theme.ColorPalettes;
 
-import ui.MaterialKt;
 
 import viewmodel.NudgeViewModel;
 
@@ -40,13 +45,13 @@ import viewmodel.NudgeViewModel;
 public final class OnboardingPagerContent implements Function4 {
     public final Navigator navigator;
     public final NudgeViewModel viewModel;
-    public final O4.e_2 scope;
-    public final B.d_2 pagerState;
+    public final CoroutineScope scope;
+    public final PagerState pagerState;
     public final Context context;
     public final NudgeStore store;
-    public final Z_2 nudgeMode;
+    public final MutableState nudgeMode;
 
-    public OnboardingPagerContent(Navigator navigator, NudgeViewModel viewModel, O4.e_2 scope, B.d_2 pagerState, Context context, NudgeStore store, Z_2 nudgeMode) {
+    public OnboardingPagerContent(Navigator navigator, NudgeViewModel viewModel, CoroutineScope scope, PagerState pagerState, Context context, NudgeStore store, MutableState nudgeMode) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -58,65 +63,65 @@ public final class OnboardingPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        E_2 pagerScope = (E_2) obj;
+        B.E_2 pagerScope = (B.E_2) obj;
         int pageNo = ((Number) obj2).intValue();
-        T.p_2 composer = (T.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        O4.e_2 scope = this.scope;
-        B.d_2 pagerState = this.pagerState;
+        CoroutineScope scope = this.scope;
+        PagerState pagerState = this.pagerState;
         StateLaunchAction saveTutorial = new StateLaunchAction(0, pagerState, scope);
         StateLaunchAction navigateNext = new StateLaunchAction(1, pagerState, scope);
         // Every branch opens a group with its own key and closes it, so switching pages does not
         // mix up remembered state.
         switch (pageNo) {
             case 0:
-                composer.T(1862212438);
+                composer.startReplaceGroup(1862212438);
                 // Page one has no forward callback, so only the back-slot button is shown, and
                 // flag 32 marks that argument as defaulted.
-                android.support.v4.media.session.a_2.h(MaterialKt.stringResource(2131755290, composer), PageTitleLambdas.pageOne, ColorPalettes.pageOneBackground, ImageVectors.painterResource(2131165427, composer), saveTutorial, null, composer, 4144, 32);
-                composer.q(false);
+                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755290, composer, 0), PageTitleLambdas.pageOne, ColorPalettes.pageOneBackground, ImageVectors.painterResource(2131165427, composer), saveTutorial, null, composer, 4144, 32);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 1:
-                composer.T(-909736234);
-                android.support.v4.media.session.a_2.h(MaterialKt.stringResource(2131755099, composer), PageTitleLambdas.pageTwo, ColorPalettes.pageTwoBackground, ImageVectors.painterResource(2131165428, composer), saveTutorial, navigateNext, composer, 4144, 0);
-                composer.q(false);
+                composer.startReplaceGroup(-909736234);
+                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755099, composer, 0), PageTitleLambdas.pageTwo, ColorPalettes.pageTwoBackground, ImageVectors.painterResource(2131165428, composer), saveTutorial, navigateNext, composer, 4144, 0);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 2:
-                composer.T(-909714168);
-                android.support.v4.media.session.a_2.h(MaterialKt.stringResource(2131755293, composer), PageTitleLambdas.pageThree, ColorPalettes.pageThreeBackground, ImageVectors.painterResource(2131165429, composer), saveTutorial, navigateNext, composer, 4144, 0);
-                composer.q(false);
+                composer.startReplaceGroup(-909714168);
+                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755293, composer, 0), PageTitleLambdas.pageThree, ColorPalettes.pageThreeBackground, ImageVectors.painterResource(2131165429, composer), saveTutorial, navigateNext, composer, 4144, 0);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 3:
-                composer.T(-909692034);
-                composer.T(-909688487);
-                boolean actionChanged = composer.f(saveTutorial);
-                Object remembered = composer.I();
+                composer.startReplaceGroup(-909692034);
+                composer.startReplaceGroup(-909688487);
+                boolean actionChanged = composer.changed(saveTutorial);
+                Object remembered = composer.rememberedValue();
                 // Recreate the callback only when the action changed or nothing is remembered yet
-                if (actionChanged || remembered == T.l_2.a) {
+                if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NudgeLaunch(saveTutorial, 3);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onContinue = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AnimatedDialogWrapperKt.AnimatedDialogWrapper(onContinue, navigator, null, composer, 64);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 4:
-                composer.T(-909684572);
+                composer.startReplaceGroup(-909684572);
                 Context featureContext = this.context;
                 NudgeStore featureStore = this.store;
-                Z_2 mode = this.nudgeMode;
+                MutableState mode = this.nudgeMode;
                 NudgeFeatureContent featureContent = new NudgeFeatureContent(featureContext, saveTutorial, featureStore, mode, 3);
                 // The mode is read during composition, so a change to it recomposes this page.
                 NudgeModeData nudgeModeData = (NudgeModeData) mode.getValue();
                 MaterialKt.NudgeScreen(this.viewModel, featureContent, nudgeModeData, null, composer, 520);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 5:
-                composer.T(-909659902);
+                composer.startReplaceGroup(-909659902);
                 Context lastPageContext = this.context;
-                b0.a_2 description = b0.f_2.b(-1066131539, new GeneralSection(lastPageContext, 1), composer);
+                ComposableLambdaImpl description = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1066131539, true, new GeneralSection(lastPageContext, 1), composer, 54);
                 long brandGray = ColorPalettes.brandGray;
                 r0.b_2 painter = ImageVectors.painterResource(2131165430, composer);
                 NudgeViewModel viewModel = this.viewModel;
@@ -124,11 +129,11 @@ public final class OnboardingPagerContent implements Function4 {
                 // button backed by the view model.
                 android.support.v4.media.session.a_2.h("Well done! \ud83c\udf89Now lock device to try it out",
                         description, brandGray, painter, new PaywallSectionContent(viewModel, 8), null, composer, 4150, 32);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
-                composer.T(1867118343);
-                composer.q(false);
+                composer.startReplaceGroup(1867118343);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
         }
     }

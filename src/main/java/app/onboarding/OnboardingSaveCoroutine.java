@@ -17,7 +17,7 @@ import navigation.Navigator;
  * One-shot suspend lambda that calls saveOnboarding on the store with the navigator; it never
  * suspends.
  */
-public final class OnboardingSaveCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NudgeStore store;
     public final Navigator navigator;
 

@@ -1,21 +1,23 @@
 package app.onboarding;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Body slots for pages one to three, each wrapping one text variant.
  */
 public abstract class PageTitleLambdas {
-    public static final b0.a_2 pageOne;
-    public static final b0.a_2 pageTwo;
-    public static final b0.a_2 pageThree;
+    public static final ComposableLambdaImpl pageOne;
+    public static final ComposableLambdaImpl pageTwo;
+    public static final ComposableLambdaImpl pageThree;
 
     static {
         OnboardingSingletons pageOneText = OnboardingSingletons.pageOneText;
-        pageOne = new b0.a_2(698093106, pageOneText, false);
+        pageOne = new ComposableLambdaImpl(698093106, false, pageOneText);
 
         OnboardingSingletons pageTwoText = OnboardingSingletons.pageTwoText;
-        pageTwo = new b0.a_2(464553385, pageTwoText, false);
+        pageTwo = new ComposableLambdaImpl(464553385, false, pageTwoText);
 
         OnboardingSingletons pageThreeText = OnboardingSingletons.pageThreeText;
-        pageThree = new b0.a_2(-991859670, pageThreeText, false);
+        pageThree = new ComposableLambdaImpl(-991859670, false, pageThreeText);
     }
 }

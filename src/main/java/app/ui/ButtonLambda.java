@@ -61,7 +61,7 @@ public final class ButtonLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Nests a kind 0 lambda so the confirm button text runs the same onClick.
-                    ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(447154757, true, new ButtonLambda(onClick, 0), composer2, 54);
+                    ComposableLambdaImpl confirmButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(447154757, true, new ButtonLambda(onClick, 0), composer2, 54);
                     Q.ContentColorProvider.a(onClick, confirmButton, null, null, ButtonDefaults.a, ButtonDefaults.b, ButtonDefaults.c, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1794096, 0, 16268);
                 }
                 return Unit.INSTANCE;

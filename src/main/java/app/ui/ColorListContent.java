@@ -2,6 +2,9 @@ package app.ui;
 
 import app.ui.theme.ColorPalettes;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -122,11 +125,11 @@ public final class ColorListContent implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier rowModifier = g0.ComposedModifierKt.b(modifierCompanion,
                                 new androidx.compose.foundation.f_2(scrollState, false, null, true, false));
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.Arrangement.g(16), Alignment.s, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeWrappers.spacedBy(16), Alignment.Companion.getCenterVertically(), composer, 54);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        ComposeUiNode.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created on the first composition (composer.getInserting() true); later
@@ -190,8 +193,8 @@ public final class ColorListContent implements Function2 {
                         // The integer keys passed to b0.ComposableLambdaKt.b identify each slot; they
                         // must stay stable and distinct, or remembered state inside a slot is
                         // lost.
-                        ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(870514566, true, new ButtonLambda(onConfirm, 2), composer, 54);
-                        ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1084131652, true, new ButtonLambda(onDismiss, 3), composer, 54);
+                        ComposableLambdaImpl confirmButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(870514566, true, new ButtonLambda(onConfirm, 2), composer, 54);
+                        ComposableLambdaImpl dismissButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1084131652, true, new ButtonLambda(onDismiss, 3), composer, 54);
                         SheetState sheetState = (SheetState) this.callback;
                         Q.SheetKt.a(dismissAction, confirmButton, null, dismissButton, null, 0.0F, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(501014543, true, new G2.ComposableContent(sheetState, 2), composer, 54),
@@ -211,11 +214,11 @@ public final class ColorListContent implements Function2 {
                         // a bitmask telling PaddingKt.k to use its default for that argument.
                         float padding = 24;
                         Modifier paddedModifier = PaddingKt.k(fillElement, padding, 0.0F, padding, padding, 2);
-                        x.ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.Arrangement.g, Alignment.u, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.Arrangement.g, Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -233,7 +236,7 @@ public final class ColorListContent implements Function2 {
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         float largeGap = 32;
                         x.DividerKt.b(composer, SizeKt.d(modifierCompanion, largeGap));
-                        String title = t2.MaterialKt.K(2131755317, composer);
+                        String title = StringResources_androidKt.stringResource(2131755317, composer, 0);
                         ProvidableCompositionLocal typographyLocal = Q.LocalTypography.a;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         ComposeWrappers.text(title, null, ((ColorPalette) composer.consume(V2.ColorPalettes.typography)).neutral00, 0L,

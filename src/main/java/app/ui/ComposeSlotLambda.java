@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.components.TextHelperKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +64,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Function0 onClick = (Function0) this.content;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                t2.MaterialKt.j(buttonTitle, this.enabled, onClick, composer2, changedFlags2, this.extra);
+                TextHelperKt.PrimaryButton(buttonTitle, this.enabled, onClick, composer2, changedFlags2, this.extra);
                 return Unit.INSTANCE;
         }
     }

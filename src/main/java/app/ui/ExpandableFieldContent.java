@@ -106,7 +106,7 @@ public final class ExpandableFieldContent implements Function2 {
             // Click opens the menu and long click runs onClose.
             Modifier clickable = androidx.compose.foundation.a_2.e(this.modifier, this.interactionSource, indication, true, onShowMenu, this.onClose, 184);
             s.u_2 border = BorderStrokes.of(1, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).green05);
-            ComposableLambdaImpl surfaceContent = ComposableLambdaKt.rememberComposableLambda(-711897456, true, new LabeledItemContent(this.padding, this.content, this.label, this.textColor, this.textStyle), composerObj, 54);
+            ComposableLambdaImpl surfaceContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-711897456, true, new LabeledItemContent(this.padding, this.content, this.label, this.textColor, this.textStyle), composerObj, 54);
             Q.Q3_2.a(clickable,
                     this.shape,
                     this.containerColor, 0L,

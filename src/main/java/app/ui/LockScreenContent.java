@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.components.TextHelperKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -316,7 +318,7 @@ public final class LockScreenContent implements Function2 {
                         Context context = (Context) this.context;
                         // Both toggle actions share the same inputs; the last argument, 0 or 1,
                         // tells the two apart.
-                        H4.g.i(cardIcon, message, description, new LockToggleAction(isEnabled, viewModel, context, 0),
+                        TextHelperKt.ActionCard(cardIcon, message, description, new LockToggleAction(isEnabled, viewModel, context, 0),
                                 new LockToggleAction(isEnabled, viewModel, context, 1), isEnabled, composer, 8);
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);
                         MutableState lockState = (MutableState) this.onLockClick;

@@ -52,7 +52,7 @@ public final class LockSwitch implements Function2 {
                     ((AppColors) composer.consume(localColors)).onPrimary, composer, 10);
             // The label is wrapped as composable content under a fixed group key, so it stays the
             // same slot across recompositions.
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1941440469, true, new LockSwitchLabel(label, 2), composer, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1941440469, true, new LockSwitchLabel(label, 2), composer, 54);
             ComposeWrappers.button(onClick, modifier, shape, buttonColors, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) content, composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,20 @@
 package app.ui;
 
+import app.core.BottomNavHost;
+import app.nudge.jobs.NudgeViewModel;
+import app.nudge.ui.ActionCallbackInvoker;
+import app.nudge.ui.ComposableContent;
+import app.nudge.ui.DefaultValueProvider;
+import app.nudge.ui.LazyValueProvider;
+import app.nudge.ui.NudgeCallback;
+import app.nudge.ui.ValueSetter;
+import app.nudge.ui.VisibilityToggle;
+import app.nudge.ui2.NavigationAction;
+import app.nudge.ui2.PromptActions;
+import app.ui.nav.NavHostBuilderLambda;
+import app.ui.nav.PagerItemContent;
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
@@ -117,7 +132,7 @@ public final class PromptComposableLambda implements Function2
      * Variant 2 stores settings in text and the two extra states in action and content. Case 2
      * reads them back from those same fields.
      */
-    public PromptComposableLambda(final MutableState hardModeState, final Context context, final X2.g settings, final MutableState firstState, final MutableState secondState) {
+    public PromptComposableLambda(final MutableState hardModeState, final Context context, final NudgeViewModel settings, final MutableState firstState, final MutableState secondState) {
         this.variant = 2;
         this.state = hardModeState;
         this.data = context;
@@ -201,7 +216,7 @@ public final class PromptComposableLambda implements Function2
             // The click wrapper is rebuilt only when onClick changes or the slot is still empty.
             // Otherwise the stored wrapper is reused.
             if (changed || cached == Composer.Companion.getEmpty()) {
-                cached = new G2.N(onClick, 13);
+                cached = new ActionCallbackInvoker(onClick, 13);
                 composer.updateRememberedValue(cached);
             }
             final Function0 clickHandler = (Function0) cached;
@@ -292,7 +307,7 @@ public final class PromptComposableLambda implements Function2
                     // The value-change callback is rebuilt only when valueState changes, so it
                     // always writes to the state that is currently captured.
                     if (changed || cached == emptySlot) {
-                        cached = new G2.S_2(valueState, 2);
+                        cached = new ValueSetter(valueState, 2);
                         composer.updateRememberedValue(cached);
                     }
                     final Function1 onValueChange = (Function1) cached;
@@ -311,9 +326,9 @@ public final class PromptComposableLambda implements Function2
                     final long buttonColors = ((ColorPalette) composer.consume(colorsLocal)).neutral00;
                     final Context context = (Context) data;
                     final Function0 onDone = (Function0) action;
-                    final G2.Y_2 onClick = new G2.Y_2(valueState, context, onDone, 2);
+                    final NudgeCallback onClick = new NudgeCallback(valueState, context, onDone, 2);
                     final Function2 buttonContent = (Function2) content;
-                    ComposeWrappers.button(onClick, buttonModifier, buttonShape, buttonColors, contentPadding, (Function3) ComposableLambdaKt.rememberComposableLambda(-938331822, true, new G2.T_2(buttonContent, 1), composer, 54), composer, 0);
+                    ComposeWrappers.button(onClick, buttonModifier, buttonShape, buttonColors, contentPadding, (Function3) ComposableLambdaKt.rememberComposableLambda(-938331822, true, new ComposableContent(buttonContent, 1), composer, 54), composer, 0);
                 }
                 return unit;
             }
@@ -322,8 +337,8 @@ public final class PromptComposableLambda implements Function2
                 // This guard is inverted compared with the other cases: the body runs unless the
                 // skip condition holds, and in that case N() is called at the end.
                 if ((((Number) o1).intValue() & 0xb) != 2 || !composer.getSkipping()) {
-                    B2.f_2.h(StringResources_androidKt.stringResource(2131755063, composer, 0), composer, 0);
-                    final List colors = V2.a_2.j;
+                    TextHelperKt.SectionLabel(StringResources_androidKt.stringResource(2131755063, composer, 0), composer, 0);
+                    final List colors = ColorPalettes.palettes;
                     final MutableState colorState = (MutableState) state;
                     final ColorData value = (ColorData) colorState.getValue();
                     composer.startReplaceGroup(-1306321482);
@@ -332,13 +347,13 @@ public final class PromptComposableLambda implements Function2
                     // reused. It keeps the colorState it first captured, even if a later call
                     // passes a different one.
                     if (cached == emptySlot) {
-                        cached = new G2.S_2(colorState, 3);
+                        cached = new ValueSetter(colorState, 3);
                         composer.updateRememberedValue(cached);
                     }
                     final Function1 onColorSelected = (Function1) cached;
                     composer.endReplaceGroup();
                     Z2.a_2.a(colors, value, onColorSelected, composer, 392);
-                    B2.f_2.h(StringResources_androidKt.stringResource(2131755307, composer, 0), composer, 0);
+                    TextHelperKt.SectionLabel(StringResources_androidKt.stringResource(2131755307, composer, 0), composer, 0);
                     final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = composer.getCompoundKeyHash();
@@ -384,7 +399,7 @@ public final class PromptComposableLambda implements Function2
                         // index only goes negative if it overflows past Integer.MAX_VALUE items.
                         // In that case the loop throws instead of continuing.
                         if (index < 0) {
-                            m4.n_2.q();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final Prompt prompt = (Prompt) next;
@@ -398,7 +413,7 @@ public final class PromptComposableLambda implements Function2
                         // The remove callback is keyed on the index, so a row keeps its callback
                         // until its position changes.
                         if (indexChanged || cachedRemove == emptySlot) {
-                            cachedRemove = new R2.x_2(selectedIndex, promptsState, index);
+                            cachedRemove = new PromptActions(selectedIndex, promptsState, index);
                             composer.updateRememberedValue(cachedRemove);
                         }
                         final Function0 onRemove = (Function0) cachedRemove;
@@ -411,7 +426,7 @@ public final class PromptComposableLambda implements Function2
                     // node.
                     composer.endReplaceGroup();
                     composer.endNode();
-                    J3.a_2.a(StringResources_androidKt.stringResource(2131755036, composer, 0), new G2.Y_2(scope, selectedIndex, sheetState, 4), composer, 0);
+                    J3.a_2.a(StringResources_androidKt.stringResource(2131755036, composer, 0), new NudgeCallback(scope, selectedIndex, sheetState, 4), composer, 0);
                     SpacerKt.Spacer(ComposeWrappers.height(companion, 20), composer, 0);
                     return unit;
                 }
@@ -456,14 +471,14 @@ public final class PromptComposableLambda implements Function2
                     SpacerKt.Spacer(ComposeWrappers.height(companion, 16), composer, 0);
                     final State hardModeState = (MutableState) state;
                     final boolean hardMode = (Boolean) hardModeState.getValue();
-                    final X2.g settings = (X2.g) text;
+                    final NudgeViewModel settings = (NudgeViewModel) text;
                     final Context context = (Context) data;
                     final MutableState firstState = (MutableState) action;
                     final MutableState secondState = (MutableState) content;
                     // The hard-mode toggle's callback receives the context, settings and both
                     // extra states. The switch shows the current Boolean value of hardModeState,
                     // which must not be null because it is unboxed.
-                    S2.j_2.c("Hard mode", hardMode, new O2.e_2(context, hardModeState, settings, firstState, secondState, 1), null, null, composer, 6);
+                    S2.j_2.c("Hard mode", hardMode, new NavHostBuilderLambda(context, hardModeState, settings, firstState, secondState, 1), null, null, composer, 6);
                     composer.endNode();
                 }
                 return unit;
@@ -536,7 +551,7 @@ public final class PromptComposableLambda implements Function2
                     final RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                     final PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     final long buttonColors = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
-                    ComposeWrappers.button(new R2.t_2(controller, 2), buttonModifier, buttonShape, buttonColors, contentPadding, (Function3) R2.e_2.b, composer, 0);
+                    ComposeWrappers.button(new NavigationAction(controller, 2), buttonModifier, buttonShape, buttonColors, contentPadding, (Function3) R2.e_2.b, composer, 0);
                     // The first q(true) closes the inner box and the second closes the outer box.
                     // They must stay in this order.
                     composer.endNode();
@@ -711,7 +726,7 @@ public final class PromptComposableLambda implements Function2
                     // The long-click callback is created only once and keeps the first
                     // expandedState it captured.
                     if (cachedLongClick == emptySlot) {
-                        cachedLongClick = new G2.M(expandedState, 23);
+                        cachedLongClick = new VisibilityToggle(expandedState, 23);
                         composer.updateRememberedValue(cachedLongClick);
                     }
                     final Function0 onLongClick = (Function0) cachedLongClick;
@@ -772,7 +787,7 @@ public final class PromptComposableLambda implements Function2
                         final float spacing = 8;
                         SpacerKt.Spacer(ComposeWrappers.height(companion, spacing), composer, 0);
                         FlowLayoutKt.FlowRow(fillWidth, ComposeWrappers.spacedBy(spacing), ComposeWrappers.spacedBy(spacing), 0, 0, null,
-                                ComposableLambdaKt.rememberComposableLambda(1130726830, true, new G2.T_2(prompt, 3), composer, 54), composer, 1573302);
+                                ComposableLambdaKt.rememberComposableLambda(1130726830, true, new ComposableContent(prompt, 3), composer, 54), composer, 1573302);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -793,22 +808,22 @@ public final class PromptComposableLambda implements Function2
                         ComposeWrappers.setCompositeKeyHash(composer, iconKeyHash, setKeyHash);
                     }
                     ComposeWrappers.updaterSet(composer, iconMaterialized, setModifier);
-                    final ImageVector editIcon = a.a_2.E();
+                    final ImageVector editIcon = BottomNavHost.createEditIcon();
                     final long iconTint = ((ColorPalette) composer.consume(colorsLocal)).neutral05;
                     ComposeWrappers.icon(editIcon, "Pencil Edit", ComposeWrappers.size(companion, 18), iconTint, composer, 432);
                     composer.endNode();
                     composer.endNode();
                     composer.startReplaceGroup(-1669489095);
-                    final G2.q_2 noAction = new G2.q_2(2);
+                    final DefaultValueProvider noAction = new DefaultValueProvider(2);
                     final Function0 onEdit = (Function0) action;
                     // The dropdown menu is only built when z4.j_2.a returns false for onEdit
-                    // compared with a newly built G2.q_2(2).
+                    // compared with a newly built DefaultValueProvider(2).
                     if (!Intrinsics.areEqual(onEdit, noAction)) {
                         final boolean expanded = (Boolean) expandedState.getValue();
                         composer.startReplaceGroup(-1669486175);
                         Object cachedDismiss = composer.rememberedValue();
                         if (cachedDismiss == emptySlot) {
-                            cachedDismiss = new G2.M(expandedState, 24);
+                            cachedDismiss = new VisibilityToggle(expandedState, 24);
                             composer.updateRememberedValue(cachedDismiss);
                         }
                         final Function0 onDismiss = (Function0) cachedDismiss;
@@ -866,7 +881,7 @@ public final class PromptComposableLambda implements Function2
                     final Modifier pagerModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     final Function0 onAction = (Function0) action;
                     final List features = (List) data;
-                    final ComposableLambdaImpl pageContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(720739855, true, new O2.h_2(features, 1, onAction), composer, 54);
+                    final ComposableLambdaImpl pageContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(720739855, true, new PagerItemContent(features, 1, onAction), composer, 54);
                     final PagerState pagerState = (PagerState) state;
                     w0.c_2.c(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 0,
                             3072, 8188);
@@ -955,7 +970,7 @@ public final class PromptComposableLambda implements Function2
                         // captured label.
                         if (pending != null && !pending.isEmpty()) {
                             composer.startReplaceGroup(-1912032742);
-                            TextHelperKt.PrimaryButton("Pending...", false, new G2.q_2(2), composer, 438, 0);
+                            TextHelperKt.PrimaryButton("Pending...", false, new DefaultValueProvider(2), composer, 438, 0);
                             composer.endReplaceGroup();
                         }
                         else {
@@ -966,7 +981,7 @@ public final class PromptComposableLambda implements Function2
                             // The click callback is rebuilt when the feature changes, so it always
                             // refers to the current page's feature.
                             if (changed || cached == emptySlot) {
-                                cached = new G2.s_2(feature, 5);
+                                cached = new LazyValueProvider(feature, 5);
                                 composer.updateRememberedValue(cached);
                             }
                             final Function0 onClick = (Function0) cached;

@@ -1,7 +1,10 @@
 package app.ui;
 
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.theme.ColorPalettes;
+
+
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.theme.ColorPalettes;
 
+
+
 import app.ui.ComposeWrappers;
 import app.ui.theme.ColorPalette;
 

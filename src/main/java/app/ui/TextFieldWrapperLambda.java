@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.theme.ColorPalettes;
 
+
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -80,7 +82,7 @@ public final class TextFieldWrapperLambda implements Function2 {
                     n0.SolidColor solidColor = new n0.SolidColor(((ColorPalette) composer.consume(palette)).neutral00);
                     // The decoration box gets the same state and uses label as the placeholder
                     // shown while the name is empty.
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-958438525, true, new TextFieldContentLambda(mutableState, 0, this.label), composer, 54);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-958438525, true, new TextFieldContentLambda(mutableState, 0, this.label), composer, 54);
                     F.OutlinedTextFieldKt.a(
                             value,
                             onValueChange,

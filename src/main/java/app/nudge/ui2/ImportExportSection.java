@@ -1,5 +1,8 @@
 package app.nudge.ui2;
 
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
@@ -17,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.nudge.ui.NudgeActionHandler;
 import android.content.Context;
-import theme.AppColors;
-import theme.ColorsKt;
 import theme.TextStylesKt;
 
 /**
@@ -65,8 +66,8 @@ public final class ImportExportSection implements Function3 {
                 ActivityResultLauncher importLauncher = this.importLauncher;
                 // Import wires only the file handler and the import launcher. The canExport flag
                 // and the pending export state play no part in this branch.
-                ComposeWrappers.text("Import", androidx.compose.foundation.a_2.d(endPadding, false, null, new NudgeActionHandler(fileHandler, 3, importLauncher), 7),
-                        ((AppColors) composer.consume(ColorsKt.LocalColors)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                ComposeWrappers.text("Import", ComposeWrappers.clickable(endPadding, new NudgeActionHandler(fileHandler, 3, importLauncher)),
+                        ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             } else {
@@ -80,8 +81,8 @@ public final class ImportExportSection implements Function3 {
                 ActivityResultLauncher exportLauncher = this.exportLauncher;
                 // The export click receives canExport, the pending export state and the launcher;
                 // any gating on canExport happens inside NudgeDetailAction.
-                ComposeWrappers.text("Export", androidx.compose.foundation.a_2.d(endPadding2, false, null, new NudgeDetailAction(canExport, context, fileHandler, exportLauncher, pendingExportState), 7),
-                        ((AppColors) composer.consume(ColorsKt.LocalColors)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2,
+                ComposeWrappers.text("Export", ComposeWrappers.clickable(endPadding2, new NudgeDetailAction(canExport, context, fileHandler, exportLauncher, pendingExportState)),
+                        ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2,
                         composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             }

@@ -293,7 +293,7 @@ public final class NudgeEditContent implements Function2 {
             ComposeWrappers.updaterSet(composer, boxModifier, setModifier);
 
             // Header column
-            Modifier headerColumnModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, g0.b_2.j);
+            Modifier headerColumnModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, Alignment.Companion.getTopCenter());
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -338,14 +338,13 @@ public final class NudgeEditContent implements Function2 {
             NavHostController navController = this.$navController;
             // Tapping the back arrow passes the nav controller with selector 5 to the route
             // action.
-            ComposeWrappers.icon(backIcon, "Arrow back", ComposeWrappers.size(androidx.compose.foundation.a_2.d(modifier, false, null,
-                    new NudgeRouteAction(navController, 5), 7), largePadding), iconTint, composer, 48);
+            ComposeWrappers.icon(backIcon, "Arrow back", ComposeWrappers.size(ComposeWrappers.clickable(modifier, new NudgeRouteAction(navController, 5)), largePadding), iconTint, composer, 48);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle headerStyle = TypographyStyles.headerStyle((Typography) composer.consume(typographyLocal));
             long nudgeId = this.$nudgeId;
             ComposeWrappers.text(
                     "Edit",
-                    androidx.compose.foundation.a_2.d(modifier, false, null, new EditNudgeRouteAction(navController, nudgeId, 1), 7),
+                    ComposeWrappers.clickable(modifier, new EditNudgeRouteAction(navController, nudgeId, 1)),
                     ((AppColors) composer.consume(colorsLocal)).content,
                     0L,
                     null,

@@ -1,5 +1,9 @@
 package app.nudge.ui2;
 
+import app.ui.components.TextHelperKt;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -37,7 +41,6 @@ import app.billing.NudgeType;
 
 import com.cydaro.data.models.Feature;
 
-import components.FeatureRowKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -165,7 +168,7 @@ public final class PaywallSectionContent implements Function2 {
                         long color = ((AppColors) composer.consume(colorsLocal)).neutral00;
                         // The whole text line is clickable, not just the word "FAQ", and the click
                         // opens an action bound to the context held in target.
-                        Q.X3_2.c(text, androidx.compose.foundation.a_2.d(companion, false, null, new ContextAction((Context) target, 6), 7), color,
+                        Q.X3_2.c(text, ComposeWrappers.clickable(companion, new ContextAction((Context) target, 6)), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                                 262136);
                         composer.endNode();
@@ -221,7 +224,7 @@ public final class PaywallSectionContent implements Function2 {
                             ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setKeyHash);
                         }
                         ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
-                        ComposeWrappers.text(StringResources_androidKt.stringResource(2131755351, composer, 0), null, ((AppColors) composer.consume(ColorsKt.LocalColors)).neutral00, 0L, null, null, null, 0L,
+                        ComposeWrappers.text(StringResources_androidKt.stringResource(2131755351, composer, 0), null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
                         composer.endNode();
                         SpacerKt.Spacer(ComposeWrappers.height(companion, 8), composer, 0);
@@ -242,14 +245,14 @@ public final class PaywallSectionContent implements Function2 {
                             // top-rounded, square and bottom-rounded shapes.
                             if (index == 0) {
                                 float radius = 15;
-                                shape = E.e_2.c(radius, radius, 0.0F, 0.0F, 12);
+                                shape = ComposeWrappers.roundedCornerShape(radius, radius, 0.0F, 0.0F);
                             } else if (index == features.size() - 1) {
                                 float radius = 15;
-                                shape = E.e_2.c(0.0F, 0.0F, radius, radius, 3);
+                                shape = ComposeWrappers.roundedCornerShape(0.0F, 0.0F, radius, radius, 3);
                             } else {
-                                shape = E.e_2.a(noRadius);
+                                shape = ComposeWrappers.roundedCornerShape(noRadius);
                             }
-                            FeatureRowKt.FeatureRow(icon, title, description, shape, feature.getOnRowClick(),
+                            TextHelperKt.FeatureRow(icon, title, description, shape, feature.getOnRowClick(),
                                     ComposableLambdaKt.rememberComposableLambda(786080976, true, new FeatureRowContent(index, features), composer, 54), composer, 196616);
                             index = nextIndex;
                         }

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
@@ -47,7 +49,7 @@ public final class PromptActions implements Function0 {
                     int i2 = idxCounter + 1;
                     // Guards against an index counter that overflowed past Integer.MAX_VALUE.
                     if (idxCounter < 0) {
-                        m4.n_2.q();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (idxCounter != this.index) {

@@ -1,5 +1,9 @@
 package app.nudge.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.jvm.functions.Function3;
+
 import app.ui.ScreensKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,22 +109,22 @@ public final class ScheduleFormContent implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeWrappers.updaterSet(composer, composedModifier, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MutableState titleText = this.titleTextState;
-            ComposableLambdaImpl titleSlot = ComposableLambdaKt.rememberComposableLambda(562390382, true, new ScheduleScreenContent(titleText, 0), composer, 54);
+            ComposableLambdaImpl titleSlot = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(562390382, true, new ScheduleScreenContent(titleText, 0), composer, 54);
             NavHostController navController = this.navController;
-            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(167986543, true, new NudgeCardContent2(navController, 3), composer, 54);
+            ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(167986543, true, new NudgeCardContent2(navController, 3), composer, 54);
             MutableState selectedDays = this.selectedDays;
             MutableState startTime = this.startTime;
             MutableState endTime = this.endTime;
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-620821135, true, new YearColumnKt2(selectedDays, startTime, endTime, 2), composer, 54);
-            ScreensKt.PaddedScaffold(this.scaffoldState, null, titleSlot, navigationIcon, null, content, composer, 200064, 18);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-620821135, true, new YearColumnKt2(selectedDays, startTime, endTime, 2), composer, 54);
+            ScreensKt.PaddedScaffold(this.scaffoldState, null, (Function2) titleSlot, (Function2) navigationIcon, null, (Function2) content, composer, 200064, 18);
             // Group start paired with the q(false) below; it must run on every pass whether or not
             // the button shows.
             composer.startReplaceGroup(959498029);
             // Save button is shown only while the sheet is closed
             if ((SheetStatus) this.sheetState.getValue() == SheetStatus.Closed) {
-                Modifier aligned = boxScope.a(modifierCompanion, g0.b_2.p);
+                Modifier aligned = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
                 ProvidableCompositionLocal colors = ColorPalettes.colors;
                 Modifier columnModifier = ComposeWrappers.padding(ComposeWrappers.background(aligned,
                         ((ColorPalette) composer.consume(colors)).neutral08, RectangleShapeKt.getRectangleShape()), 24);
@@ -145,9 +149,8 @@ public final class ScheduleFormContent implements Function2 {
                 // Full-width button, 50 dp tall, with 10 dp rounded corners.
                 Modifier buttonModifier = ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(10);
-                PaddingValues contentPadding = Q.N.a;
-                Q.V1_2.b(saveAction, buttonModifier, false, buttonShape, Q.N.a(((ColorPalette) composer.consume(colors)).neutral00, 0L, composer, 14), null, null, null, null, ComposableSingletons$ScheduleFormKt.key1, composer,
-                        805306416, 484);
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ComposeWrappers.button(saveAction, buttonModifier, buttonShape, ((ColorPalette) composer.consume(colors)).neutral00, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) ComposableSingletons$ScheduleFormKt.key1, composer, 0);
                 composer.endNode();
             }
             // Closes the group opened by T; the following q(true) closes the full-screen box.

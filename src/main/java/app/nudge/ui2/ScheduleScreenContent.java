@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -121,12 +123,12 @@ public final class ScheduleScreenContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer, materialized, setModifier);
                     Modifier sized = ComposeWrappers.size(modifierCompanion, 24);
-                    RoundedCornerShape shape = E.e_2.a;
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     Modifier clipped = e4.a_2.h(sized, shape);
                     ProvidableCompositionLocal colors = ColorPalettes.colors;
                     Modifier boxModifier = m4.B_2.e(ComposeWrappers.background(clipped, ((ColorPalette) composer.consume(colors)).neutral00, RectangleShapeKt.getRectangleShape()), 1,
                             ((ColorPalette) composer.consume(colors)).neutral00, shape);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(g0.b_2.m, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

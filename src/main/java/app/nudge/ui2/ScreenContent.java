@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,16 +24,12 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
 import androidx.compose.ui.Alignment;
-import composeui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import composeui.ModifierCompanion;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import foundation.Arrangement;
-import foundation.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundation.RowHelper;
-import foundation.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +98,7 @@ public final class ScreenContent implements Function2 {
          long background = ((ColorPalette) composer.consume(paletteLocal)).neutral00;
          ImageVectors shape = ColorFactory.a;
          Modifier boxModifier = ComposeWrappers.background(fillElement, background, shape);
-         MeasurePolicy boxPolicy = BoxKt.e(Alignment.i, false);
+         MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.d(composer, boxModifier);
@@ -127,7 +125,7 @@ public final class ScreenContent implements Function2 {
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.T(composer, boxMaterialized, setModifier);
-         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          PaddingValues padding = (PaddingValues) this.stateRef.i;
          ObjectRef selectionRef = this.selectionRef;
          // Each slot is remembered under its own fixed key. Changing a key makes the slot get
@@ -146,9 +144,9 @@ public final class ScreenContent implements Function2 {
          // parameter order.
          DropdownPickerKt.j(padding, null, topSlot, backSlot, pickSlot, promptSlot, composer, 224640, 2);
          // Bottom row: aligned inside the box, filled width, neutral08 background, 24 padding.
-         Modifier rowModifier = ComposeWrappers.padding(ComposeWrappers.background(boxScope.a(modifierCompanion, Alignment.p)
+         Modifier rowModifier = ComposeWrappers.padding(ComposeWrappers.background(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter())
                  .i(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(paletteLocal)).neutral08, shape), 24);
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.r, composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);

@@ -1,5 +1,14 @@
 package app.nudge.ui2;
 
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -14,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
 import material.IconKt;
-import material.TextKt;
 import material.TypographyKt;
 
 import runtime.PathBuilder;
@@ -99,7 +107,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     // before any children are emitted. The node is closed by the matching
                     // endReplaceableGroup(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
@@ -110,7 +118,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     // The composite key hash is written only on first insertion or when it differs
                     // from the remembered value. This avoids a redundant node update on every
                     // recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode, composer, cachedHashCode, composeSetter);
                     }
                     runtime.Updater.set(composer, modifierMaterializeModifier, node.ComposeNode.SetModifier);
@@ -213,7 +221,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     ui.Modifier modifierMaterializeModifier2 = ui.ComposedModifierKt.materializeModifier(composer3, modifierPadding2);
                     node.ComposeFactory function02 = node.ComposeNode.Constructor;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(function02);
                     } else {
                         composer3.useNode();
@@ -223,7 +231,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     node.ComposeSetter composeSetter3 = node.ComposeNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(composer3, currentCompositionLocalMap2, composeSetter3);
                     node.ComposeSetter composeSetter4 = node.ComposeNode.SetCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode2)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode2)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode2, composer3, cachedHashCode2, composeSetter4);
                     }
                     node.ComposeSetter composeSetter5 = node.ComposeNode.SetModifier;
@@ -238,14 +246,14 @@ public final class SubscriptionLambda implements functions.Function2 {
                     runtime.CompositionLocalMap currentCompositionLocalMap3 = composer3.getComponentActivityCurrentCompositionLocalMap();
                     ui.Modifier modifierMaterializeModifier3 = ui.ComposedModifierKt.materializeModifier(composer3, modifierTopRow);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(function02);
                     } else {
                         composer3.useNode();
                     }
                     runtime.Updater.set(composer3, rowMeasurePolicy, composeSetter2);
                     runtime.Updater.set(composer3, currentCompositionLocalMap3, composeSetter3);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode3)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode3)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode3, composer3, cachedHashCode3, composeSetter4);
                     }
                     runtime.Updater.set(composer3, modifierMaterializeModifier3, composeSetter5);
@@ -271,14 +279,14 @@ public final class SubscriptionLambda implements functions.Function2 {
                     runtime.CompositionLocalMap currentCompositionLocalMap4 = composer3.getComponentActivityCurrentCompositionLocalMap();
                     ui.Modifier modifierMaterializeModifier4 = ui.ComposedModifierKt.materializeModifier(composer3, modifierScroll);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(function02);
                     } else {
                         composer3.useNode();
                     }
                     runtime.Updater.set(composer3, columnMeasurePolicy3, composeSetter2);
                     runtime.Updater.set(composer3, currentCompositionLocalMap4, composeSetter3);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode4)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode4)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode4, composer3, cachedHashCode4, composeSetter4);
                     }
                     runtime.Updater.set(composer3, modifierMaterializeModifier4, composeSetter5);
@@ -287,14 +295,14 @@ public final class SubscriptionLambda implements functions.Function2 {
                     runtime.CompositionLocalMap currentCompositionLocalMap5 = composer3.getComponentActivityCurrentCompositionLocalMap();
                     ui.Modifier modifierMaterializeModifier5 = ui.ComposedModifierKt.materializeModifier(composer3, fillElement);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(function02);
                     } else {
                         composer3.useNode();
                     }
                     runtime.Updater.set(composer3, columnMeasurePolicy4, composeSetter2);
                     runtime.Updater.set(composer3, currentCompositionLocalMap5, composeSetter3);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode5)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode5)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode5, composer3, cachedHashCode5, composeSetter4);
                     }
                     runtime.Updater.set(composer3, modifierMaterializeModifier5, composeSetter5);
@@ -302,10 +310,10 @@ public final class SubscriptionLambda implements functions.Function2 {
                     String strStringResource2 = common.MaterialKt.stringResource(2131755296, composer3);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     text.TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal)).titleStyle;
-                    TextKt.Text(strStringResource2, null, ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
+                    ComposeWrappers.text(strStringResource2, null, ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
                     String strStringResource3 = common.MaterialKt.stringResource(2131755297, composer3);
                     text.TextStyle secondaryStyle = app.ui.theme.TextStyles.secondary((Typography) composer3.consume(typographyLocal));
-                    TextKt.Text(strStringResource3, null, ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer3, 0, 0, 65530);
+                    ComposeWrappers.text(strStringResource3, null, ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer3, 0, 0, 65530);
                     float f4 = 8;
                     layout.DividerKt.divider(composer3, ComposeWrappers.height(modifierCompanion2, f4));
                     layout.RowMeasurePolicy rowMeasurePolicy2 = layout.RowComponentKt.rowMeasurePolicy(arrangementStart, ui.Alignment.Top, composer3, 48);
@@ -313,14 +321,14 @@ public final class SubscriptionLambda implements functions.Function2 {
                     runtime.CompositionLocalMap currentCompositionLocalMap6 = composer3.getComponentActivityCurrentCompositionLocalMap();
                     ui.Modifier modifierMaterializeModifier6 = ui.ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(function02);
                     } else {
                         composer3.useNode();
                     }
                     runtime.Updater.set(composer3, rowMeasurePolicy2, composeSetter2);
                     runtime.Updater.set(composer3, currentCompositionLocalMap6, composeSetter3);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode6)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode6)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode6, composer3, cachedHashCode6, composeSetter4);
                     }
                     runtime.Updater.set(composer3, modifierMaterializeModifier6, composeSetter5);
@@ -459,7 +467,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     ui.Modifier modifierMaterializeModifier7 = ui.ComposedModifierKt.materializeModifier(composer4, modifierPadding4);
                     node.ComposeFactory function03 = node.ComposeNode.Constructor;
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(function03);
                     } else {
                         composer4.useNode();
@@ -469,7 +477,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     node.ComposeSetter composeSetter7 = node.ComposeNode.SetResolvedCompositionLocals;
                     runtime.Updater.set(composer4, currentCompositionLocalMap7, composeSetter7);
                     node.ComposeSetter composeSetter8 = node.ComposeNode.SetCompositeKeyHash;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode7)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode7)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode7, composer4, cachedHashCode7, composeSetter8);
                     }
                     node.ComposeSetter composeSetter9 = node.ComposeNode.SetModifier;
@@ -489,14 +497,14 @@ public final class SubscriptionLambda implements functions.Function2 {
                     runtime.CompositionLocalMap currentCompositionLocalMap8 = composer4.getComponentActivityCurrentCompositionLocalMap();
                     ui.Modifier modifierMaterializeModifier8 = ui.ComposedModifierKt.materializeModifier(composer4, modifierPadding5);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(function03);
                     } else {
                         composer4.useNode();
                     }
                     runtime.Updater.set(composer4, rowMeasurePolicy3, composeSetter6);
                     runtime.Updater.set(composer4, currentCompositionLocalMap8, composeSetter7);
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode8)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode8)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode8, composer4, cachedHashCode8, composeSetter8);
                     }
                     runtime.Updater.set(composer4, modifierMaterializeModifier8, composeSetter9);
@@ -539,14 +547,14 @@ public final class SubscriptionLambda implements functions.Function2 {
                     runtime.CompositionLocalMap currentCompositionLocalMap9 = composer4.getComponentActivityCurrentCompositionLocalMap();
                     ui.Modifier modifierMaterializeModifier9 = ui.ComposedModifierKt.materializeModifier(composer4, fillElement2);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(function03);
                     } else {
                         composer4.useNode();
                     }
                     runtime.Updater.set(composer4, rowMeasurePolicy4, composeSetter6);
                     runtime.Updater.set(composer4, currentCompositionLocalMap9, composeSetter7);
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode9)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode9)) {
                         nodehelper.ComposeNodeHelper.initNode(cachedHashCode9, composer4, cachedHashCode9, composeSetter8);
                     }
                     runtime.Updater.set(composer4, modifierMaterializeModifier9, composeSetter9);
@@ -557,7 +565,7 @@ public final class SubscriptionLambda implements functions.Function2 {
                     float f8 = 8;
                     layout.DividerKt.divider(composer4, ComposeWrappers.width(modifierCompanion3, f8));
                     // The bullet separator is framed by equal 8 gaps on each side.
-                    TextKt.Text("•", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).labelStyle, composer4, 6, 0, 65534);
+                    ComposeWrappers.text("•", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).labelStyle, composer4, 6, 0, 65534);
                     layout.DividerKt.divider(composer4, ComposeWrappers.width(modifierCompanion3, f8));
                     links.LinkTexts.linkText("Privacy Policy", new LinkClickCallback(context2, 8), composer4, 6);
                     composer4.endReplaceableGroup(true);
