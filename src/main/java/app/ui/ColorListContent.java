@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.theme.ColorPalettes;
 
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 

@@ -258,7 +258,7 @@ public final class ColorSelectorItem implements Function2 {
                 Function0 function04 = (Function0) objI2;
                 composer.endReplaceGroup();
                 // The menu is 200 wide and takes the palette's menu color as its background.
-                Modifier modifierPrime = ComposeWrappers.width(ComposeWrappers.background(companion2, ((ColorPalette) composer.consume(ColorPalettes.typography)).menuColor, RectangleShapeKt.getRectangleShape()), 200);
+                Modifier modifierPrime = ComposeWrappers.width(ComposeWrappers.background(companion2, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral07, RectangleShapeKt.getRectangleShape()), 200);
                 Q.t_2.a(zBooleanValue, function04, modifierPrime, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1859467737, true, new ColorPickerLambda(function03, mutableState, 1), composer, 54), composer, 48, 48, 2040);
             }
             composer.endReplaceGroup();

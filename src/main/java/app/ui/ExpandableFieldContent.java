@@ -132,7 +132,7 @@ public final class ExpandableFieldContent implements Function2 {
                 composerObj.endReplaceGroup();
                 // The menu is 200 wide on the palette surface, and its item closes it and then
                 // calls onExpand.
-                Q.t_2.a(expandedValue, onDismissMenu, ComposeWrappers.width(ComposeWrappers.background(companion, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).surface, RectangleShapeKt.getRectangleShape()), 200), 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1759443253, true, new DropdownMenuItems(obj, expanded, 0), composerObj, 54), composerObj, 48, 48, 2040);
+                Q.t_2.a(expandedValue, onDismissMenu, ComposeWrappers.width(ComposeWrappers.background(companion, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).neutral08, RectangleShapeKt.getRectangleShape()), 200), 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1759443253, true, new DropdownMenuItems(obj, expanded, 0), composerObj, 54), composerObj, 48, 48, 2040);
             }
             composerObj.endReplaceGroup();
             // Closes the box node opened earlier.

@@ -4,6 +4,7 @@ import app.ui.theme.ColorPalettes;
 
 
 
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 

@@ -4,6 +4,7 @@ import app.ui.theme.ColorPalettes;
 
 
 
+
 import app.ui.ComposeWrappers;
 import app.ui.theme.ColorPalette;
 

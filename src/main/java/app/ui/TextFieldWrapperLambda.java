@@ -4,6 +4,7 @@ import app.ui.theme.ColorPalettes;
 
 
 
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

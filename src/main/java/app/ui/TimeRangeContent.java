@@ -40,12 +40,19 @@ import android.content.Context;
 
 
 import app.actions.ActionButtons;
-import app.nudge.ui.KeywordInputCallback;
-import app.nudge.ui.StateCallback;
 import app.pickers.PickerComponents;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.ColorKt;
+import app.nudge.ui.VisibilityToggle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import app.nudge.ui.StateCallback;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
-import app.ui.support.DefaultStateFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -82,7 +89,7 @@ public final class TimeRangeContent implements Function2 {
      * control whether each picker dialog is open, and format turns a picked time into display
      * text.
      */
-    public TimeRangeContent(MutableState allDay, Ref.ObjectRef ref, MutableState startText, MutableState endText, MutableState startShown, MutableState endShown, Q.z4_2 startPicker, SimpleDateFormat format, Q.z4_2 endPicker) {
+    public TimeRangeContent(MutableState allDay, Ref.ObjectRef ref, MutableState startText, MutableState endText, MutableState startShown, MutableState endShown, TimePickerState startPicker, SimpleDateFormat format, TimePickerState endPicker) {
         this.variant = 1;
         this.state = allDay;
         this.dismissOrRef = ref;
@@ -127,7 +134,7 @@ public final class TimeRangeContent implements Function2 {
                     Modifier fillAll = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     // Scrim colour is the base colour at 0.7 alpha, so the content behind the
                     // sheet stays faintly visible.
-                    long scrimColor = n0.s_2.b(0.7F, n0.s_2.b);
+                    long scrimColor = ColorKt.Color(0xB3000000L);
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier scrim = ComposeWrappers.background(fillAll, scrimColor, rectangle);
                     composer.startReplaceGroup(-2093455236);
@@ -170,23 +177,25 @@ public final class TimeRangeContent implements Function2 {
                     // The composite hash is written only on insertion or when the stored value
                     // differs, which avoids needless slot writes on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                        ComposeNodeHelper.updateHash(boxHash, composer, boxHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, boxHash, setHash);
+                    }
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer, boxModifier, setModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Modifier wrapped = androidx.compose.foundation.layout.c_2.r(modifierCompanion);
+                    Modifier wrapped = WindowInsetsPadding_androidKt.imePadding(modifierCompanion);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The sheet is wrapped to content height and stretched to full width before
                     // the two inset paddings are applied.
-                    Modifier insetModifier = g0.a_2.b(g0.a_2.b(wrapped.i(fillWidth), new x.J_2(3, 4)), new x.J_2(3, 3));
+                    Modifier insetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(wrapped.then(fillWidth));
                     ProvidableCompositionLocal localPalette = ColorPalettes.typography;
-                    Modifier sheetBackground = ComposeWrappers.background(insetModifier, ((ColorPalette) composer.consume(localPalette)).surface, rectangle);
+                    Modifier sheetBackground = ComposeWrappers.background(insetModifier, ((ColorPalette) composer.consume(localPalette)).neutral08, rectangle);
                     float horizontal = 24;
                     float vertical = 8;
                     // 24 horizontal and 8 vertical padding is applied before the focus modifier is
                     // attached, and the sheet is then aligned inside the box.
-                    Modifier sheetModifier = boxScope.align(androidx.compose.ui.focus.a_2.a(ComposeWrappers.padding(sheetBackground, horizontal, vertical, horizontal, vertical), (FocusRequester) this.focusOrEndText), Alignment.Companion.getBottomCenter());
+                    Modifier sheetModifier = boxScope.align(FocusRequesterModifierKt.focusRequester(ComposeWrappers.padding(sheetBackground, horizontal, vertical, horizontal, vertical), (FocusRequester) this.focusOrEndText), Alignment.Companion.getBottomCenter());
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -200,7 +209,9 @@ public final class TimeRangeContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, columnPolicy, setMeasurePolicy);
                     ComposeWrappers.updaterSet(composer, columnLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        ComposeNodeHelper.updateHash(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, columnHash, setHash);
+                    }
                     }
                     ComposeWrappers.updaterSet(composer, columnModifier, setModifier);
                     composer.startReplaceGroup(1051192288);
@@ -208,20 +219,19 @@ public final class TimeRangeContent implements Function2 {
                     // On an empty list the divider, both spacers and the list are all left out, so
                     // only the action row is drawn.
                     if (!list.isEmpty()) {
-                        x.e_2.b(composer,
-                                ComposeWrappers.background(ComposeWrappers.height(modifierCompanion, 1),
-                                ((ColorPalette) composer.consume(localPalette)).outline, rectangle));
+                        SpacerKt.Spacer(ComposeWrappers.background(ComposeWrappers.height(modifierCompanion, 1),
+                                ((ColorPalette) composer.consume(localPalette)).neutral06, rectangle), composer, 0);
                         SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, vertical), composer, 0);
-                        x.i spacing = ComposeWrappers.spacedBy(vertical);
+                        Arrangement.HorizontalOrVertical spacing = ComposeWrappers.spacedBy(vertical);
                         Function1 onItem = (Function1) this.onItemOrEndShown;
                         // 24582 and 238 are the changed and default bit masks for this call and
                         // must match its parameter order.
-                        m4.B_2.a(fillWidth, null, null, false, spacing, null, null, false, new StateCallback(list, sheetState, onItem, 1), composer,
+                        LazyDslKt.LazyRow(fillWidth, null, null, false, spacing, null, null, false, new StateCallback(list, sheetState, onItem, 1), composer,
                                 24582, 238);
                         SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, vertical), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -234,14 +244,16 @@ public final class TimeRangeContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, rowPolicy, setMeasurePolicy);
                     ComposeWrappers.updaterSet(composer, rowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        ComposeNodeHelper.updateHash(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, rowHash, setHash);
+                    }
                     }
                     ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
                     String label = (String) this.labelOrStartPicker;
                     Context context = (Context) this.contextOrFormat;
                     Function0 action = (Function0) this.actionOrStartText;
                     Function2 callback = (Function2) this.callbackOrEndPicker;
-                    ActionButtons.ActionRow(ComposableLambdaKt.rememberComposableLambda(1199000386, true, new PromptComposableLambda(sheetState, label, context, action, callback, 0), composer, 54), composer, 6);
+                    ActionButtons.ActionRow((Function2) ComposableLambdaKt.rememberComposableLambda(1199000386, true, new PromptComposableLambda(sheetState, label, context, action, callback, 0), composer, 54), composer, 6);
                     // Three q(true) calls close the row, the column and the box, in that order.
                     composer.endNode();
                     composer.endNode();
@@ -276,7 +288,9 @@ public final class TimeRangeContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, columnLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        ComposeNodeHelper.updateHash(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, columnHash, setHash);
+                    }
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer, columnModifier, setModifier);
@@ -295,7 +309,9 @@ public final class TimeRangeContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, headerPolicy, setMeasurePolicy);
                     ComposeWrappers.updaterSet(composer, headerLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                        ComposeNodeHelper.updateHash(headerHash, composer, headerHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, headerHash, setHash);
+                    }
                     }
                     ComposeWrappers.updaterSet(composer, headerModifier, setModifier);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -318,7 +334,9 @@ public final class TimeRangeContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, switchRowPolicy, setMeasurePolicy);
                     ComposeWrappers.updaterSet(composer, switchRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(switchRowHash))) {
-                        ComposeNodeHelper.updateHash(switchRowHash, composer, switchRowHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), switchRowHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, switchRowHash, setHash);
+                    }
                     }
                     ComposeWrappers.updaterSet(composer, switchRowModifier, setModifier);
                     TextStyle allDayStyle = ((Typography) composer.consume(localTypography)).getHeadlineMedium();
@@ -335,10 +353,10 @@ public final class TimeRangeContent implements Function2 {
                     State endText = (MutableState) this.focusOrEndText;
                     // The toggle handler receives both time text states along with ref, so
                     // switching all-day can update the shown times.
-                    androidx.compose.material3.a_2.a(checked, new SwitchToggle(ref, startText, endText, allDay, 0), null, null, false,
-                            Q.V1_2.k(((ColorPalette) composer.consume(localPalette)).surface, ((ColorPalette) composer.consume(localPalette)).green05,
-                            ((ColorPalette) composer.consume(localPalette)).secondary, ((ColorPalette) composer.consume(localPalette)).surface, composer),
-                            null, composer, 0);
+                    SwitchKt.Switch(checked, (Function1) new ScreenContentBlock(ref, startText, endText, allDay, 0), null, null, false,
+                            ComposeWrappers.switchColors(((ColorPalette) composer.consume(localPalette)).neutral08, ((ColorPalette) composer.consume(localPalette)).green05,
+                            ((ColorPalette) composer.consume(localPalette)).neutral04, ((ColorPalette) composer.consume(localPalette)).neutral08, composer, 0),
+                            null, composer, 0, 92);
                     // These close the switch row and then the header row, so the time row that
                     // follows sits directly in the outer column.
                     composer.endNode();
@@ -357,7 +375,9 @@ public final class TimeRangeContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, timesPolicy, setMeasurePolicy);
                     ComposeWrappers.updaterSet(composer, timesLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(timesHash))) {
-                        ComposeNodeHelper.updateHash(timesHash, composer, timesHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timesHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, timesHash, setHash);
+                    }
                     }
                     ComposeWrappers.updaterSet(composer, timesModifier, setModifier);
                     composer.startReplaceGroup(-1040265373);
@@ -386,11 +406,13 @@ public final class TimeRangeContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, startPolicy, setMeasurePolicy);
                     ComposeWrappers.updaterSet(composer, startLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(startHash))) {
-                        ComposeNodeHelper.updateHash(startHash, composer, startHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, startHash, setHash);
+                    }
                     }
                     ComposeWrappers.updaterSet(composer, startModifier, setModifier);
                     TextStyle startLabelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-                    ComposeWrappers.text("Start", null, ((ColorPalette) composer.consume(localPalette)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    ComposeWrappers.text("Start", null, ((ColorPalette) composer.consume(localPalette)).neutral04, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, startLabelStyle, composer, 6, 0, 65530);
                     String startValue = (String) startText.getValue();
                     TextStyle startValueStyle = ((Typography) composer.consume(localTypography)).getDisplayMedium();
@@ -404,14 +426,14 @@ public final class TimeRangeContent implements Function2 {
                         startColor = ((ColorPalette) composer.consume(localPalette)).green05;
                     } else {
                         composer.startReplaceGroup(-1299489980);
-                        startColor = ((ColorPalette) composer.consume(localPalette)).secondary;
+                        startColor = ((ColorPalette) composer.consume(localPalette)).neutral04;
                     }
                     composer.endReplaceGroup();
                     ComposeWrappers.text(startValue, null, startColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startValueStyle, composer,
                             0, 0, 65530);
                     // Closes the start column group and opens the end group in one call, returning
                     // the slot value that is remembered there.
-                    Object rememberedEnd = DefaultStateFactory.rememberedInGroup(-1040239759, composer, true);
+                    Object rememberedEnd = ComposeWrappers.restartReplaceGroup(composer, -1040239759, true);
                     MutableState endShown = (MutableState) this.onItemOrEndShown;
                     if (rememberedEnd == empty) {
                         rememberedEnd = new TimePickerOpener(allDay, endShown, 1);
@@ -433,11 +455,13 @@ public final class TimeRangeContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, endPolicy, setMeasurePolicy);
                     ComposeWrappers.updaterSet(composer, endLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(endHash))) {
-                        ComposeNodeHelper.updateHash(endHash, composer, endHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endHash)) {
+                        ComposeWrappers.setCompositeKeyHash(composer, endHash, setHash);
+                    }
                     }
                     ComposeWrappers.updaterSet(composer, endModifier, setModifier);
                     TextStyle endLabelStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-                    ComposeWrappers.text("End", null, ((ColorPalette) composer.consume(localPalette)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ComposeWrappers.text("End", null, ((ColorPalette) composer.consume(localPalette)).neutral04, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, endLabelStyle, composer, 6, 0, 65530);
                     String endValue = (String) endText.getValue();
                     TextStyle endValueStyle = ((Typography) composer.consume(localTypography)).getDisplayMedium();
@@ -447,7 +471,7 @@ public final class TimeRangeContent implements Function2 {
                         endColor = ((ColorPalette) composer.consume(localPalette)).green05;
                     } else {
                         composer.startReplaceGroup(-1299463516);
-                        endColor = ((ColorPalette) composer.consume(localPalette)).secondary;
+                        endColor = ((ColorPalette) composer.consume(localPalette)).neutral04;
                     }
                     composer.endReplaceGroup();
                     ComposeWrappers.text(endValue, null, endColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endValueStyle, composer,
@@ -465,15 +489,15 @@ public final class TimeRangeContent implements Function2 {
                         composer.startReplaceGroup(590027805);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new KeywordInputCallback(startShown, 7);
+                            rememberedDismiss = new VisibilityToggle(startShown, 7);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismissStart = (Function0) rememberedDismiss;
                         composer.endReplaceGroup();
                         MutableState allDayState = this.state;
-                        Q.z4_2 startPicker = (Q.z4_2) this.labelOrStartPicker;
+                        TimePickerState startPicker = (TimePickerState) this.labelOrStartPicker;
                         MutableState startTextState = (MutableState) this.actionOrStartText;
-                        Q.z4_2 endPicker = (Q.z4_2) this.callbackOrEndPicker;
+                        TimePickerState endPicker = (TimePickerState) this.callbackOrEndPicker;
                         MutableState startShownState = (MutableState) this.itemsOrStartShown;
                         // The start update receives the end picker too, presumably to keep the
                         // range consistent; 24624 and 9 are the mask values for this call.
@@ -487,15 +511,15 @@ public final class TimeRangeContent implements Function2 {
                         composer.startReplaceGroup(590058939);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new KeywordInputCallback(endShown, 8);
+                            rememberedDismiss = new VisibilityToggle(endShown, 8);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismissEnd = (Function0) rememberedDismiss;
                         composer.endReplaceGroup();
                         MutableState allDayState = this.state;
-                        Q.z4_2 endPicker = (Q.z4_2) this.callbackOrEndPicker;
+                        TimePickerState endPicker = (TimePickerState) this.callbackOrEndPicker;
                         MutableState endTextState = (MutableState) this.focusOrEndText;
-                        Q.z4_2 startPicker = (Q.z4_2) this.labelOrStartPicker;
+                        TimePickerState startPicker = (TimePickerState) this.labelOrStartPicker;
                         MutableState endShownState = (MutableState) this.onItemOrEndShown;
                         PickerComponents.PickerDialog(null, onDismissEnd, new TimeUpdateAction(endPicker, endTextState, format, allDayState, startPicker, endShownState, 1), null,
                                 ComposableLambdaKt.rememberComposableLambda(-249927280, true, new NoticeContent(endPicker, 1), composer, 54), composer, 24624, 9);

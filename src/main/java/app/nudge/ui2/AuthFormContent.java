@@ -39,6 +39,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.ui.ScreenContentBlock;
+import app.ui.components.DropdownPickerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -254,7 +255,7 @@ public final class AuthFormContent implements Function2 {
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
                 composer.endReplaceGroup();
-                TextHelperKt.AnswerDialog(emailState, onAction, this.textFieldColors, null, null, errorText, (Function2) arrowTopContent, onToggle, composer, 14155830);
+                DropdownPickerKt.AnswerDialog(emailState, onAction, this.textFieldColors, null, null, errorText, (Function2) arrowTopContent, onToggle, composer, 14155830);
             }
             // Closes the conditional group, then the outer box node.
             composer.endReplaceGroup();

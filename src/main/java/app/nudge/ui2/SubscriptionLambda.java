@@ -3,6 +3,7 @@ package app.nudge.ui2;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Alignment;

@@ -39,3 +39,17 @@ fun BottomSheetContent(
 ) {
     app.ui.PromptComposableLambda(pagerState, features, onAction, pending, buttonLabel).invoke(currentComposer, 0)
 }
+
+/** The text-input overlay with its send icon; the held TimeRangeContent (variant 0) draws it. */
+@Composable
+fun AnswerDialog(
+    text: androidx.compose.runtime.MutableState<String>, onConfirm: () -> Unit,
+    keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?, items: List<String>?, onItem: ((String) -> Unit)?,
+    hint: String, icon: Function2<androidx.compose.runtime.Composer, Int, Unit>, onDismiss: () -> Unit,
+) {
+    val focusRequester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+    app.ui.TimeRangeContent(
+        text, onDismiss, focusRequester, items ?: emptyList<String>(), onItem ?: {}, hint,
+        androidx.compose.ui.platform.LocalContext.current, onConfirm, icon,
+    ).invoke(currentComposer, 0)
+}

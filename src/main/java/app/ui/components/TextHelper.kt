@@ -139,26 +139,3 @@ fun LabeledField(state: androidx.compose.runtime.MutableState<androidx.compose.u
 fun SectionLabel(text: String) {
     Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
 }
-
-/** A dialog with one text field and a send icon that confirms it; the keyboard is hidden on confirm. */
-@Composable
-fun AnswerDialog(
-    text: androidx.compose.runtime.MutableState<String>, onConfirm: () -> Unit,
-    keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?, focusRequester: Any?, modifier: Modifier?,
-    hint: String, icon: @Composable () -> Unit, onDismiss: () -> Unit,
-) {
-    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
-        androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
-            androidx.compose.foundation.layout.Row(
-                (modifier ?: Modifier).padding(16.dp),
-                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-            ) {
-                androidx.compose.material3.TextField(
-                    text.value, { text.value = it }, Modifier.weight(1f),
-                    placeholder = { Text(hint) }, singleLine = true,
-                )
-                androidx.compose.material3.IconButton(onClick = { keyboard?.hide(); onConfirm() }) { icon() }
-            }
-        }
-    }
-}
