@@ -2,6 +2,9 @@ package app.ui;
 
 import app.ui.theme.ColorPalettes;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+
 
 import androidx.compose.ui.res.StringResources_androidKt;
 

@@ -383,3 +383,4 @@ fun borderedButton(
 @Composable
 fun segmentedRow(modifier: Modifier, content: @Composable androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.() -> Unit) =
     androidx.compose.material3.SingleChoiceSegmentedButtonRow(modifier, content = content)
+

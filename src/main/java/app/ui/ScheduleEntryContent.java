@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.nudge.ui2.ScheduleListContent;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.Arrangement;

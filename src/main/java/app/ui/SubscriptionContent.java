@@ -5,6 +5,8 @@ import app.ui.theme.ColorPalettes;
 
 
 
+
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 

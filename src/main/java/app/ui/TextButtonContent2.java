@@ -5,6 +5,8 @@ import app.ui.theme.ColorPalettes;
 
 
 
+
+
 import app.ui.ComposeWrappers;
 import app.ui.theme.ColorPalette;
 

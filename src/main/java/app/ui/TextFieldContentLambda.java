@@ -8,6 +8,8 @@ import app.ui.theme.ColorPalettes;
 
 
 
+
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -5,6 +5,8 @@ import app.ui.theme.ColorPalettes;
 
 
 
+
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -156,7 +156,7 @@ public final class PagerItemContent implements Function4 {
                 // The padding is 24 on both sides and 15 at the top, with no bottom padding; the
                 // final 8 marks the bottom value as defaulted.
                 Modifier columnPadding = ComposeWrappers.padding(fillMaxWidth, horizontalPadding, 15, horizontalPadding, 0.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -175,7 +175,7 @@ public final class PagerItemContent implements Function4 {
                 }
                 ComposeWrappers.updaterSet(composer, columnModifier, setModifier);
 
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
