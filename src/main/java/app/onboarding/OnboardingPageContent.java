@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,13 +17,13 @@ public final class OnboardingPageContent implements Function2 {
     public final String title;
     public final ComposableLambdaImpl content;
     public final long backgroundColor;
-    public final r0.b_2 painter;
+    public final Painter painter;
     public final Function0 onBackClick;
     public final Function0 onForwardClick;
     public final int changed;
     public final int defaults;
 
-    public OnboardingPageContent(String title, ComposableLambdaImpl content, long backgroundColor, r0.b_2 painter, Function0 onBackClick, Function0 onForwardClick, int changed, int defaults) {
+    public OnboardingPageContent(String title, ComposableLambdaImpl content, long backgroundColor, Painter painter, Function0 onBackClick, Function0 onForwardClick, int changed, int defaults) {
         this.title = title;
         this.content = content;
         this.backgroundColor = backgroundColor;

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,13 +26,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OnboardingPageHost implements Function2 {
     public final long background;
-    public final r0.b_2 painter;
+    public final Painter painter;
     public final String title;
     public final ComposableLambdaImpl content;
     public final Function0 onBackClick;
     public final Function0 onForwardClick;
 
-    public OnboardingPageHost(long background, r0.b_2 painter, String title, ComposableLambdaImpl content, Function0 onBackClick, Function0 onForwardClick) {
+    public OnboardingPageHost(long background, Painter painter, String title, ComposableLambdaImpl content, Function0 onBackClick, Function0 onForwardClick) {
         this.background = background;
         this.painter = painter;
         this.title = title;
@@ -57,7 +59,7 @@ public final class OnboardingPageHost implements Function2 {
             Function0 backClick = this.onBackClick;
             Function0 forwardClick = onForwardClick;
             long background = this.background;
-            r0.b_2 painter = this.painter;
+            Painter painter = this.painter;
             String title = this.title;
             // 3072 marks the content lambda as stable for the BoxWithConstraints call.
             x.e_2.a(insetsModifier, null, false, ComposableLambdaKt.rememberComposableLambda(-2006881129, true, new OnboardingPageLayout(background, painter, title, content, backClick, forwardClick), composer, 54), composer, 3072);

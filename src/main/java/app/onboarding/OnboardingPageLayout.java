@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -34,7 +37,6 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import compose.ComposeNodes;
 
 import image.Images;
 
@@ -59,13 +61,13 @@ import app.ui.theme.TextStyles;
  */
 public final class OnboardingPageLayout implements Function3 {
     public final long background;
-    public final r0.b_2 painter;
+    public final Painter painter;
     public final String title;
     public final ComposableLambdaImpl content;
     public final Function0 onBackClick;
     public final Function0 onForwardClick;
 
-    public OnboardingPageLayout(long background, r0.b_2 painter, String title, ComposableLambdaImpl content, Function0 onBackClick, Function0 onForwardClick) {
+    public OnboardingPageLayout(long background, Painter painter, String title, ComposableLambdaImpl content, Function0 onBackClick, Function0 onForwardClick) {
         this.background = background;
         this.painter = painter;
         this.title = title;
@@ -125,7 +127,9 @@ public final class OnboardingPageLayout implements Function3 {
             // The key hash is written only for a new node or when it differs from the stored
             // value, which avoids needless writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeNodes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeWrappers.setCompositeKeyHash(composer, columnKeyHash, setKeyHash);
+            }
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeWrappers.updaterSet(composer, columnModifier, setModifier);
@@ -150,7 +154,9 @@ public final class OnboardingPageLayout implements Function3 {
             ComposeWrappers.updaterSet(composer, imagePolicy, setMeasurePolicy);
             ComposeWrappers.updaterSet(composer, imageLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
-                ComposeNodes.setCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
+                ComposeWrappers.setCompositeKeyHash(composer, imageKeyHash, setKeyHash);
+            }
             }
             ComposeWrappers.updaterSet(composer, imageModifier, setModifier);
             Images.Image(painter, "Onboarding Background Image", null, null, null, 0.0F, null, composer, 56, 124);
@@ -183,7 +189,9 @@ public final class OnboardingPageLayout implements Function3 {
             ComposeWrappers.updaterSet(composer, sheetPolicy, setMeasurePolicy);
             ComposeWrappers.updaterSet(composer, sheetLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
-                ComposeNodes.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+                ComposeWrappers.setCompositeKeyHash(composer, sheetKeyHash, setKeyHash);
+            }
             }
             ComposeWrappers.updaterSet(composer, sheetModifier, setModifier);
             TextStyle titleStyle = TextStyles.bodyText((Typography) composer.consume(TypographyKt.getLocalTypography()));
@@ -215,7 +223,9 @@ public final class OnboardingPageLayout implements Function3 {
             ComposeWrappers.updaterSet(composer, rowPolicy, setMeasurePolicy);
             ComposeWrappers.updaterSet(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setKeyHash);
+            }
             }
             ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +19,6 @@ import com.cydaro.data.models.NudgeModeData;
 
 import dialog.AnimatedDialogWrapperKt;
 
-import graphics.ImageVectors;
 
 import app.nudge.jobs.NudgeStore;
 
@@ -79,17 +81,17 @@ public final class OnboardingPagerContent implements Function4 {
                 composer.startReplaceGroup(1862212438);
                 // Page one has no forward callback, so only the back-slot button is shown, and
                 // flag 32 marks that argument as defaulted.
-                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755290, composer, 0), PageTitleLambdas.pageOne, ColorPalettes.pageOneBackground, ImageVectors.painterResource(2131165427, composer), saveTutorial, null, composer, 4144, 32);
+                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755290, composer, 0), PageTitleLambdas.pageOne, ColorPalettes.pageOneBackground, PainterResources_androidKt.painterResource(2131165427, composer, 0), saveTutorial, null, composer, 4144, 32);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 1:
                 composer.startReplaceGroup(-909736234);
-                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755099, composer, 0), PageTitleLambdas.pageTwo, ColorPalettes.pageTwoBackground, ImageVectors.painterResource(2131165428, composer), saveTutorial, navigateNext, composer, 4144, 0);
+                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755099, composer, 0), PageTitleLambdas.pageTwo, ColorPalettes.pageTwoBackground, PainterResources_androidKt.painterResource(2131165428, composer, 0), saveTutorial, navigateNext, composer, 4144, 0);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 2:
                 composer.startReplaceGroup(-909714168);
-                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755293, composer, 0), PageTitleLambdas.pageThree, ColorPalettes.pageThreeBackground, ImageVectors.painterResource(2131165429, composer), saveTutorial, navigateNext, composer, 4144, 0);
+                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755293, composer, 0), PageTitleLambdas.pageThree, ColorPalettes.pageThreeBackground, PainterResources_androidKt.painterResource(2131165429, composer, 0), saveTutorial, navigateNext, composer, 4144, 0);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 3:
@@ -123,7 +125,7 @@ public final class OnboardingPagerContent implements Function4 {
                 Context lastPageContext = this.context;
                 ComposableLambdaImpl description = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1066131539, true, new GeneralSection(lastPageContext, 1), composer, 54);
                 long brandGray = ColorPalettes.brandGray;
-                r0.b_2 painter = ImageVectors.painterResource(2131165430, composer);
+                Painter painter = PainterResources_androidKt.painterResource(2131165430, composer, 0);
                 NudgeViewModel viewModel = this.viewModel;
                 // The final page shows a description built from context and a single back-slot
                 // button backed by the view model.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 
 
 import kotlin.ResultKt;
@@ -20,9 +22,9 @@ import kotlin.Unit;
  */
 public final class ClearFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l0.FocusManager focusManager;
-    public final F0.KeyboardController controller;
+    public final SoftwareKeyboardController controller;
 
-    public ClearFocusEffect(l0.FocusManager focusManager, F0.KeyboardController keyboardController, Continuation continuation) {
+    public ClearFocusEffect(l0.FocusManager focusManager, SoftwareKeyboardController keyboardController, Continuation continuation) {
         super(2, continuation);
         this.focusManager = focusManager;
         this.controller = keyboardController;
@@ -46,9 +48,9 @@ public final class ClearFocusEffect extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any focus change.
-        ResultKt.q(obj);
+        ResultKt.invokeSuspend(obj);
         this.focusManager.b();
-        F0.KeyboardController keyboardController = this.controller;
+        SoftwareKeyboardController keyboardController = this.controller;
         // A null controller only skips the keyboard step; focus is still cleared.
         if (keyboardController != null) {
             ((F0.DelegatingKeyboardController) keyboardController).b();

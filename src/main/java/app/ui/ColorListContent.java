@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.theme.ColorPalettes;
+
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -239,14 +242,14 @@ public final class ColorListContent implements Function2 {
                         }
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         float largeGap = 32;
-                        x.DividerKt.b(composer, SizeKt.d(modifierCompanion, largeGap));
+                        SpacerKt.Spacer(SizeKt.d(modifierCompanion, largeGap), composer, 0);
                         String title = StringResources_androidKt.stringResource(2131755317, composer, 0);
-                        ProvidableCompositionLocal typographyLocal = Q.LocalTypography.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                        ComposeWrappers.text(title, null, ((ColorPalette) composer.consume(V2.ColorPalettes.typography)).neutral00, 0L,
+                        ComposeWrappers.text(title, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65530);
-                        x.DividerKt.b(composer, SizeKt.d(modifierCompanion, 16));
+                        SpacerKt.Spacer(SizeKt.d(modifierCompanion, 16), composer, 0);
                         MutableState state = (MutableState) items;
                         List value = (List) state.getValue();
                         composer.startReplaceGroup(-1000765320);
@@ -262,11 +265,11 @@ public final class ColorListContent implements Function2 {
                         composer.endReplaceGroup();
                         android.support.v4.media.session.a_2.a(value, onValueChange, false,
                                 ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), 0.0F, null, composer, 8, 52);
-                        x.DividerKt.b(composer, SizeKt.d(modifierCompanion, largeGap));
+                        SpacerKt.Spacer(SizeKt.d(modifierCompanion, largeGap), composer, 0);
                         a.BottomNavHost.k((MutableState) this.input, (MutableState) this.callback, composer, 0);
                         // Spacer of 98 at the bottom of the column, larger than the 32 gaps used
                         // elsewhere.
-                        x.DividerKt.b(composer, SizeKt.d(modifierCompanion, 98));
+                        SpacerKt.Spacer(SizeKt.d(modifierCompanion, 98), composer, 0);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;

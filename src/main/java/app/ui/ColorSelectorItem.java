@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,7 +46,6 @@ import com.cydaro.data.models.ColorData;
 import app.nudge.ui.DefaultValueProvider;
 import app.nudge.ui.VisibilityToggle;
 
-import app.ui.widgets.Icons;
 
 
 import kotlin.jvm.functions.Function0;
@@ -114,7 +119,7 @@ public final class ColorSelectorItem implements Function2 {
             ColorPalette colorPalette2 = (ColorPalette) composer.consume(ColorPalettes.typography);
             Q.n3_2 themeColors2 = (Q.n3_2) composer.consume(Q.o3_2.a);
             Modifier modifierA2 = ComposeWrappers.background(modifierA, colorPalette2.backgroundColor, themeColors2.c);
-            s.Y_2 indication = (s.Y_2) composer.consume(androidx.compose.foundation.e_2.a);
+            Indication indication = (Indication) composer.consume(androidx.compose.foundation.e_2.a);
             // The ExpandToggle stays in this group so the remembered slot lines up on every pass.
             composer.startReplaceGroup(-471164690);
             final boolean z = this.expanded;
@@ -232,7 +237,7 @@ public final class ColorSelectorItem implements Function2 {
             // onDismissRequest rather than the click handler.
             androidx.compose.material3.a_2.a(z, this.onDismissRequest, null, null, false, checkboxColors, null, composer, 0);
             SpacerKt.Spacer(ComposeWrappers.width(companion2, 12), composer, 0);
-            r0.b_2 imageResourceF = Icons.painterResource(R.drawable.ic_chevron_right, composer);
+            Painter imageResourceF = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer, 0);
             ColorPalette colorPalette9 = (ColorPalette) composer.consume(ColorPalettes.typography);
             ComposeWrappers.icon(imageResourceF, "Chevron icon to indicate that row is clickable", ComposeWrappers.size(companion2, 24), colorPalette9.textColor, composer, 440);
             composer.endNode();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import app.ui.ComposeWrappers;
 
 
@@ -31,7 +33,7 @@ public final class DialogButtonContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    x.ButtonScope buttonScope = (x.ButtonScope) o;
+                    RowScope buttonScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     // Fails fast with a null-parameter error if the receiver scope is null.
@@ -45,7 +47,7 @@ public final class DialogButtonContent implements Function3 {
                 }
             case 1:
                 {
-                    x.ButtonScope buttonScope = (x.ButtonScope) o;
+                    RowScope buttonScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -61,7 +63,7 @@ public final class DialogButtonContent implements Function3 {
                 }
             default:
                 {
-                    x.ButtonScope buttonScope = (x.ButtonScope) o;
+                    RowScope buttonScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

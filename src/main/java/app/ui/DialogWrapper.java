@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -51,7 +53,7 @@ public final class DialogWrapper implements Function2 {
                     String title = (String) this.flags;
                     Intrinsics.checkNotNullParameter(title, "$title");
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(label | 1);
-                    HeaderKt.Header(title, (r0.b_2) this.onDismissClick, composer, updatedChanged, subtitle);
+                    HeaderKt.Header(title, (Painter) this.onDismissClick, composer, updatedChanged, subtitle);
                     return Unit.INSTANCE;
                 }
         }

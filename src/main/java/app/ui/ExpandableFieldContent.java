@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -35,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExpandableFieldContent implements Function2 {
 
     public final Modifier modifier;
-    public final w.k_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Function0 onExpand;
     public final Function0 onClose;
     public final RoundedCornerShape shape;
@@ -47,7 +50,7 @@ public final class ExpandableFieldContent implements Function2 {
     public final long textColor;
     public final TextStyle textStyle;
 
-    public ExpandableFieldContent(Modifier modifier, w.k_2 interactionSource, Function0 onExpand, Function0 onClose, RoundedCornerShape shape, long containerColor, MutableState expandedState, PaddingValues padding, Function2 content, String label, long textColor, TextStyle textStyle){
+    public ExpandableFieldContent(Modifier modifier, MutableInteractionSource interactionSource, Function0 onExpand, Function0 onClose, RoundedCornerShape shape, long containerColor, MutableState expandedState, PaddingValues padding, Function2 content, String label, long textColor, TextStyle textStyle){
         this.modifier = modifier;
         this.interactionSource = interactionSource;
         this.onExpand = onExpand;
@@ -88,7 +91,7 @@ public final class ExpandableFieldContent implements Function2 {
                 ComposeWrappers.setCompositeKeyHash(composerObj, compositeKey, function2);
             }
             ComposeWrappers.updaterSet(composerObj, materialized, ComposeUiNode.Companion.getSetModifier());
-            s.Y_2 indication = (s.Y_2) composerObj.consume(androidx.compose.foundation.e_2.a);
+            Indication indication = (Indication) composerObj.consume(androidx.compose.foundation.e_2.a);
             composerObj.startReplaceGroup(-1445392633);
             Function0 obj = this.onExpand;
             boolean changed = composerObj.changed(obj);

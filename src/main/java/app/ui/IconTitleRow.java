@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * A recomposition entry that calls Icons.IconTitleRow again with the arguments it captured.
  */
 public final class IconTitleRow implements Function2 {
-    public final r0.b_2 icon;
+    public final Painter icon;
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
@@ -24,7 +26,7 @@ public final class IconTitleRow implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public IconTitleRow(r0.b_2 imageResource, String str, String str2, Function0 function0, Function0 function02, boolean z, int i) {
+    public IconTitleRow(Painter imageResource, String str, String str2, Function0 function0, Function0 function02, boolean z, int i) {
         this.icon = imageResource;
         this.title = str;
         this.subtitle = str2;
@@ -38,7 +40,7 @@ public final class IconTitleRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        r0.b_2 imageResource = this.icon;
+        Painter imageResource = this.icon;
         // The three captured values are checked for null before the call, so a null fails here
         // instead of later in the layout.
         Intrinsics.checkNotNullParameter(imageResource, "$icon");

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+
 import app.ui.components.TextHelperKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -44,8 +48,6 @@ import lambdas.CallbackInvoker;
 import lambdas.ContextAction;
 import lambdas.StateAction;
 
-import theme.AppColors;
-import theme.AppTheme;
 
 import viewmodels.LockSettingsViewModel;
 
@@ -95,11 +97,11 @@ public final class LockScreenContent implements Function2 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                        ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
+                        ProvidableCompositionLocal localColors = ColorPalettes.typography;
                         // The background is drawn after fillMaxWidth, so the surface colour with
                         // rounded corners of 15 covers the full row width.
                         Modifier cardBackground = ComposeWrappers.background(fillMaxWidth,
-                                ((AppColors) composer.consume(localColors)).surface, RoundedCornerShapeKt.RoundedCornerShape(15));
+                                ((ColorPalette) composer.consume(localColors)).neutral08, RoundedCornerShapeKt.RoundedCornerShape(15));
                         // Each group opened with T must be closed by q(false) in the same order,
                         // or the slot table falls out of step on recomposition.
                         composer.startReplaceGroup(267450343);
@@ -163,8 +165,8 @@ public final class LockScreenContent implements Function2 {
                             ComposeWrappers.setCompositeKeyHash(composer, innerHash, setHash);
                         }
                         ComposeWrappers.updaterSet(composer, innerModifier, setModifier);
-                        long iconTint = ((AppColors) composer.consume(localColors)).primary;
-                        ComposeWrappers.icon((r0.b_2) this.context, null, Modifier.Companion, iconTint, composer, 56);
+                        long iconTint = ((ColorPalette) composer.consume(localColors)).green05;
+                        ComposeWrappers.icon((Painter) this.context, null, Modifier.Companion, iconTint, composer, 56);
                         // Fixed 12 wide gap between the icon and the text column.
                         SpacerKt.Spacer(ComposeWrappers.width(modifier, 12), composer, 0);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getStart(), composer, 6);
@@ -183,14 +185,14 @@ public final class LockScreenContent implements Function2 {
                             ComposeWrappers.setCompositeKeyHash(composer, columnHash, setHash);
                         }
                         ComposeWrappers.updaterSet(composer, columnModifier, setModifier);
-                        long titleColor = ((AppColors) composer.consume(localColors)).primary;
+                        long titleColor = ((ColorPalette) composer.consume(localColors)).green05;
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineMedium();
                         ComposeWrappers.text((String) title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65530);
                         // Gap of 4 between the title and the subtitle.
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, 4), composer, 0);
-                        long subtitleColor = ((AppColors) composer.consume(localColors)).secondaryText;
+                        long subtitleColor = ((ColorPalette) composer.consume(localColors)).neutral04;
                         TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                         ComposeWrappers.text((String) this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -208,9 +210,9 @@ public final class LockScreenContent implements Function2 {
                         }
                         Function1 checkedChangeAction = (Function1) rememberedChange;
                         composer.endReplaceGroup();
-                        long primary = ((AppColors) composer.consume(localColors)).primary;
-                        long outline = ((AppColors) composer.consume(localColors)).outline;
-                        long accent = ((AppColors) composer.consume(localColors)).accent;
+                        long primary = ((ColorPalette) composer.consume(localColors)).green05;
+                        long outline = ((ColorPalette) composer.consume(localColors)).neutral06;
+                        long accent = ((ColorPalette) composer.consume(localColors)).green05;
                         long neutral = n0.s_2.g;
                         Q.W_2 defaults = Q.V1_2.m((Q.l0_2) composer.consume(Q.n0_2.a));
                         long track = n0.s_2.f;
@@ -304,11 +306,11 @@ public final class LockScreenContent implements Function2 {
                         ComposeWrappers.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         String heading = StringResources_androidKt.stringResource(2131755115, composer, 0);
                         TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        ComposeWrappers.text(heading, null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).primary, 0L, null, null,
+                        ComposeWrappers.text(heading, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).green05, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                         float spacing = 16;
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);
-                        r0.b_2 cardIcon = PainterResources_androidKt.painterResource(2131165432, composer, 0);
+                        Painter cardIcon = PainterResources_androidKt.painterResource(2131165432, composer, 0);
                         String message = StringResources_androidKt.stringResource(2131755117, composer, 0);
                         String description = StringResources_androidKt.stringResource(2131755076, composer, 0);
                         // In this mode primaryCallback holds the view model, and onLockClick,

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+
 import androidx.compose.material3.ButtonDefaults;
 import kotlin.jvm.functions.Function3;
 
@@ -18,8 +21,6 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import theme.AppColors;
-import theme.AppTheme;
 
 /**
  * Content lambda for a full-width button of height 50 with corners of 10, coloured with the theme
@@ -47,9 +48,9 @@ public final class LockSwitch implements Function2 {
             float cornerRadius = 10;
             RoundedCornerShape shape = ComposeWrappers.roundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
-            Q.M buttonColors = Q.N.a(((AppColors) composer.consume(localColors)).primary,
-                    ((AppColors) composer.consume(localColors)).onPrimary, composer, 10);
+            ProvidableCompositionLocal localColors = ColorPalettes.typography;
+            Q.M buttonColors = Q.N.a(((ColorPalette) composer.consume(localColors)).green05,
+                    ((ColorPalette) composer.consume(localColors)).neutral08, composer, 10);
             // The label is wrapped as composable content under a fixed group key, so it stays the
             // same slot across recompositions.
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1941440469, true, new LockSwitchLabel(label, 2), composer, 54);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.theme.ColorPalette;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import app.nudge.ui.ActionCallbackInvoker;
-import app.theme.AppColors;
 import app.theme.AppColorsKt;
 import app.ui.theme.TextStyles;
 
@@ -75,7 +76,7 @@ public final class OptionListContent implements Function2 {
                     // defaults.
                     Modifier clickableModifier = ComposeWrappers.clickable(modifierCompanion, callback);
                     TextStyle textStyle = TextStyles.linkStyle((Typography) composer.consume(TypographyKt.getLocalTypography()));
-                    long color = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent;
+                    long color = ((ColorPalette) composer.consume(AppColorsKt.LocalAppColors)).green05;
                     ComposeWrappers.text(str, clickableModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                             65528);
                     break;
@@ -135,7 +136,7 @@ public final class OptionListContent implements Function2 {
                     Modifier clippedModifier = e4.a_2.h(fillElement, ((Q.n3_2) composer5.consume(shapesLocal)).c);
                     ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
                     // Border is 1 unit wide in the outline color.
-                    Modifier borderedModifier = m4.B_2.e(clippedModifier, 1, ((AppColors) composer5.consume(colorsLocal)).outline,
+                    Modifier borderedModifier = m4.B_2.e(clippedModifier, 1, ((ColorPalette) composer5.consume(colorsLocal)).neutral06,
                             ((Q.n3_2) composer5.consume(shapesLocal)).c);
                     composer5.startReplaceGroup(-709013743);
                     Function0 function04 = this.onClick;
@@ -173,7 +174,7 @@ public final class OptionListContent implements Function2 {
                     }
                     ComposeWrappers.updaterSet(composer5, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     TextStyle textStyle2 = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    long textColor = ((AppColors) composer5.consume(colorsLocal)).text;
+                    long textColor = ((ColorPalette) composer5.consume(colorsLocal)).neutral00;
                     ComposeWrappers.text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 0, 0,
                             65530);
                     // Closes the row node opened above; without it the composer groups are

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+
 import app.core.BottomNavHost;
 import app.nudge.jobs.NudgeViewModel;
 import app.nudge.ui.ActionCallbackInvoker;
@@ -159,7 +165,7 @@ public final class PromptComposableLambda implements Function2
      * Variant 5 stores the interaction source in text and the prompt in content, unlike the other
      * constructors.
      */
-    public PromptComposableLambda(final w.k_2 interactionSource, final I_2 onClick, final Function0 onEdit, final MutableState expandedState, final Prompt prompt) {
+    public PromptComposableLambda(final MutableInteractionSource interactionSource, final I_2 onClick, final Function0 onEdit, final MutableState expandedState, final Prompt prompt) {
         this.variant = 5;
         this.text = interactionSource;
         this.data = onClick;
@@ -570,7 +576,7 @@ public final class PromptComposableLambda implements Function2
                     // The background shape comes from the local that Q.o3_2.a provides, not from a
                     // captured value.
                     final Modifier clickable = ComposeWrappers.clickable(ComposeWrappers.background(fillWidth,
-                            ((ColorPalette) composer.consume(colorsLocal)).neutral07, ((Q.n3_2) composer.consume(Q.o3_2.a)).c), (Function0) action);
+                            ((ColorPalette) composer.consume(colorsLocal)).neutral07, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), (Function0) action);
                     final float padding = 16;
                     final Modifier padded = ComposeWrappers.padding(clickable, padding);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -718,8 +724,8 @@ public final class PromptComposableLambda implements Function2
                     final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     final ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                     final Modifier background = ComposeWrappers.background(fillWidth, ((ColorPalette) composer.consume(colorsLocal)).neutral07,
-                            ((Q.n3_2) composer.consume(Q.o3_2.a)).c);
-                    final s.Y_2 indication = (s.Y_2) composer.consume(androidx.compose.foundation.e_2.a);
+                            ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
+                    final Indication indication = (Indication) composer.consume(androidx.compose.foundation.e_2.a);
                     composer.startReplaceGroup(-1669548672);
                     Object cachedLongClick = composer.rememberedValue();
                     final MutableState expandedState = (MutableState) state;
@@ -735,7 +741,7 @@ public final class PromptComposableLambda implements Function2
                     // The long-click callback and the click handler (data) are both attached to
                     // one clickable modifier, with 16 of padding applied after it.
                     final Modifier clickable = ComposeWrappers.padding(androidx.compose.foundation.a_2.e(background,
-                            (w.k_2) text, indication, true, onLongClick, onClick, 184), 16);
+                            (MutableInteractionSource) text, indication, true, onLongClick, onClick, 184), 16);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     final int rowKeyHash = composer.getCompoundKeyHash();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+
 import app.nudge.ui2.ScheduleListContent;
 
 import kotlin.jvm.functions.Function3;
@@ -49,8 +52,6 @@ import lambdas.ItemContentLambda;
 
 import shared.ScreenSingletons;
 
-import theme.AppColors;
-import theme.AppTheme;
 
 import viewmodels.ScheduleViewModel;
 
@@ -182,8 +183,8 @@ public final class ScheduleEntryContent implements Function2 {
                         String title = schedule.getTitle();
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineMedium();
-                        ProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
-                        AppColors colors = (AppColors) composer.consume(localColors);
+                        ProvidableCompositionLocal localColors = ColorPalettes.typography;
+                        ColorPalette colors = (ColorPalette) composer.consume(localColors);
                         // The scale state holds the press position; the menu offset below is
                         // computed from it.
                         State offsetState = scaleState;
@@ -201,7 +202,7 @@ public final class ScheduleEntryContent implements Function2 {
                         // formatting.
                         String timeRange = schedule.getFromTime() + "-" + schedule.getToTime();
                         TextStyle timeStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                        ComposeWrappers.text(timeRange, null, ((AppColors) composer.consume(localColors)).primary, 0L, null, null, null, 0L,
+                        ComposeWrappers.text(timeRange, null, ((ColorPalette) composer.consume(localColors)).green05, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);
                         // The press offset is in pixels; converting it through density gives dp
@@ -215,7 +216,7 @@ public final class ScheduleEntryContent implements Function2 {
                         long menuOffset = H4.g.b(menuX, menuY);
                         Modifier menuModifier = ComposeWrappers.background(
                                 ComposeWrappers.width(modifier, 200),
-                                ((AppColors) composer.consume(localColors)).surface, RoundedCornerShapeKt.RoundedCornerShape(15));
+                                ((ColorPalette) composer.consume(localColors)).neutral08, RoundedCornerShapeKt.RoundedCornerShape(15));
                         Function0 onRemove = (Function0) this.onRemove;
                         ComposableLambdaImpl menuContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2146181605, true, new MenuItemsContent(onRemove, showState, 2), composer, 54);
                         Q.t_2.a(expanded, (Function0) this.onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F,

@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.theme.ColorPalettes;
+
 
 
 
@@ -111,11 +114,11 @@ public final class SubscriptionContent implements Function2 {
                         }
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         s0.ImageVector deleteIcon = Z2.DividerKt.D();
-                        ProvidableCompositionLocal paletteLocal = V2.ColorPalettes.typography;
+                        ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
                         Q.IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer,
                                 48, 4);
-                        x.DividerKt.b(composer, SizeKt.p(modifierCompanion, 13));
-                        TextStyle style = ((Typography) composer.consume(Q.LocalTypography.a)).getHeadlineMedium();
+                        SpacerKt.Spacer(SizeKt.p(modifierCompanion, 13), composer, 0);
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         ComposeWrappers.text("Delete", null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                         // Closes the row node opened above; removing it unbalances the composer's
@@ -207,11 +210,11 @@ public final class SubscriptionContent implements Function2 {
                         }
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         s0.ImageVector deleteIcon = Z2.DividerKt.D();
-                        ProvidableCompositionLocal paletteLocal = V2.ColorPalettes.typography;
+                        ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
                         Q.IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer,
                                 48, 4);
-                        x.DividerKt.b(composer, SizeKt.p(modifierCompanion, 13));
-                        TextStyle style = ((Typography) composer.consume(Q.LocalTypography.a)).getHeadlineMedium();
+                        SpacerKt.Spacer(SizeKt.p(modifierCompanion, 13), composer, 0);
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         ComposeWrappers.text("Delete", null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                         composer.endNode();
@@ -245,11 +248,11 @@ public final class SubscriptionContent implements Function2 {
                         }
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         s0.ImageVector deleteIcon = Z2.DividerKt.D();
-                        ProvidableCompositionLocal paletteLocal = V2.ColorPalettes.typography;
+                        ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
                         Q.IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer,
                                 48, 4);
-                        x.DividerKt.b(composer, SizeKt.p(modifierCompanion, 13));
-                        TextStyle style = ((Typography) composer.consume(Q.LocalTypography.a)).getHeadlineMedium();
+                        SpacerKt.Spacer(SizeKt.p(modifierCompanion, 13), composer, 0);
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         ComposeWrappers.text("Delete", null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                         composer.endNode();

@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TypographyKt;
 import app.ui.theme.ColorPalettes;
+
 
 
 
@@ -42,7 +45,7 @@ public final class TextButtonContent2 implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    x.ButtonScope buttonScope = (x.ButtonScope) o;
+                    RowScope buttonScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     // The receiver names in the null checks differ, TextButton for kinds 0 and 1
@@ -59,7 +62,7 @@ public final class TextButtonContent2 implements Function3 {
                 }
             case 1:
                 {
-                    x.ButtonScope buttonScope = (x.ButtonScope) o;
+                    RowScope buttonScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -73,15 +76,15 @@ public final class TextButtonContent2 implements Function3 {
                 }
             default:
                 {
-                    x.ButtonScope buttonScope = (x.ButtonScope) o;
+                    RowScope buttonScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle style = ((Typography) composer.consume(Q.LocalTypography.a)).getHeadlineMedium();
-                        long color = ((ColorPalette) composer.consume(V2.ColorPalettes.typography)).neutral08;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+                        long color = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
                         // The final 65530 default mask differs from the 131070 used for kinds 0
                         // and 1 because color and style are passed here, not left at their
                         // defaults.

@@ -1,6 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.theme.ColorPalettes;
+
 
 
 
@@ -112,12 +116,12 @@ public final class TextFieldContentLambda implements Function3 {
                     // Group opened here is closed by q(false) below; the two calls must stay
                     // paired or the slot table breaks.
                     composer.startReplaceGroup(-942290456);
-                    // Kind 0 reads text through T0.NameFieldState, so state must hold that type; kind
+                    // Kind 0 reads text through TextFieldValue, so state must hold that type; kind
                     // 1 expects a CharSequence instead.
-                    if (((T0.NameFieldState) ((MutableState) this.state).getValue()).a.i.length() == 0) {
+                    if (((TextFieldValue) ((MutableState) this.state).getValue()).a.i.length() == 0) {
                         TextStyle placeholderStyle = TextStyle.a(
-                                ((Typography) composer.consume(Q.LocalTypography.a)).getDisplayMedium(),
-                                ((ColorPalette) composer.consume(V2.ColorPalettes.typography)).neutral05,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium(),
+                                ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05,
                                 0L,
                                 null,
                                 null,
@@ -195,7 +199,7 @@ public final class TextFieldContentLambda implements Function3 {
                         ComposeWrappers.text(
                                 (String) this.value,
                                 null,
-                                ((ColorPalette) composer2.consume(V2.ColorPalettes.typography)).neutral04,
+                                ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral04,
                                 0L,
                                 null,
                                 null,
@@ -209,7 +213,7 @@ public final class TextFieldContentLambda implements Function3 {
                                 0,
                                 0,
                                 null,
-                                ((Typography) composer2.consume(Q.LocalTypography.a)).getBodySmall(),
+                                ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                                 composer2,
                                 0,
                                 0,
@@ -221,7 +225,7 @@ public final class TextFieldContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                x.ButtonScope rowScope = (x.ButtonScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
@@ -246,13 +250,13 @@ public final class TextFieldContentLambda implements Function3 {
                         // At most the items whose a equals the current route are selected; with
                         // duplicate routes several may be.
                         boolean selected = Intrinsics.areEqual(route, navItem.a);
-                        long selectedText = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
-                        long selectedIcon = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
-                        long unselectedText = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
-                        long unselectedIcon = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
-                        long disabledText = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
-                        long disabledIcon = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral00;
-                        long indicator = ((ColorPalette) composer3.consume(V2.ColorPalettes.typography)).neutral06;
+                        long selectedText = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
+                        long selectedIcon = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
+                        long unselectedText = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
+                        long unselectedIcon = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
+                        long disabledText = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
+                        long disabledIcon = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
+                        long indicator = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral06;
                         Q.NavigationBarItemColors defaults = Q.ContentColorProvider.n((Q.AppColorScheme) composer3.consume(Q.LocalContentColor.a));
                         // 16 is treated as the unset colour value; each unset slot takes the
                         // matching default from the colour scheme.

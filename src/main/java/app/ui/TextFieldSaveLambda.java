@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
@@ -22,7 +24,7 @@ import java.util.List;
 public final class TextFieldSaveLambda implements Function2 {
     public final MutableState textFieldValue;
     public final Function0 onSave;
-    public final F0.KeyboardController keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final List suggestions;
     public final Function1 onSuggestion;
     public final String label;
@@ -30,7 +32,7 @@ public final class TextFieldSaveLambda implements Function2 {
     public final Function0 hideCallback;
     public final int changed;
 
-    public TextFieldSaveLambda(MutableState mutableState, Function0 function0, F0.KeyboardController keyboardController, List list, Function1 itemCallback, String str, Function2 function2, Function0 function02, int i) {
+    public TextFieldSaveLambda(MutableState mutableState, Function0 function0, SoftwareKeyboardController keyboardController, List list, Function1 itemCallback, String str, Function2 function2, Function0 function02, int i) {
         this.textFieldValue = mutableState;
         this.onSave = function0;
         this.keyboardController = keyboardController;

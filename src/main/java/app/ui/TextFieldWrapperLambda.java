@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.theme.ColorPalettes;
+
 
 
 
@@ -62,7 +65,7 @@ public final class TextFieldWrapperLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.valueState;
-                    T0.NameFieldState value = (T0.NameFieldState) mutableState.getValue();
+                    TextFieldValue value = (TextFieldValue) mutableState.getValue();
                     composer.startReplaceGroup(-1119844500);
                     boolean changed = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
@@ -75,8 +78,8 @@ public final class TextFieldWrapperLambda implements Function2 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    TextStyle b = ((Typography) composer.consume(Q.LocalTypography.a)).getDisplayMedium();
-                    ProvidableCompositionLocal palette = V2.ColorPalettes.typography;
+                    TextStyle b = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
+                    ProvidableCompositionLocal palette = ColorPalettes.typography;
                     TextStyle textStyle = TextStyle.a(b, ((ColorPalette) composer.consume(palette)).neutral00, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     // The field's action value depends on enabled: 7 when enabled, 1 otherwise.
                     int imeAction = this.enabled ? 7 : 1;

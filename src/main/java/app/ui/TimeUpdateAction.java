@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TimePickerState;
+
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
@@ -38,7 +40,7 @@ public final class TimeUpdateAction implements Function0 {
     public final Object related;
     public final Object extra;
 
-    public TimeUpdateAction(Q.z4_2 timeState, MutableState mutableState, SimpleDateFormat simpleDateFormat, MutableState mutableState2, Q.z4_2 timeState2, MutableState mutableState3, int i) {
+    public TimeUpdateAction(TimePickerState timeState, MutableState mutableState, SimpleDateFormat simpleDateFormat, MutableState mutableState2, TimePickerState timeState2, MutableState mutableState3, int i) {
         this.variant = i;
         this.source = timeState;
         this.target = mutableState;
@@ -62,14 +64,14 @@ public final class TimeUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Q.z4_2 timeState = (Q.z4_2) this.source;
+                TimePickerState timeState = (TimePickerState) this.source;
                 Intrinsics.checkNotNullParameter(timeState, "$stateStartTime");
                 MutableState mutableState = (MutableState) this.target;
                 Intrinsics.checkNotNullParameter(mutableState, "$startTime");
                 DateFormat dateFormat = (SimpleDateFormat) this.payload;
                 MutableState mutableState2 = (MutableState) this.host;
                 Intrinsics.checkNotNullParameter(mutableState2, "$isAllDay");
-                Q.z4_2 timeState2 = (Q.z4_2) this.related;
+                TimePickerState timeState2 = (TimePickerState) this.related;
                 Intrinsics.checkNotNullParameter(timeState2, "$stateEndTime");
                 MutableState mutableState3 = (MutableState) this.extra;
                 Intrinsics.checkNotNullParameter(mutableState3, "$showStartTimePicker$delegate");
@@ -94,14 +96,14 @@ public final class TimeUpdateAction implements Function0 {
                 break;
             }
             case 1: {
-                Q.z4_2 timeState = (Q.z4_2) this.source;
+                TimePickerState timeState = (TimePickerState) this.source;
                 Intrinsics.checkNotNullParameter(timeState, "$stateEndTime");
                 MutableState mutableState = (MutableState) this.target;
                 Intrinsics.checkNotNullParameter(mutableState, "$endTime");
                 DateFormat dateFormat = (SimpleDateFormat) this.payload;
                 MutableState mutableState2 = (MutableState) this.host;
                 Intrinsics.checkNotNullParameter(mutableState2, "$isAllDay");
-                Q.z4_2 timeState2 = (Q.z4_2) this.related;
+                TimePickerState timeState2 = (TimePickerState) this.related;
                 Intrinsics.checkNotNullParameter(timeState2, "$stateStartTime");
                 MutableState mutableState3 = (MutableState) this.extra;
                 Intrinsics.checkNotNullParameter(mutableState3, "$showEndTimePicker$delegate");

@@ -1,5 +1,10 @@
 package app.nudge.ui2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,29 +19,29 @@ import com.cydaro.services.LockScreenAccessibilityService;
 /**
  * One-shot coroutine that pushes the current accessibility-enabled flag into the view model.
  */
-public final class CheckAccessibilityCoroutine extends r4.i implements Function2 {
+public final class CheckAccessibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccessibilityViewModel viewModel;
     public final Context context;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CheckAccessibilityCoroutine) f((J4.x_2) scope, (p4.d_2) continuation)).q(Unit.INSTANCE);
+        return ((CheckAccessibilityCoroutine) f((CoroutineScope) scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
-    public CheckAccessibilityCoroutine(AccessibilityViewModel viewModel, Context context, p4.d_2 continuation) {
+    public CheckAccessibilityCoroutine(AccessibilityViewModel viewModel, Context context, Continuation continuation) {
         this.viewModel = viewModel;
         this.context = context;
         super(2, continuation);
     }
 
     @Override
-    public final p4.d_2 f(Object value, p4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CheckAccessibilityCoroutine(this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q4.a_2 coroutineSingletons = q4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before doing any work.
         ResultKt.throwOnFailure(result);
         AccessibilityViewModel accessibilityViewModel = this.viewModel;

@@ -1,5 +1,10 @@
 package app.nudge.ui2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,16 +20,16 @@ import app.nudge.jobs.LoadNudgeFromStoreCoroutine;
  * Coroutine body that launches a nudge load in the view model's own scope, so the load outlives
  * this coroutine.
  */
-public final class LoadPermissionCoroutine extends r4.i implements Function2 {
+public final class LoadPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccessibilityViewModel viewModel;
     public final long key;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPermissionCoroutine) f((J4.x_2) scope, (p4.d_2) continuation)).q(Unit.INSTANCE);
+        return ((LoadPermissionCoroutine) f((CoroutineScope) scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
-    public LoadPermissionCoroutine(AccessibilityViewModel viewModel, long key, p4.d_2 continuation) {
+    public LoadPermissionCoroutine(AccessibilityViewModel viewModel, long key, Continuation continuation) {
         this.viewModel = viewModel;
         this.key = key;
         // Field stores come before super here; f relies on both fields to build a fresh copy per
@@ -33,13 +38,13 @@ public final class LoadPermissionCoroutine extends r4.i implements Function2 {
     }
 
     @Override
-    public final p4.d_2 f(Object value, p4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadPermissionCoroutine(this.viewModel, this.key, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q4.a_2 coroutineSingletons = q4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before doing any work.
         ResultKt.throwOnFailure(result);
         AccessibilityViewModel accessibilityViewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import app.ui.theme.ColorPalette;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,7 +57,6 @@ import picker.OptionPickerSheetKt;
 
 import settings.SettingsRowKt;
 
-import theme.AppColors;
 import theme.ThemeLocals;
 import theme.TypographyStyles;
 
@@ -334,7 +335,7 @@ public final class NudgeEditContent implements Function2 {
             ComposeWrappers.updaterSet(composer, headerRowModifier, setModifier);
             ImageVector backIcon = H4.g.y();
             ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalAppColors;
-            long iconTint = ((AppColors) composer.consume(colorsLocal)).content;
+            long iconTint = ((ColorPalette) composer.consume(colorsLocal)).content;
             NavHostController navController = this.$navController;
             // Tapping the back arrow passes the nav controller with selector 5 to the route
             // action.
@@ -345,7 +346,7 @@ public final class NudgeEditContent implements Function2 {
             ComposeWrappers.text(
                     "Edit",
                     ComposeWrappers.clickable(modifier, new EditNudgeRouteAction(navController, nudgeId, 1)),
-                    ((AppColors) composer.consume(colorsLocal)).content,
+                    ((ColorPalette) composer.consume(colorsLocal)).content,
                     0L,
                     null,
                     null,
@@ -435,7 +436,7 @@ public final class NudgeEditContent implements Function2 {
             Intrinsics.checkNotNull(nudgeForName);
             String name = nudgeForName.getName();
             TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getDisplayMedium();
-            ComposeWrappers.text(name, null, ((AppColors) composer.consume(colorsLocal)).content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeWrappers.text(name, null, ((ColorPalette) composer.consume(colorsLocal)).content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeWrappers.width(modifier, mediumSpacing), composer, 0);
             // Closes the title group. The switch below stays a direct child of the space-between
@@ -461,8 +462,8 @@ public final class NudgeEditContent implements Function2 {
             // The toggle gets the view model and the nudge state to change the mode when the
             // switch flips. Its checked state comes only from the comparison above.
             androidx.compose.material3.a_2.a(isActiveNudge, new NudgeModeToggle(viewModel, 8, this.$nudgeState), null, null, false,
-                    Q.V1_2.k(((AppColors) composer.consume(colorsLocal)).background, ((AppColors) composer.consume(colorsLocal)).content,
-                    ((AppColors) composer.consume(colorsLocal)).accent, ((AppColors) composer.consume(colorsLocal)).background,
+                    Q.V1_2.k(((ColorPalette) composer.consume(colorsLocal)).neutral08, ((ColorPalette) composer.consume(colorsLocal)).content,
+                    ((ColorPalette) composer.consume(colorsLocal)).green05, ((ColorPalette) composer.consume(colorsLocal)).neutral08,
                     composer), null, composer, 0);
             // Closes the title row.
             composer.endNode();

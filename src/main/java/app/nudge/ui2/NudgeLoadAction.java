@@ -1,5 +1,10 @@
 package app.nudge.ui2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,21 +17,21 @@ import app.nudge.jobs.PremiumViewModel;
 import app.nudge.jobs.RefreshNudgeJob;
 
 // Suspend block that starts the nudge refresh on the view model's scope.
-public final class NudgeLoadAction extends r4.i implements Function2 {
+public final class NudgeLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * A boxed Long; the unboxing in q throws if this is null.
      */
     public final Long $nudgeId;
     public final PremiumViewModel $viewModel;
 
-    public NudgeLoadAction(PremiumViewModel viewModel, Long nudgeId, p4.d_2 continuation) {
+    public NudgeLoadAction(PremiumViewModel viewModel, Long nudgeId, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$nudgeId = nudgeId;
     }
 
     @Override
-    public final p4.d_2 f(Object obj, p4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NudgeLoadAction(this.$viewModel, this.$nudgeId, continuation);
     }
 
@@ -34,12 +39,12 @@ public final class NudgeLoadAction extends r4.i implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Always builds a fresh copy with the given continuation before running, so one instance
         // is never resumed twice.
-        return ((NudgeLoadAction) f((J4.x_2) obj, (p4.d_2) obj2)).q(Unit.INSTANCE);
+        return ((NudgeLoadAction) f((CoroutineScope) obj, (Continuation) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        q4.a_2 coroutineSuspended = q4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Unboxes $nudgeId here, so a null id fails before any job is launched.
         long nudgeId = this.$nudgeId;

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import app.ui.components.TextHelperKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
@@ -47,8 +49,6 @@ import java.util.List;
 
 import paywall.FeatureRowContent;
 
-import theme.AppColors;
-import theme.ColorsKt;
 import theme.TextStylesKt;
 
 import widgets.Widgets;
@@ -134,10 +134,10 @@ public final class PaywallSectionContent implements Function2 {
                         Typography appTypography = TextStylesKt.typography;
                         Intrinsics.checkNotNullParameter(typography, "<this>");
                         N0.C_2 linkSpan = TextStylesKt.linkStyle.a;
-                        ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
+                        ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                         // The link style copies the theme link span with the colour replaced by
                         // neutral00.
-                        int linkStyle = builder.e(N0.C_2.a(linkSpan, ((AppColors) composer.consume(colorsLocal)).neutral00, 65534));
+                        int linkStyle = builder.e(N0.C_2.a(linkSpan, ((ColorPalette) composer.consume(colorsLocal)).neutral00, 65534));
                         try {
                             builder.c("FAQ");
                         } finally {
@@ -165,7 +165,7 @@ public final class PaywallSectionContent implements Function2 {
                             ComposeWrappers.setCompositeKeyHash(composer, keyHash, setKeyHash);
                         }
                         ComposeWrappers.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        long color = ((AppColors) composer.consume(colorsLocal)).neutral00;
+                        long color = ((ColorPalette) composer.consume(colorsLocal)).neutral00;
                         // The whole text line is clickable, not just the word "FAQ", and the click
                         // opens an action bound to the context held in target.
                         Q.X3_2.c(text, ComposeWrappers.clickable(companion, new ContextAction((Context) target, 6)), color,
@@ -235,7 +235,7 @@ public final class PaywallSectionContent implements Function2 {
                         while (iterator.hasNext()) {
                             int nextIndex = index + 1;
                             Feature feature = (Feature) iterator.next();
-                            r0.b_2 icon = Widgets.iconPainter(feature.getIcon(), composer);
+                            Painter icon = Widgets.iconPainter(feature.getIcon(), composer);
                             String title = feature.getTitle();
                             String description = feature.getDescription();
                             // First row rounds its top corners, last row its bottom corners.

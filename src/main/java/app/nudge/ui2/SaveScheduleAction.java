@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
@@ -68,7 +70,7 @@ public final class SaveScheduleAction implements Function0 {
         NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         List selected = (List) selectedDays$delegate.getValue();
-        String title = ((T0.z_2) titleTextState$delegate.getValue()).a.i;
+        String title = ((TextFieldValue) titleTextState$delegate.getValue()).a.i;
         Intrinsics.checkNotNullParameter(selected, "selectedDays");
         Intrinsics.checkNotNullParameter(title, "title");
         // An empty title is rejected before the days are examined.
@@ -83,7 +85,7 @@ public final class SaveScheduleAction implements Function0 {
                     // the same toast as an empty one.
                     if (((Boolean) iterator.next()).booleanValue()) {
                         Schedule.Companion companion = Schedule.Companion;
-                        String name = ((T0.z_2) titleTextState$delegate.getValue()).a.i;
+                        String name = ((TextFieldValue) titleTextState$delegate.getValue()).a.i;
                         List days = (List) selectedDays$delegate.getValue();
                         String startTime = (String) startTime$delegate.getValue();
                         String endTime = (String) endTime$delegate.getValue();

@@ -1,5 +1,10 @@
 package app.nudge.ui2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,30 +17,30 @@ import app.nudge.jobs.ReloadNudgeJob;
 import app.nudge.jobs.SubscriptionViewModel;
 
 // Suspend block that starts reloading the nudge on the view model's scope.
-public final class ScheduleLoadAction extends r4.i implements Function2 {
+public final class ScheduleLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $nudgeId;
     public final SubscriptionViewModel $viewModel;
 
-    public ScheduleLoadAction(SubscriptionViewModel subscriptionViewModel, long nudgeId, p4.d_2 continuation) {
+    public ScheduleLoadAction(SubscriptionViewModel subscriptionViewModel, long nudgeId, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = subscriptionViewModel;
         this.$nudgeId = nudgeId;
     }
 
     @Override
-    public final p4.d_2 f(Object obj, p4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies the captured view model and id into a new block bound to the new continuation.
         return new ScheduleLoadAction(this.$viewModel, this.$nudgeId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScheduleLoadAction) f((J4.x_2) obj, (p4.d_2) obj2)).q(Unit.INSTANCE);
+        return ((ScheduleLoadAction) f((CoroutineScope) obj, (Continuation) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        q4.a_2 coroutineSuspended = q4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure; must stay before any work.
         ResultKt.throwOnFailure(obj);
         SubscriptionViewModel subscriptionViewModel = this.$viewModel;

@@ -3,6 +3,10 @@ package app.nudge.ui2;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+
 
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -129,7 +133,7 @@ public final class SubscriptionLambda implements Function2 {
                     Modifier modifierPadding = ComposeWrappers.padding(modifierCompanion, f, 0.0f, f, 0.0f);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int cachedHashCode = composer.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap = composer.getComponentActivityCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Emits one layout node: it is created while inserting and reused otherwise.
@@ -149,7 +153,9 @@ public final class SubscriptionLambda implements Function2 {
                     // from the remembered value. This avoids a redundant node update on every
                     // recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
-                        ComposeNodeHelper.initNode(cachedHashCode, composer, cachedHashCode, composeSetter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
+                ComposeWrappers.setCompositeKeyHash(composer, cachedHashCode, composeSetter);
+            }
                     }
                     ComposeWrappers.updaterSet(composer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
                     TextHelper.title(StringResources_androidKt.stringResource(2131755107, composer, 0), composer, 0);
@@ -247,7 +253,7 @@ public final class SubscriptionLambda implements Function2 {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangementTop, centerHorizontally, composer3, 0);
                     int cachedHashCode2 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap2 = composer3.getComponentActivityCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer3, modifierPadding2);
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -262,7 +268,9 @@ public final class SubscriptionLambda implements Function2 {
                     ComposeWrappers.updaterSet(composer3, currentCompositionLocalMap2, composeSetter3);
                     Function2 composeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode2)) {
-                        ComposeNodeHelper.initNode(cachedHashCode2, composer3, cachedHashCode2, composeSetter4);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode2)) {
+                ComposeWrappers.setCompositeKeyHash(composer3, cachedHashCode2, composeSetter4);
+            }
                     }
                     Function2 composeSetter5 = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer3, modifierMaterializeModifier2, composeSetter5);
@@ -273,7 +281,7 @@ public final class SubscriptionLambda implements Function2 {
                     Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getCenterVertically(), composer3, 0);
                     int cachedHashCode3 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap3 = composer3.getComponentActivityCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer3, modifierTopRow);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -284,7 +292,9 @@ public final class SubscriptionLambda implements Function2 {
                     ComposeWrappers.updaterSet(composer3, rowMeasurePolicy, composeSetter2);
                     ComposeWrappers.updaterSet(composer3, currentCompositionLocalMap3, composeSetter3);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode3)) {
-                        ComposeNodeHelper.initNode(cachedHashCode3, composer3, cachedHashCode3, composeSetter4);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode3)) {
+                ComposeWrappers.setCompositeKeyHash(composer3, cachedHashCode3, composeSetter4);
+            }
                     }
                     ComposeWrappers.updaterSet(composer3, modifierMaterializeModifier3, composeSetter5);
                     // Closes the top row node. Every endReplaceableGroup(true) in this case must
@@ -306,7 +316,7 @@ public final class SubscriptionLambda implements Function2 {
                     // shorter than the available space.
                     MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), centerHorizontally, composer3, 6);
                     int cachedHashCode4 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap4 = composer3.getComponentActivityCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composer3, modifierScroll);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -317,12 +327,14 @@ public final class SubscriptionLambda implements Function2 {
                     ComposeWrappers.updaterSet(composer3, columnMeasurePolicy3, composeSetter2);
                     ComposeWrappers.updaterSet(composer3, currentCompositionLocalMap4, composeSetter3);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode4)) {
-                        ComposeNodeHelper.initNode(cachedHashCode4, composer3, cachedHashCode4, composeSetter4);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode4)) {
+                ComposeWrappers.setCompositeKeyHash(composer3, cachedHashCode4, composeSetter4);
+            }
                     }
                     ComposeWrappers.updaterSet(composer3, modifierMaterializeModifier4, composeSetter5);
                     MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(arrangementTop, centerHorizontally, composer3, 0);
                     int cachedHashCode5 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap5 = composer3.getComponentActivityCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier5 = ComposedModifierKt.materializeModifier(composer3, fillElement);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -333,7 +345,9 @@ public final class SubscriptionLambda implements Function2 {
                     ComposeWrappers.updaterSet(composer3, columnMeasurePolicy4, composeSetter2);
                     ComposeWrappers.updaterSet(composer3, currentCompositionLocalMap5, composeSetter3);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode5)) {
-                        ComposeNodeHelper.initNode(cachedHashCode5, composer3, cachedHashCode5, composeSetter4);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode5)) {
+                ComposeWrappers.setCompositeKeyHash(composer3, cachedHashCode5, composeSetter4);
+            }
                     }
                     ComposeWrappers.updaterSet(composer3, modifierMaterializeModifier5, composeSetter5);
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, 20), composer3, 0);
@@ -348,7 +362,7 @@ public final class SubscriptionLambda implements Function2 {
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, f4), composer3, 0);
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composer3, 48);
                     int cachedHashCode6 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap6 = composer3.getComponentActivityCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier6 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -359,7 +373,9 @@ public final class SubscriptionLambda implements Function2 {
                     ComposeWrappers.updaterSet(composer3, rowMeasurePolicy2, composeSetter2);
                     ComposeWrappers.updaterSet(composer3, currentCompositionLocalMap6, composeSetter3);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode6)) {
-                        ComposeNodeHelper.initNode(cachedHashCode6, composer3, cachedHashCode6, composeSetter4);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashCode6)) {
+                ComposeWrappers.setCompositeKeyHash(composer3, cachedHashCode6, composeSetter4);
+            }
                     }
                     ComposeWrappers.updaterSet(composer3, modifierMaterializeModifier6, composeSetter5);
                     // The info icon vector is built once and cached in a static field.
@@ -442,7 +458,7 @@ public final class SubscriptionLambda implements Function2 {
                     // Closes the row holding the icon and the annotated text.
                     composer3.endNode();
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, 16), composer3, 0);
-                    Painter imageResourceF = SettingsRows.painterResource(2131165433, composer3);
+                    Painter imageResourceF = PainterResources_androidKt.painterResource(2131165433, composer3, 0);
                     String strStringResource4 = StringResources_androidKt.stringResource(2131755284, composer3, 0);
                     String strStringResource5 = StringResources_androidKt.stringResource(2131755282, composer3, 0);
                     app.nudge.jobs.NudgeStore nudgeStore3 = (app.nudge.jobs.NudgeStore) this.payload;
@@ -455,13 +471,13 @@ public final class SubscriptionLambda implements Function2 {
                     // vibration.
                     SettingsRows.settingRow(imageResourceF, strStringResource4, strStringResource5, new SettingsToggle(nudgeStore3, backStackArgs2, 0), new SettingsToggle(nudgeStore3, backStackArgs2, 1), zBooleanValue, composer3, 8);
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, f4), composer3, 0);
-                    Painter imageResourceF2 = SettingsRows.painterResource(2131165349, composer3);
+                    Painter imageResourceF2 = PainterResources_androidKt.painterResource(2131165349, composer3, 0);
                     String strStringResource6 = StringResources_androidKt.stringResource(2131755079, composer3, 0);
                     String strStringResource7 = StringResources_androidKt.stringResource(2131755078, composer3, 0);
                     boolean zBooleanValue2 = (Boolean) nudgeStore3.soundEnabled.getValue();
                     SettingsRows.settingRow(imageResourceF2, strStringResource6, strStringResource7, new SettingsToggle(nudgeStore3, backStackArgs2, 2), new SettingsToggle(nudgeStore3, backStackArgs2, 3), zBooleanValue2, composer3, 8);
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, f4), composer3, 0);
-                    Painter imageResourceF3 = SettingsRows.painterResource(2131165431, composer3);
+                    Painter imageResourceF3 = PainterResources_androidKt.painterResource(2131165431, composer3, 0);
                     String strStringResource8 = StringResources_androidKt.stringResource(2131755044, composer3, 0);
                     String strStringResource9 = StringResources_androidKt.stringResource(2131755043, composer3, 0);
                     boolean zBooleanValue3 = (Boolean) nudgeStore3.vibrationEnabled.getValue();
@@ -493,7 +509,7 @@ public final class SubscriptionLambda implements Function2 {
                     Modifier modifierPadding4 = ComposeWrappers.padding(modifierCompanion3, f5, 0.0f, f5, f5);
                     MeasurePolicy columnMeasurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer4, 0);
                     int cachedHashCode7 = composer4.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap7 = composer4.getComponentActivityCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap7 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier7 = ComposedModifierKt.materializeModifier(composer4, modifierPadding4);
                     Function0 function03 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
@@ -508,7 +524,9 @@ public final class SubscriptionLambda implements Function2 {
                     ComposeWrappers.updaterSet(composer4, currentCompositionLocalMap7, composeSetter7);
                     Function2 composeSetter8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode7)) {
-                        ComposeNodeHelper.initNode(cachedHashCode7, composer4, cachedHashCode7, composeSetter8);
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode7)) {
+                ComposeWrappers.setCompositeKeyHash(composer4, cachedHashCode7, composeSetter8);
+            }
                     }
                     Function2 composeSetter9 = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer4, modifierMaterializeModifier7, composeSetter9);
@@ -524,7 +542,7 @@ public final class SubscriptionLambda implements Function2 {
                     Arrangement.Horizontal arrangementHorizontal = Arrangement.INSTANCE.getCenter();
                     MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangementHorizontal, vertical, composer4, 54);
                     int cachedHashCode8 = composer4.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap8 = composer4.getComponentActivityCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap8 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier8 = ComposedModifierKt.materializeModifier(composer4, modifierPadding5);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -535,7 +553,9 @@ public final class SubscriptionLambda implements Function2 {
                     ComposeWrappers.updaterSet(composer4, rowMeasurePolicy3, composeSetter6);
                     ComposeWrappers.updaterSet(composer4, currentCompositionLocalMap8, composeSetter7);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode8)) {
-                        ComposeNodeHelper.initNode(cachedHashCode8, composer4, cachedHashCode8, composeSetter8);
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode8)) {
+                ComposeWrappers.setCompositeKeyHash(composer4, cachedHashCode8, composeSetter8);
+            }
                     }
                     ComposeWrappers.updaterSet(composer4, modifierMaterializeModifier8, composeSetter9);
                     Painter imageResourceF4;
@@ -543,10 +563,10 @@ public final class SubscriptionLambda implements Function2 {
                     // key so switching theme does not reuse the other branch's slots.
                     if (!DarkTheme.isSystemInDarkTheme(composer4)) {
                         composer4.startReplaceableGroup(383625266);
-                        imageResourceF4 = SettingsRows.painterResource(2131165436, composer4);
+                        imageResourceF4 = PainterResources_androidKt.painterResource(2131165436, composer4, 0);
                     } else {
                         composer4.startReplaceableGroup(383626839);
-                        imageResourceF4 = SettingsRows.painterResource(2131165434, composer4);
+                        imageResourceF4 = PainterResources_androidKt.painterResource(2131165434, composer4, 0);
                     }
                     composer4.endReplaceGroup();
                     ContentScale contentScale = ContentScale.Companion.getFit();
@@ -574,7 +594,7 @@ public final class SubscriptionLambda implements Function2 {
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion3, f6), composer4, 0);
                     MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(arrangementHorizontal, Alignment.Companion.getCenterVertically(), composer4, 6);
                     int cachedHashCode9 = composer4.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap9 = composer4.getComponentActivityCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap9 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier9 = ComposedModifierKt.materializeModifier(composer4, fillElement2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -585,7 +605,9 @@ public final class SubscriptionLambda implements Function2 {
                     ComposeWrappers.updaterSet(composer4, rowMeasurePolicy4, composeSetter6);
                     ComposeWrappers.updaterSet(composer4, currentCompositionLocalMap9, composeSetter7);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode9)) {
-                        ComposeNodeHelper.initNode(cachedHashCode9, composer4, cachedHashCode9, composeSetter8);
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), cachedHashCode9)) {
+                ComposeWrappers.setCompositeKeyHash(composer4, cachedHashCode9, composeSetter8);
+            }
                     }
                     ComposeWrappers.updaterSet(composer4, modifierMaterializeModifier9, composeSetter9);
                     Context context2 = (Context) this.context;

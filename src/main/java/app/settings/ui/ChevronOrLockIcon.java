@@ -1,5 +1,8 @@
 package app.settings.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import app.ui.components.IconKt;
 import androidx.compose.runtime.Composer;
 import app.ui.core.PathBuilder;
@@ -38,7 +41,7 @@ public final class ChevronOrLockIcon implements Function2 {
         } else if (this.$showChevron) {
             composer.startReplaceableGroup(-2075763800);
             String str = "Chevron icon to indicate that row is clickable";
-            IconKt.PainterIcon(Icons.painterResource(2131165318, composer), str, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05, composer, 56, 4);
+            IconKt.PainterIcon(PainterResources_androidKt.painterResource(2131165318, composer, 0), str, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05, composer, 56, 4);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-2075492488);
