@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
@@ -8,6 +10,7 @@ import kotlin.ResultKt;
 
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,10 +24,10 @@ import kotlin.Unit;
  * finishes without suspending.
  */
 public final class ClearFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final l0.FocusManager focusManager;
+    public final FocusManager focusManager;
     public final SoftwareKeyboardController controller;
 
-    public ClearFocusEffect(l0.FocusManager focusManager, SoftwareKeyboardController keyboardController, Continuation continuation) {
+    public ClearFocusEffect(FocusManager focusManager, SoftwareKeyboardController keyboardController, Continuation continuation) {
         super(2, continuation);
         this.focusManager = focusManager;
         this.controller = keyboardController;
@@ -38,7 +41,7 @@ public final class ClearFocusEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a new copy, so the returned value is always Unit.
-        ClearFocusEffect clearFocusEffect = (ClearFocusEffect) create((J4.ScopeReceiver) obj, (Continuation) obj2);
+        ClearFocusEffect clearFocusEffect = (ClearFocusEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearFocusEffect.invokeSuspend(unit);
         return unit;
@@ -48,12 +51,12 @@ public final class ClearFocusEffect extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any focus change.
-        ResultKt.invokeSuspend(obj);
+        ResultKt.throwOnFailure(obj);
         this.focusManager.b();
         SoftwareKeyboardController keyboardController = this.controller;
         // A null controller only skips the keyboard step; focus is still cleared.
         if (keyboardController != null) {
-            ((F0.DelegatingKeyboardController) keyboardController).b();
+            keyboardController.hide();
         }
         return Unit.INSTANCE;
     }

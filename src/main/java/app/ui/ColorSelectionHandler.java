@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ColorSelectionHandler implements Function1 {
     public final Object environment;
     public final Object target;
 
-    public ColorSelectionHandler(Function1 function1, ColorData colorData, Map map, CoroutineScope coroutineScope, Density density, s.w0_2 scrollState) {
+    public ColorSelectionHandler(Function1 function1, ColorData colorData, Map map, CoroutineScope coroutineScope, Density density, ScrollState scrollState) {
         this.variant = 0;
         this.handler = function1;
         this.subject = colorData;
@@ -62,7 +63,7 @@ public final class ColorSelectionHandler implements Function1 {
                 CoroutineScope coroutineScope = this.scope;
                 Density density = (Density) this.environment;
                 Intrinsics.checkNotNullParameter(density, "$density");
-                s.w0_2 scrollState = (s.w0_2) this.target;
+                ScrollState scrollState = (ScrollState) this.target;
                 Intrinsics.checkNotNullParameter(scrollState, "$scrollState");
                 Intrinsics.checkNotNullParameter(unused, "<unused var>");
                 // The selection is reported before scrolling, so it applies even when the color
@@ -71,7 +72,7 @@ public final class ColorSelectionHandler implements Function1 {
                 Integer position = (Integer) map.get(colorData);
                 // Colors missing from the position map are selected without scrolling.
                 if (position != null) {
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToColorAction(density, position.intValue(), scrollState, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ScrollToIndexAnimationKt.ScrollToIndexAnimation(scope, density, position.intValue(), scrollState, continuation));
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,8 +89,8 @@ public final class ColorSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState2, "$selectedColor$delegate");
                 Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is the platform's RESULT_OK; cancelled or failed picks do nothing.
-                if (result.i == -1) {
-                    Intent intent = result.j;
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     Uri data = intent != null ? intent.getData() : null;
                     // A successful result without an intent or URI is ignored, so no import
                     // starts.

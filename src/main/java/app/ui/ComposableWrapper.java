@@ -34,10 +34,10 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // OR-ing 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
-                ActionButtons.ContentBlock(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ActionButtons.ContentBlock((Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ActionButtons.ActionRow(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ActionButtons.ActionRow((Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -384,3 +385,6 @@ fun borderedButton(
 fun segmentedRow(modifier: Modifier, content: @Composable androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.() -> Unit) =
     androidx.compose.material3.SingleChoiceSegmentedButtonRow(modifier, content = content)
 
+
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(width.dp, Color(color.toULong()), shape)

@@ -25,13 +25,13 @@ public final class CheckAccessibilityCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CheckAccessibilityCoroutine) f((CoroutineScope) scope, (Continuation) continuation)).q(Unit.INSTANCE);
+        return ((CheckAccessibilityCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CheckAccessibilityCoroutine(AccessibilityViewModel viewModel, Context context, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

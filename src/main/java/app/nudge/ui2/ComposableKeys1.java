@@ -7,5 +7,5 @@ public abstract class ComposableKeys1 {
     /**
      * Group key and body must stay paired; changing the key resets remembered state.
      */
-    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(1281146432, false, NudgeScreenContent.KEYS1_LAMBDA);
+    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(1281146432, false, NudgeScreenContent.iconContent);
 }

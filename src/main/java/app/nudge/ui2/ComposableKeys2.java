@@ -7,5 +7,5 @@ public abstract class ComposableKeys2 {
     /**
      * Group key and body must stay paired; changing the key resets remembered state.
      */
-    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(1024008458, false, NudgeButtonContent.KEYS2_LAMBDA);
+    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(1024008458, false, NudgeButtonContent.labelButton);
 }

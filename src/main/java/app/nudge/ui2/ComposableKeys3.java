@@ -7,8 +7,8 @@ public abstract class ComposableKeys3 {
     /**
      * Each key identifies one remembered group; keys must stay unique and stable across builds.
      */
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(719578312, false, NudgeScreenContent.KEYS3_LAMBDA1);
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1942491255, false, NudgeScreenContent.KEYS3_LAMBDA2);
-    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-309593526, false, NudgeScreenContent.KEYS3_LAMBDA3);
-    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(1323304203, false, NudgeScreenContent.KEYS3_LAMBDA4);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(719578312, false, NudgeScreenContent.closeContent);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1942491255, false, NudgeScreenContent.backContent);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-309593526, false, NudgeScreenContent.cancelContent);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(1323304203, false, NudgeScreenContent.confirmContent);
 }

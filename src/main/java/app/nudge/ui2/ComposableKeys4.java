@@ -7,5 +7,5 @@ public abstract class ComposableKeys4 {
     /**
      * Group key and body must stay paired; changing the key resets remembered state.
      */
-    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(-1050602152, false, NudgeScreenContent.KEYS4_LAMBDA);
+    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(-1050602152, false, NudgeScreenContent.deleteContent);
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +20,9 @@ public final class FocusClearEffect extends SuspendLambda implements Function2<O
 
     public final ModalBottomSheetState $sheetState;
     public final SoftwareKeyboardController $focusManager;
-    public final l0.g $focusModifier;
+    public final FocusManager $focusModifier;
 
-    public FocusClearEffect(ModalBottomSheetState sheetState, SoftwareKeyboardController focusManager, l0.g focusModifier, Continuation continuation) {
+    public FocusClearEffect(ModalBottomSheetState sheetState, SoftwareKeyboardController focusManager, FocusManager focusModifier, Continuation continuation) {
         super(2, continuation);
         this.$sheetState = sheetState;
         this.$focusManager = focusManager;
@@ -44,13 +45,13 @@ public final class FocusClearEffect extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         // Focus is cleared only while the sheet is hidden, so typing in an open sheet keeps the
         // keyboard.
-        if (!this.$sheetState.c()) {
+        if (!this.$sheetState.isVisible()) {
             SoftwareKeyboardController focusManager = this.$focusManager;
             if (focusManager != null) {
-                ((F0.t0_2) focusManager).a();
+                focusManager.hide();
             }
         }
-        ((androidx.compose.ui.focus.b_2) this.$focusModifier).a(8, false, true);
+        this.$focusModifier.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.nudge.ui.NudgeActionHandler;
 import android.content.Context;
-import theme.TextStylesKt;
+import app.ui.theme.TextStyles;
 
 /**
  * Header content that offers either Import or Export, depending on whether a nudge id exists.
@@ -60,7 +60,7 @@ public final class ImportExportSection implements Function3 {
                 // Each branch uses its own group key, so switching between Import and Export
                 // replaces the group rather than reusing its slots.
                 composer.startReplaceGroup(-1843188631);
-                TextStyle hintStyle = TextStylesKt.getHintStyle((Typography) composer.consume(TypographyKt.getLocalTypography()));
+                TextStyle hintStyle = TextStyles.getHintStyle((Typography) composer.consume(TypographyKt.getLocalTypography()));
                 Modifier endPadding = ComposeWrappers.padding(companion, 0.0F, 0.0F, 20, 0.0F);
                 FileHandler fileHandler = this.fileHandler;
                 ActivityResultLauncher importLauncher = this.importLauncher;
@@ -72,7 +72,7 @@ public final class ImportExportSection implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1842513265);
-                TextStyle hintStyle2 = TextStylesKt.getHintStyle((Typography) composer.consume(TypographyKt.getLocalTypography()));
+                TextStyle hintStyle2 = TextStyles.getHintStyle((Typography) composer.consume(TypographyKt.getLocalTypography()));
                 Modifier endPadding2 = ComposeWrappers.padding(companion, 0.0F, 0.0F, 20, 0.0F);
                 MutableState pendingExportState = this.pendingExportState;
                 Context context = this.context;

@@ -26,7 +26,7 @@ public final class LoadPermissionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPermissionCoroutine) f((CoroutineScope) scope, (Continuation) continuation)).q(Unit.INSTANCE);
+        return ((LoadPermissionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public LoadPermissionCoroutine(AccessibilityViewModel viewModel, long key, Continuation continuation) {

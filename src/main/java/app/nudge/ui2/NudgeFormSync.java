@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import app.ui.ComposeWrappers;
+
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.MutableState;
@@ -64,7 +66,7 @@ public final class NudgeFormSync extends SuspendLambda implements Function2<Obje
             Intrinsics.checkNotNull(value);
             String name = value.getName();
             // A fresh text value replaces the field entirely, so the text typed so far is lost.
-            nameState.setValue(new TextFieldValue(name, 0L, 6));
+            nameState.setValue(ComposeWrappers.textFieldValue(name));
             Nudge value2 = (Nudge) state.getValue();
             Intrinsics.checkNotNull(value2);
             ColorData color = value2.getColor();

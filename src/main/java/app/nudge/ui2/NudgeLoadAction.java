@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.nudge.jobs.PremiumViewModel;
-import app.nudge.jobs.RefreshNudgeJob;
+import app.nudge.jobs.ScheduleLoadJob;
 
 // Suspend block that starts the nudge refresh on the view model's scope.
 public final class NudgeLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class NudgeLoadAction extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         // Always builds a fresh copy with the given continuation before running, so one instance
         // is never resumed twice.
-        return ((NudgeLoadAction) f((CoroutineScope) obj, (Continuation) obj2)).q(Unit.INSTANCE);
+        return ((NudgeLoadAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class NudgeLoadAction extends SuspendLambda implements Function2<Ob
         PremiumViewModel premiumViewModel = this.$viewModel;
         // Launches a child job on the view model's scope and returns at once; the refresh outlives
         // this block only as long as that scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNudgeJob(premiumViewModel, nudgeId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ScheduleLoadJob(premiumViewModel, nudgeId).run(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;

@@ -45,7 +45,7 @@ public final class NudgeSelectHandler implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((MutableState) this.$uiStateHolder.i).setValue(it);
+                ((MutableState) this.$uiStateHolder.element).setValue(it);
                 // Unboxes the option's value; a null value throws here after the UI state was
                 // already updated.
                 int intValue = it.value.intValue();
@@ -56,7 +56,7 @@ public final class NudgeSelectHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((MutableState) this.$uiStateHolder.i).setValue(it);
+                ((MutableState) this.$uiStateHolder.element).setValue(it);
                 int intValue2 = it.value.intValue();
                 SubscriptionViewModel subscriptionViewModel2 = this.$viewModel;
                 // Same order as above, saving the cooldown.
@@ -64,7 +64,7 @@ public final class NudgeSelectHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((MutableState) this.$uiStateHolder.i).setValue(it);
+                ((MutableState) this.$uiStateHolder.element).setValue(it);
                 int intValue3 = it.value.intValue();
                 SubscriptionViewModel subscriptionViewModel3 = this.$viewModel;
                 // Same order as above, saving the intensity.
@@ -72,7 +72,7 @@ public final class NudgeSelectHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((MutableState) this.$uiStateHolder.i).setValue(it);
+                ((MutableState) this.$uiStateHolder.element).setValue(it);
                 int intValue4 = it.value.intValue();
                 SubscriptionViewModel subscriptionViewModel4 = this.$viewModel;
                 // Default branch: any classId above 2 saves the delay.

@@ -46,7 +46,7 @@ public final class NudgeTitleComposable implements Function2 {
                 if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
                     // Reading the state here makes this content recompose when the selected option
                     // changes.
-                    String label = ((OptionItem) ((MutableState) this.$uiStateHolder.i).getValue()).label;
+                    String label = ((OptionItem) ((MutableState) this.$uiStateHolder.element).getValue()).label;
                     TextStyle hintStyle = TextStyles.getHintStyle((Typography) composer.consume(TypographyKt.getLocalTypography()));
                     Modifier companion = Modifier.Companion;
                     // Each branch opens a group with its own key, so the remembered click handlers
@@ -73,7 +73,7 @@ public final class NudgeTitleComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 11) != 2 || !composer2.getSkipping()) {
-                    String label2 = ((OptionItem) ((MutableState) this.$uiStateHolder.i).getValue()).label;
+                    String label2 = ((OptionItem) ((MutableState) this.$uiStateHolder.element).getValue()).label;
                     TextStyle hintStyle2 = TextStyles.getHintStyle((Typography) composer2.consume(TypographyKt.getLocalTypography()));
                     Modifier companion2 = Modifier.Companion;
                     composer2.startReplaceGroup(-1583154946);
@@ -93,7 +93,7 @@ public final class NudgeTitleComposable implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 if ((iIntValue3 & 11) != 2 || !composer3.getSkipping()) {
-                    String label3 = ((OptionItem) ((MutableState) this.$uiStateHolder.i).getValue()).label;
+                    String label3 = ((OptionItem) ((MutableState) this.$uiStateHolder.element).getValue()).label;
                     TextStyle hintStyle3 = TextStyles.getHintStyle((Typography) composer3.consume(TypographyKt.getLocalTypography()));
                     Modifier companion3 = Modifier.Companion;
                     composer3.startReplaceGroup(-1583129669);
@@ -113,7 +113,7 @@ public final class NudgeTitleComposable implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
                 if ((iIntValue4 & 11) != 2 || !composer4.getSkipping()) {
-                    String label4 = ((OptionItem) ((MutableState) this.$uiStateHolder.i).getValue()).label;
+                    String label4 = ((OptionItem) ((MutableState) this.$uiStateHolder.element).getValue()).label;
                     TextStyle hintStyle4 = TextStyles.getHintStyle((Typography) composer4.consume(TypographyKt.getLocalTypography()));
                     Modifier companion4 = Modifier.Companion;
                     composer4.startReplaceGroup(-1583104097);

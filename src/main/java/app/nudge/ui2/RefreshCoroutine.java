@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,7 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 
-import app.nudge.jobs.RefreshSettingsCoroutine;
 import app.nudge.jobs.ReviewSettingsViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +35,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((J4.ScopeReceiver) scope, (Continuation) continuation);
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body returns without suspending, so calling it directly is enough.
         refreshCoroutine.invokeSuspend(unit);
@@ -48,7 +49,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         ReviewSettingsViewModel store = this.store;
         store.getClass();
         // Each call launches a separate refresh job; nothing here cancels an earlier one.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSettingsCoroutine(store, null));
+        store.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,7 +38,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((J4.ScopeReceiver) scope, (Continuation) continuation);
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once; it never suspends, so the result is always Unit.
         reloadCoroutine.invokeSuspend(unit);

@@ -63,7 +63,7 @@ public final class SaveNudgeAction implements Function0 {
         RatingViewModel viewModel = this.viewModel;
         // No id yet: build and save a new nudge; otherwise update the loaded one.
         if (this.nudgeId == null) {
-            Nudge nudgeToSave = Nudge.Companion.buildNudge(((TextFieldValue) ((MutableState) nameState.element).getValue()).a.i, (ColorData) selectedColorState.getValue(),
+            Nudge nudgeToSave = Nudge.Companion.buildNudge(((TextFieldValue) ((MutableState) nameState.element).getValue()).getText(), (ColorData) selectedColorState.getValue(),
                     nudgeContent);
             Intrinsics.checkNotNullParameter(nudgeToSave, "nudge");
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SaveNudgeJob(viewModel, nudgeToSave).run(continuation));
@@ -72,7 +72,7 @@ public final class SaveNudgeAction implements Function0 {
             // when nudgeId is set, or the check throws before anything is saved.
             Nudge nudge2 = (Nudge) nudgeState.getValue();
             Intrinsics.checkNotNull(nudge2);
-            nudge2.setName(((TextFieldValue) ((MutableState) nameState.element).getValue()).a.i);
+            nudge2.setName(((TextFieldValue) ((MutableState) nameState.element).getValue()).getText());
             Nudge nudge3 = (Nudge) nudgeState.getValue();
             Intrinsics.checkNotNull(nudge3);
             nudge3.setColor((ColorData) selectedColorState.getValue());
@@ -87,7 +87,7 @@ public final class SaveNudgeAction implements Function0 {
         }
         // Navigation runs right after the job is launched, not after it finishes, so the screen
         // closes even if the save is still in progress or later fails.
-        navController.n();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.nudge.jobs.InsertScheduleCoroutine;
+import app.nudge.jobs.ScheduleAlarmJob;
 import app.nudge.jobs.PremiumViewModel;
-import app.nudge.jobs.UpdateScheduleCoroutine;
+import app.nudge.jobs.ScheduleToggleJob;
 
 import com.cydaro.data.models.Schedule;
 
@@ -70,7 +70,7 @@ public final class SaveScheduleAction implements Function0 {
         NavHostController navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         List selected = (List) selectedDays$delegate.getValue();
-        String title = ((TextFieldValue) titleTextState$delegate.getValue()).a.i;
+        String title = ((TextFieldValue) titleTextState$delegate.getValue()).getText();
         Intrinsics.checkNotNullParameter(selected, "selectedDays");
         Intrinsics.checkNotNullParameter(title, "title");
         // An empty title is rejected before the days are examined.
@@ -85,7 +85,7 @@ public final class SaveScheduleAction implements Function0 {
                     // the same toast as an empty one.
                     if (((Boolean) iterator.next()).booleanValue()) {
                         Schedule.Companion companion = Schedule.Companion;
-                        String name = ((TextFieldValue) titleTextState$delegate.getValue()).a.i;
+                        String name = ((TextFieldValue) titleTextState$delegate.getValue()).getText();
                         List days = (List) selectedDays$delegate.getValue();
                         String startTime = (String) startTime$delegate.getValue();
                         String endTime = (String) endTime$delegate.getValue();
@@ -104,7 +104,7 @@ public final class SaveScheduleAction implements Function0 {
                                 Toast.makeText(context, context.getString(2131755315), 0).show();
                                 return Unit.INSTANCE;
                             }
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertScheduleCoroutine(premiumViewModel, context, schedule, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ScheduleAlarmJob(premiumViewModel, context, schedule).run(continuation));
                         } else {
                             schedule.setId(originalId);
                             // On edit, overlap is checked only when the schedule is enabled, so a
@@ -113,11 +113,11 @@ public final class SaveScheduleAction implements Function0 {
                                 Toast.makeText(context, context.getString(2131755315), 0).show();
                                 return Unit.INSTANCE;
                             }
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateScheduleCoroutine(premiumViewModel, context, schedule, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(premiumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ScheduleToggleJob(premiumViewModel, context, schedule).run(continuation));
                         }
                         // Navigates back right after launching the save, without waiting for it to
                         // finish.
-                        navController.n();
+                        navController.popBackStack();
                         return Unit.INSTANCE;
                     }
                 }

@@ -35,7 +35,7 @@ public final class ScheduleLoadAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScheduleLoadAction) f((CoroutineScope) obj, (Continuation) obj2)).q(Unit.INSTANCE);
+        return ((ScheduleLoadAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.nudge.ui2;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
