@@ -42,7 +42,7 @@ public final class OnboardingLaunchCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if a failure result was passed in, before any work is done.
         ResultKt.throwOnFailure(obj);
-        this.store.launchOnboarding();
+        this.store.refresh();
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.Navigator;
+import container.BackStackArgs;
 
 /**
  * One-shot suspend lambda that calls saveOnboarding on the store with the navigator; it never
@@ -19,9 +19,9 @@ import navigation.Navigator;
  */
 public final class OnboardingSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NudgeStore store;
-    public final Navigator navigator;
+    public final BackStackArgs navigator;
 
-    public OnboardingSaveCoroutine(NudgeStore store, Navigator navigator, Continuation continuation) {
+    public OnboardingSaveCoroutine(NudgeStore store, BackStackArgs navigator, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.navigator = navigator;

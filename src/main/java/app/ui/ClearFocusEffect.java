@@ -52,7 +52,7 @@ public final class ClearFocusEffect extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any focus change.
         ResultKt.throwOnFailure(obj);
-        this.focusManager.b();
+        this.focusManager.clearFocus(false);
         SoftwareKeyboardController keyboardController = this.controller;
         // A null controller only skips the keyboard step; focus is still cleared.
         if (keyboardController != null) {

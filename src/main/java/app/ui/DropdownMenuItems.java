@@ -58,7 +58,7 @@ public final class DropdownMenuItems implements Function3 {
                     }
                     Function0 onItemClick = (Function0) callback;
                     localComposer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(content, onItemClick, null, null, null, false, null, null, null, localComposer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) content, onItemClick, null, null, null, false, null, null, null, localComposer, 6, 508);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -80,7 +80,7 @@ public final class DropdownMenuItems implements Function3 {
                     }
                     Function0 onItemClick = (Function0) callback;
                     localComposer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(content, onItemClick, null, null, null, false, null, null, null, localComposer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) content, onItemClick, null, null, null, false, null, null, null, localComposer, 6, 508);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -103,7 +103,7 @@ public final class DropdownMenuItems implements Function3 {
                     }
                     Function0 onItemClick = (Function0) callback;
                     localComposer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(content2, onItemClick, null, null, null, false, null, null, null, localComposer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) content2, onItemClick, null, null, null, false, null, null, null, localComposer, 6, 508);
                 }
                 return Unit.INSTANCE;
             default:
@@ -114,7 +114,7 @@ public final class DropdownMenuItems implements Function3 {
                 if ((flags & 0x51) == 16 && localComposer.getSkipping()) {
                     localComposer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl content3 = ComposableKeys4.key1;
+                    ComposableLambdaImpl content3 = ComposableKeys4.K;
                     localComposer.startReplaceGroup(-1859921580);
                     boolean changed = localComposer.changed(this.onDismiss);
                     Object callback = localComposer.rememberedValue();
@@ -126,7 +126,7 @@ public final class DropdownMenuItems implements Function3 {
                     }
                     Function0 onItemClick = (Function0) callback;
                     localComposer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(content3, onItemClick, null, null, null, false, null, null, null, localComposer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) content3, onItemClick, null, null, null, false, null, null, null, localComposer, 6, 508);
                 }
                 return Unit.INSTANCE;
         }

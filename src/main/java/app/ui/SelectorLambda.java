@@ -3,7 +3,8 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.ui.support.DisposableEffectResult;
+import app.ui.support.DisposeCallback;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,27 +38,25 @@ public final class SelectorLambda implements Function1 {
             case 0:
                 // Kind 0 is a DisposableEffect body that observes the lifecycle of the owner
                 // currently held in firstState.
-                T.DisposableEffectScope disposableEffectScope = (T.DisposableEffectScope) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 State state = (State) mutableState2;
                 final MutableState mutableState3 = (MutableState) mutableState;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 final Lifecycle lifecycleF = ((LifecycleOwner) state.getValue()).getLifecycle();
                 final LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(mutableState3, 0);
-                lifecycleF.a(lifecycleEventHandler);
+                lifecycleF.addObserver(lifecycleEventHandler);
                 // The result receives the exact lifecycle and handler instance that were
                 // registered.
-                return new DisposableEffectResult(lifecycleF, 8, lifecycleEventHandler);
+                return new DisposeCallback(lifecycleF, 8, lifecycleEventHandler);
             case 1:
                 // Kind 1 and every other kind behave the same way. They store the offset first and
                 // only then raise the boolean flag, so anything reacting to the flag already sees
                 // the new offset.
-                long j = ((m0.Offset) obj).a;
-                mutableState.setValue(new m0.Offset(j));
+                mutableState.setValue(obj);
                 mutableState2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                long j2 = ((m0.Offset) obj).a;
-                mutableState.setValue(new m0.Offset(j2));
+                mutableState.setValue(obj);
                 mutableState2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

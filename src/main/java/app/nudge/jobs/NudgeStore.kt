@@ -11,6 +11,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.notification.IntentyService
 import app.premium.PremiumPrefs
 import app.data.repository.NudgeRepository
@@ -52,6 +54,11 @@ public class NudgeStore(public override val intentyService: IntentyService, publ
    * Reads the values from the last refresh; all start false, so this is false until
    * refreshPermissionStates runs.
    */
+  /** Marks onboarding as done, in the store's scope. */
+  public fun saveOnboarding(args: BackStackArgs) {
+    viewModelScope.launch { CheckOnboardingStatusJob(this@NudgeStore).run() }
+  }
+
   public fun allPermissionsGranted(): Boolean {
     return this.notificationPermissionFlow.value && this.overlayPermissionFlow.value && this.batteryPermissionFlow.value
   }

@@ -30,11 +30,10 @@ public final class LoadPermissionCoroutine extends SuspendLambda implements Func
     }
 
     public LoadPermissionCoroutine(AccessibilityViewModel viewModel, long key, Continuation continuation) {
+        // f relies on both fields to build a fresh copy per run.
+        super(2, continuation);
         this.viewModel = viewModel;
         this.key = key;
-        // Field stores come before super here; f relies on both fields to build a fresh copy per
-        // run.
-        super(2, continuation);
     }
 
     @Override

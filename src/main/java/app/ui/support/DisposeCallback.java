@@ -7,6 +7,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -39,6 +40,9 @@ public final class DisposeCallback implements DisposableEffectResult {
             case 7:
                 ((View) this.owner).getViewTreeObserver()
                         .removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this.registered);
+                return;
+            case 8:
+                ((Lifecycle) this.owner).removeObserver((LifecycleObserver) this.registered);
                 return;
             default:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.registered);
