@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.SwitchKt;
+
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
@@ -232,10 +234,10 @@ public final class ColorSelectorItem implements Function2 {
             ColorPalette colorPalette6 = (ColorPalette) composer.consume(ColorPalettes.typography);
             ColorPalette colorPalette7 = (ColorPalette) composer.consume(ColorPalettes.typography);
             ColorPalette colorPalette8 = (ColorPalette) composer.consume(ColorPalettes.typography);
-            Q.R3_2 checkboxColors = Q.V1_2.k(colorPalette5.backgroundColor, colorPalette6.textColor, colorPalette7.labelColor, colorPalette8.backgroundColor, composer);
+            Q.R3_2 checkboxColors = ComposeWrappers.switchColors(colorPalette5.backgroundColor, colorPalette6.textColor, colorPalette7.labelColor, colorPalette8.backgroundColor, composer, 0);
             // The checkbox state mirrors expanded, and toggling it reports through
             // onDismissRequest rather than the click handler.
-            androidx.compose.material3.a_2.a(z, this.onDismissRequest, null, null, false, checkboxColors, null, composer, 0);
+            SwitchKt.Switch(z, (Function1) this.onDismissRequest, null, null, false, checkboxColors, null, composer, 0, 92);
             SpacerKt.Spacer(ComposeWrappers.width(companion2, 12), composer, 0);
             Painter imageResourceF = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer, 0);
             ColorPalette colorPalette9 = (ColorPalette) composer.consume(ColorPalettes.typography);

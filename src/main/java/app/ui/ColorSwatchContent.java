@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.components.TextHelperKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import com.cydaro.data.models.ColorData;
 
-import app.pickers.PickerComponents;
 
 /**
  * A restart lambda that calls ColorSwatch again with exactly the arguments captured from the first
@@ -47,7 +48,7 @@ public final class ColorSwatchContent implements Function2 {
         // Adding the force bit 1 makes the restarted swatch recompose even when its arguments are
         // unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PickerComponents.ColorSwatch(this.color, this.selected, this.size, this.modifier, this.onSelect, composer, updatedChanged, this.defaults);
+        TextHelperKt.ColorSwatch(this.color, this.selected, this.size, this.modifier, this.onSelect, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

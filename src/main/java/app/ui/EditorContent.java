@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -123,7 +126,7 @@ public final class EditorContent implements Function2 {
                     }
                     ComposeWrappers.updaterSet(composer, rowMaterialized, setModifier);
                     // Weighted spacer with fill true pushes both buttons to the row's end.
-                    SpacerKt.Spacer(x.h0_2.a.a(modifierCompanion, true), composer, 0);
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1f, true), composer, 0);
                     Q.V1_2.i(function0, null, false, null, null, null, null, null, null, EditorButtonLabels.dismissLabel, composer, 805306368, 510);
                     Q.V1_2.i(function02, null, false, null, null, null, null, null, null, EditorButtonLabels.confirmLabel, composer, 805306368, 510);
                     // Two closes are needed: the first ends the button row, the second the column

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
@@ -148,7 +151,7 @@ public final class LockScreenContent implements Function2 {
                         ComposeWrappers.updaterSet(composer, outerModifier, setModifier);
                         // The inner row is weighted with fill true, so it takes the space the
                         // trailing switch leaves and pushes the switch to the end.
-                        Modifier weighted = x.h0_2.a.a(modifier, true);
+                        Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
                         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int innerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.theme.ColorPalettes;
+
 import app.ui.theme.ColorPalette;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import app.nudge.ui.ActionCallbackInvoker;
-import app.theme.AppColorsKt;
 import app.ui.theme.TextStyles;
 
 /**
@@ -76,7 +77,7 @@ public final class OptionListContent implements Function2 {
                     // defaults.
                     Modifier clickableModifier = ComposeWrappers.clickable(modifierCompanion, callback);
                     TextStyle textStyle = TextStyles.linkStyle((Typography) composer.consume(TypographyKt.getLocalTypography()));
-                    long color = ((ColorPalette) composer.consume(AppColorsKt.LocalAppColors)).green05;
+                    long color = ((ColorPalette) composer.consume(ColorPalettes.typography)).green05;
                     ComposeWrappers.text(str, clickableModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                             65528);
                     break;
@@ -134,7 +135,7 @@ public final class OptionListContent implements Function2 {
                     // Clipping uses the same shape as the border so the click ripple stays inside
                     // the rounded outline.
                     Modifier clippedModifier = e4.a_2.h(fillElement, ((Q.n3_2) composer5.consume(shapesLocal)).c);
-                    ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                    ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                     // Border is 1 unit wide in the outline color.
                     Modifier borderedModifier = m4.B_2.e(clippedModifier, 1, ((ColorPalette) composer5.consume(colorsLocal)).neutral06,
                             ((Q.n3_2) composer5.consume(shapesLocal)).c);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.ui.components.DropdownPickerKt;
+
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

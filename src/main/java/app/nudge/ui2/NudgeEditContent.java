@@ -1,5 +1,18 @@
 package app.nudge.ui2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.nudge.ui.SheetEffectsKt;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.material3.SwitchKt;
+import app.nudge.ui.ComposeCallback;
+import app.ui.components.DropdownPickerKt;
+import app.ui.components.TextHelperKt;
+import app.ui.theme.ColorPalettes;
+
 import app.ui.theme.ColorPalette;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,11 +54,9 @@ import kotlin.jvm.internal.Ref;
 
 
 
-import actions.NudgeModeToggle;
 import app.nudge.ui.VisibilityToggle;
 
 
-import badge.ColorDotKt;
 
 import com.cydaro.data.models.Intensity;
 import com.cydaro.data.models.Nudge;
@@ -53,12 +64,8 @@ import com.cydaro.data.models.NudgeModeData;
 
 import app.ui.OptionItem;
 
-import picker.OptionPickerSheetKt;
 
-import settings.SettingsRowKt;
 
-import theme.ThemeLocals;
-import theme.TypographyStyles;
 
 import app.nudge.jobs.SubscriptionViewModel;
 
@@ -144,7 +151,7 @@ public final class NudgeEditContent implements Function2 {
             boolean reminderSheetChanged = composer.changed(reminderSheetState);
             Object reminderEffectSlot = composer.rememberedValue();
             if (reminderSheetChanged || reminderEffectSlot == emptyMarker) {
-                reminderEffectSlot = new ReminderEffect(reminderExpanded, reminderSheetState, null);
+                reminderEffectSlot = SheetEffectsKt.sheetVisibilityEffect(reminderExpanded, reminderSheetState);
                 composer.updateRememberedValue(reminderEffectSlot);
             }
             composer.endReplaceGroup();
@@ -180,7 +187,7 @@ public final class NudgeEditContent implements Function2 {
             boolean cooldownSheetChanged = composer.changed(cooldownSheetState);
             Object cooldownEffectSlot = composer.rememberedValue();
             if (cooldownSheetChanged || cooldownEffectSlot == emptyMarker) {
-                cooldownEffectSlot = new CooldownEffect(cooldownExpanded, cooldownSheetState, null);
+                cooldownEffectSlot = SheetEffectsKt.sheetVisibilityEffect(cooldownExpanded, cooldownSheetState);
                 composer.updateRememberedValue(cooldownEffectSlot);
             }
             composer.endReplaceGroup();
@@ -216,7 +223,7 @@ public final class NudgeEditContent implements Function2 {
             boolean intensitySheetChanged = composer.changed(intensitySheetState);
             Object intensityEffectSlot = composer.rememberedValue();
             if (intensitySheetChanged || intensityEffectSlot == emptyMarker) {
-                intensityEffectSlot = new IntensityEffect(intensityExpanded, intensitySheetState, null);
+                intensityEffectSlot = SheetEffectsKt.sheetVisibilityEffect(intensityExpanded, intensitySheetState);
                 composer.updateRememberedValue(intensityEffectSlot);
             }
             composer.endReplaceGroup();
@@ -252,7 +259,7 @@ public final class NudgeEditContent implements Function2 {
             boolean delaySheetChanged = composer.changed(delaySheetState);
             Object delayEffectSlot = composer.rememberedValue();
             if (delaySheetChanged || delayEffectSlot == emptyMarker) {
-                delayEffectSlot = new DelayEffect(delayExpanded, delaySheetState, null);
+                delayEffectSlot = SheetEffectsKt.sheetVisibilityEffect(delayExpanded, delaySheetState);
                 composer.updateRememberedValue(delayEffectSlot);
             }
             composer.endReplaceGroup();
@@ -294,7 +301,7 @@ public final class NudgeEditContent implements Function2 {
             ComposeWrappers.updaterSet(composer, boxModifier, setModifier);
 
             // Header column
-            Modifier headerColumnModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, Alignment.Companion.getTopCenter());
+            Modifier headerColumnModifier = BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopCenter());
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -333,20 +340,20 @@ public final class NudgeEditContent implements Function2 {
                 ComposeWrappers.setCompositeKeyHash(composer, headerRowKeyHash, setKeyHash);
             }
             ComposeWrappers.updaterSet(composer, headerRowModifier, setModifier);
-            ImageVector backIcon = H4.g.y();
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalAppColors;
-            long iconTint = ((ColorPalette) composer.consume(colorsLocal)).content;
+            ImageVector backIcon = TextHelperKt.backArrow();
+            ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
+            long iconTint = ((ColorPalette) composer.consume(colorsLocal)).neutral00;
             NavHostController navController = this.$navController;
             // Tapping the back arrow passes the nav controller with selector 5 to the route
             // action.
-            ComposeWrappers.icon(backIcon, "Arrow back", ComposeWrappers.size(ComposeWrappers.clickable(modifier, new NudgeRouteAction(navController, 5)), largePadding), iconTint, composer, 48);
+            ComposeWrappers.icon(backIcon, "Arrow back", ComposeWrappers.size(ComposeWrappers.clickable(modifier, new NavigationAction(navController, 5)), largePadding), iconTint, composer, 48);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle headerStyle = TypographyStyles.headerStyle((Typography) composer.consume(typographyLocal));
+            TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineMedium();
             long nudgeId = this.$nudgeId;
             ComposeWrappers.text(
                     "Edit",
                     ComposeWrappers.clickable(modifier, new EditNudgeRouteAction(navController, nudgeId, 1)),
-                    ((ColorPalette) composer.consume(colorsLocal)).content,
+                    ((ColorPalette) composer.consume(colorsLocal)).neutral00,
                     0L,
                     null,
                     null,
@@ -371,8 +378,7 @@ public final class NudgeEditContent implements Function2 {
             composer.endNode();
 
             // Scrollable content column
-            Modifier contentModifier = f2.p_2.l(ComposeWrappers.padding(fillMaxWidth, 0.0F, 48, 0.0F, 0.0F),
-                    f2.p_2.j(composer));
+            Modifier contentModifier = ScrollKt.verticalScroll(ComposeWrappers.padding(fillMaxWidth, 0.0F, 48, 0.0F, 0.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy contentColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -410,7 +416,7 @@ public final class NudgeEditContent implements Function2 {
             ComposeWrappers.updaterSet(composer, titleRowModifier, setModifier);
             // The weighted title group takes the width the mode switch does not use, so a long
             // name cannot push the switch off the row.
-            Modifier titleGroupModifier = x.h0_2.a.a(modifier, true);
+            Modifier titleGroupModifier = RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
             MeasurePolicy titleGroupPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int titleGroupKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleGroupLocals = composer.getCurrentCompositionLocalMap();
@@ -429,14 +435,14 @@ public final class NudgeEditContent implements Function2 {
             ComposeWrappers.updaterSet(composer, titleGroupMaterialized, setModifier);
             Nudge nudgeForColor = (Nudge) this.$nudgeState.getValue();
             Intrinsics.checkNotNull(nudgeForColor);
-            ColorDotKt.ColorDot(nudgeForColor.getColor(), false, 0.0F, null, null, composer, 0, 30);
+            TextHelperKt.ColorSwatch(nudgeForColor.getColor(), false, 0.0F, null, null, composer, 0, 30);
             float mediumSpacing = 16;
             SpacerKt.Spacer(ComposeWrappers.width(modifier, mediumSpacing), composer, 0);
             Nudge nudgeForName = (Nudge) this.$nudgeState.getValue();
             Intrinsics.checkNotNull(nudgeForName);
             String name = nudgeForName.getName();
             TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getDisplayMedium();
-            ComposeWrappers.text(name, null, ((ColorPalette) composer.consume(colorsLocal)).content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeWrappers.text(name, null, ((ColorPalette) composer.consume(colorsLocal)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeWrappers.width(modifier, mediumSpacing), composer, 0);
             // Closes the title group. The switch below stays a direct child of the space-between
@@ -461,10 +467,8 @@ public final class NudgeEditContent implements Function2 {
             SubscriptionViewModel viewModel = this.$viewModel;
             // The toggle gets the view model and the nudge state to change the mode when the
             // switch flips. Its checked state comes only from the comparison above.
-            androidx.compose.material3.a_2.a(isActiveNudge, new NudgeModeToggle(viewModel, 8, this.$nudgeState), null, null, false,
-                    Q.V1_2.k(((ColorPalette) composer.consume(colorsLocal)).neutral08, ((ColorPalette) composer.consume(colorsLocal)).content,
-                    ((ColorPalette) composer.consume(colorsLocal)).green05, ((ColorPalette) composer.consume(colorsLocal)).neutral08,
-                    composer), null, composer, 0);
+            SwitchKt.Switch(isActiveNudge, (Function1) new ComposeCallback(viewModel, 8, this.$nudgeState), null, null, false, ComposeWrappers.switchColors(((ColorPalette) composer.consume(colorsLocal)).neutral08, ((ColorPalette) composer.consume(colorsLocal)).neutral00,
+                    ((ColorPalette) composer.consume(colorsLocal)).green05, ((ColorPalette) composer.consume(colorsLocal)).neutral08, composer, 0), null, composer, 0, 92);
             // Closes the title row.
             composer.endNode();
             SpacerKt.Spacer(ComposeWrappers.height(modifier, mediumSpacing), composer, 0);
@@ -489,29 +493,29 @@ public final class NudgeEditContent implements Function2 {
             // Each picker row shows the label from its option ref and opens its sheet by setting
             // the matching expanded flag. The last argument of the NudgeTitleComposable selects
             // which row it is.
-            SettingsRowKt.SettingsRow(StringResources_androidKt.stringResource(2131755069, composer, 0), StringResources_androidKt.stringResource(2131755068, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(527760973, true, new NudgeTitleComposable(cooldownOptionRef, cooldownExpanded, 1), composer, 54), composer, 24960, 8);
+            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755069, composer, 0), StringResources_androidKt.stringResource(2131755068, composer, 0), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(527760973, true, new NudgeTitleComposable(cooldownOptionRef, cooldownExpanded, 1), composer, 54), composer, 24960, 8);
             float smallSpacing = 8;
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
-            SettingsRowKt.SettingsRow(StringResources_androidKt.stringResource(2131755074, composer, 0), StringResources_androidKt.stringResource(2131755073, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(1108780932, true, new NudgeTitleComposable(delayOptionRef, delayExpanded, 2), composer, 54), composer, 24960, 8);
+            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755074, composer, 0), StringResources_androidKt.stringResource(2131755073, composer, 0), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1108780932, true, new NudgeTitleComposable(delayOptionRef, delayExpanded, 2), composer, 54), composer, 24960, 8);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
-            SettingsRowKt.SettingsRow(StringResources_androidKt.stringResource(2131755104, composer, 0), StringResources_androidKt.stringResource(2131755103, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-1553288635, true, new NudgeTitleComposable(intensityOptionRef, intensityExpanded, 3), composer, 54), composer, 24960, 8);
+            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755104, composer, 0), StringResources_androidKt.stringResource(2131755103, composer, 0), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1553288635, true, new NudgeTitleComposable(intensityOptionRef, intensityExpanded, 3), composer, 54), composer, 24960, 8);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
             String linkRowTitle = StringResources_androidKt.stringResource(2131755319, composer, 0);
-            ComposableLambdaImpl firstIcon = NudgeEditIcons.firstLinkIcon;
+            ComposableLambdaImpl firstIcon = ComposableKeys3.lambda1;
             MutableState expandedState = this.$expandedState;
             // These link rows navigate through NudgeStateRouteAction. The selector given to it, 1,
             // 2 or 0, picks the destination.
-            SettingsRowKt.SettingsRow(linkRowTitle, null, firstIcon, new NudgeStateRouteAction(navController, expandedState, this.$nudgeState, 1), ComposableLambdaKt.rememberComposableLambda(79609094, true, new ScheduleScreenContent(expandedState, 2), composer, 54), composer, 24960, 2);
+            TextHelperKt.SettingsRow(linkRowTitle, null, (Function2) firstIcon, new NudgeRouteAction(navController, expandedState, this.$nudgeState, 1), (Function2) ComposableLambdaKt.rememberComposableLambda(79609094, true, new ScheduleScreenContent(expandedState, 2), composer, 54), composer, 24960, 2);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
-            SettingsRowKt.SettingsRow(StringResources_androidKt.stringResource(2131755092, composer, 0), null, NudgeEditIcons.secondLinkIcon, new NudgeStateRouteAction(navController, expandedState, this.$nudgeState, 2), ComposableLambdaKt.rememberComposableLambda(1712506823, true, new ScheduleScreenContent(expandedState, 3), composer, 54), composer, 24960, 2);
+            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755092, composer, 0), null, (Function2) ComposableKeys3.lambda2, new NudgeRouteAction(navController, expandedState, this.$nudgeState, 2), (Function2) ComposableLambdaKt.rememberComposableLambda(1712506823, true, new ScheduleScreenContent(expandedState, 3), composer, 54), composer, 24960, 2);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
-            SettingsRowKt.SettingsRow(StringResources_androidKt.stringResource(2131755116, composer, 0), null, NudgeEditIcons.thirdLinkIcon, new NudgeStateRouteAction(navController, expandedState, this.$nudgeState, 0), ComposableLambdaKt.rememberComposableLambda(-949562744, true, new ScheduleScreenContent(expandedState, 4), composer, 54), composer, 24960, 2);
+            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755116, composer, 0), null, (Function2) ComposableKeys3.lambda3, new NudgeRouteAction(navController, expandedState, this.$nudgeState, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-949562744, true, new ScheduleScreenContent(expandedState, 4), composer, 54), composer, 24960, 2);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
             // This row goes to the edit route of this nudge id, the same route action that the
             // "Edit" header text uses with selector 1.
-            SettingsRowKt.SettingsRow(StringResources_androidKt.stringResource(2131755307, composer, 0), null, NudgeEditIcons.editLinkIcon, new EditNudgeRouteAction(navController, nudgeId, 0), ComposableLambdaKt.rememberComposableLambda(683334985, true, new ScheduleScreenContent(this.$nudgeState, 1), composer, 54), composer, 24960, 2);
+            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755307, composer, 0), null, (Function2) ComposableKeys3.lambda4, new EditNudgeRouteAction(navController, nudgeId, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(683334985, true, new ScheduleScreenContent(this.$nudgeState, 1), composer, 54), composer, 24960, 2);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
-            SettingsRowKt.SettingsRow(StringResources_androidKt.stringResource(2131755313, composer, 0), StringResources_androidKt.stringResource(2131755311, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-1978734582, true, new NudgeTitleComposable(reminderOptionRef, reminderExpanded, 0), composer, 54), composer, 24960, 8);
+            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755313, composer, 0), StringResources_androidKt.stringResource(2131755311, composer, 0), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1978734582, true, new NudgeTitleComposable(reminderOptionRef, reminderExpanded, 0), composer, 54), composer, 24960, 8);
             // Closes the settings column, the content column and the root box, in that order.
             composer.endNode();
             composer.endNode();
@@ -545,7 +549,7 @@ public final class NudgeEditContent implements Function2 {
                 // The current selection comes from the shared remembered option. The handler
                 // writes the new pick back to the ref and passes it to the view model, with
                 // selector 0 for reminder.
-                OptionPickerSheetKt.OptionPickerSheet(reminderSheetState, (Function0) reminderDismissSlot, "Remind me in", reminderOptions, (OptionItem) ((MutableState) reminderOptionRef.element).getValue(), new OptionSelectionHandler(reminderOptionRef, viewModel, 0), composer, 432);
+                DropdownPickerKt.OptionPickerSheet(reminderSheetState, (Function0) reminderDismissSlot, "Remind me in", reminderOptions, (OptionItem) ((MutableState) reminderOptionRef.element).getValue(), new NudgeSelectHandler(reminderOptionRef, viewModel, 0), composer, 432);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1195078539);
@@ -567,7 +571,7 @@ public final class NudgeEditContent implements Function2 {
                     composer.updateRememberedValue(cooldownDismissSlot);
                 }
                 composer.endReplaceGroup();
-                OptionPickerSheetKt.OptionPickerSheet(cooldownSheetState, (Function0) cooldownDismissSlot, "Cooldown", cooldownOptions, (OptionItem) ((MutableState) cooldownOptionRef.element).getValue(), new OptionSelectionHandler(cooldownOptionRef, viewModel, 1), composer, 432);
+                DropdownPickerKt.OptionPickerSheet(cooldownSheetState, (Function0) cooldownDismissSlot, "Cooldown", cooldownOptions, (OptionItem) ((MutableState) cooldownOptionRef.element).getValue(), new NudgeSelectHandler(cooldownOptionRef, viewModel, 1), composer, 432);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1195048367);
@@ -591,7 +595,7 @@ public final class NudgeEditContent implements Function2 {
                     composer.updateRememberedValue(intensityDismissSlot);
                 }
                 composer.endReplaceGroup();
-                OptionPickerSheetKt.OptionPickerSheet(intensitySheetState, (Function0) intensityDismissSlot, "Intensity", intensityOptions, (OptionItem) ((MutableState) intensityOptionRef.element).getValue(), new OptionSelectionHandler(intensityOptionRef, viewModel, 2), composer, 432);
+                DropdownPickerKt.OptionPickerSheet(intensitySheetState, (Function0) intensityDismissSlot, "Intensity", intensityOptions, (OptionItem) ((MutableState) intensityOptionRef.element).getValue(), new NudgeSelectHandler(intensityOptionRef, viewModel, 2), composer, 432);
             }
             composer.endReplaceGroup();
             // Unlike the other three pickers, this check has no group start of its own. Its single
@@ -615,8 +619,8 @@ public final class NudgeEditContent implements Function2 {
                     composer.updateRememberedValue(delayDismissSlot);
                 }
                 composer.endReplaceGroup();
-                OptionPickerSheetKt.OptionPickerSheet(delaySheetState, (Function0) delayDismissSlot, "Delay after unlock for", delayOptions, (OptionItem) ((MutableState) delayOptionRef.element).getValue(),
-                        new OptionSelectionHandler(delayOptionRef, viewModel, 3), composer, 432);
+                DropdownPickerKt.OptionPickerSheet(delaySheetState, (Function0) delayDismissSlot, "Delay after unlock for", delayOptions, (OptionItem) ((MutableState) delayOptionRef.element).getValue(),
+                        new NudgeSelectHandler(delayOptionRef, viewModel, 3), composer, 432);
             }
         }
     }

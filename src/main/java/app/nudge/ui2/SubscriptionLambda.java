@@ -1,7 +1,11 @@
 package app.nudge.ui2;
 
+import app.nudge.ui.ComposeCallback;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
+
+import app.ui.components.DropdownPickerKt;
+
 
 
 import androidx.compose.material3.TypographyKt;

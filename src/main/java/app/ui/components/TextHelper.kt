@@ -1,6 +1,7 @@
 package app.ui.components
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -138,4 +139,41 @@ fun LabeledField(state: androidx.compose.runtime.MutableState<androidx.compose.u
 @Composable
 fun SectionLabel(text: String) {
     Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+}
+
+/** A settings row: the optional icon, the title over the optional subtitle, and the trailing content. */
+@Composable
+fun SettingsRow(
+    title: String, subtitle: String? = null, icon: (@Composable () -> Unit)? = null, onClick: (() -> Unit)? = null,
+    trailing: @Composable () -> Unit,
+) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().clickable(enabled = onClick != null) { onClick?.invoke() }.padding(16.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+    ) {
+        icon?.invoke()
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(title)
+            if (subtitle != null) Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+        trailing()
+    }
+}
+
+/** A round swatch of the colour (its dark variant in the dark theme), outlined when selected. */
+@Composable
+fun ColorSwatch(
+    color: com.cydaro.data.models.ColorData, selected: Boolean = false, size: Float = 24f,
+    modifier: Modifier? = null, onSelect: (() -> Unit)? = null,
+) {
+    val argb = android.graphics.Color.parseColor(
+        if (androidx.compose.foundation.isSystemInDarkTheme()) color.darkColor else color.lightColor
+    )
+    val shape = androidx.compose.foundation.shape.CircleShape
+    androidx.compose.foundation.layout.Box(
+        (modifier ?: Modifier).size(size.dp).background(Color(argb), shape)
+            .then(if (selected) Modifier.border(2.dp, androidx.compose.material3.MaterialTheme.colorScheme.onSurface, shape) else Modifier)
+            .then(if (onSelect != null) Modifier.clickable(onClick = onSelect) else Modifier)
+    )
 }
