@@ -388,3 +388,17 @@ fun segmentedRow(modifier: Modifier, content: @Composable androidx.compose.mater
 
 fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     modifier.border(width.dp, Color(color.toULong()), shape)
+
+@Composable
+fun textButton(onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    androidx.compose.material3.TextButton(onClick, content = content)
+
+@Composable
+fun shapedSurface(modifier: Modifier, shape: Shape, content: @Composable () -> Unit) =
+    androidx.compose.material3.Surface(modifier, shape = shape, content = content)
+
+@Composable
+fun dialog(onDismiss: () -> Unit, content: @Composable () -> Unit) =
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss, content = content)
+
+fun surfaceColor(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -104,7 +112,7 @@ public final class EditorContent implements Function2 {
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     ComposeWrappers.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             48, 0, 65532);
-                    this.content.l(composer, 0);
+                    this.content.invoke(composer, 0);
                     // button row below the content
                     Modifier rowModifier = ComposeWrappers.height(modifierCompanion, 40).then(fillElement);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -127,8 +135,8 @@ public final class EditorContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, rowMaterialized, setModifier);
                     // Weighted spacer with fill true pushes both buttons to the row's end.
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1f, true), composer, 0);
-                    Q.V1_2.i(function0, null, false, null, null, null, null, null, null, EditorButtonLabels.dismissLabel, composer, 805306368, 510);
-                    Q.V1_2.i(function02, null, false, null, null, null, null, null, null, EditorButtonLabels.confirmLabel, composer, 805306368, 510);
+                    ComposeWrappers.textButton(function0, (Function3) EditorButtonLabels.dismissLabel, composer, 0);
+                    ComposeWrappers.textButton(function02, (Function3) EditorButtonLabels.confirmLabel, composer, 0);
                     // Two closes are needed: the first ends the button row, the second the column
                     // opened above; dropping one unbalances the composer groups.
                     composer.endNode();
@@ -141,16 +149,16 @@ public final class EditorContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((intValue & 11) != 2 || !composer2.getSkipping()) {
-                    ProvidableCompositionLocal shapesLocal = Q.o3_2.a;
-                    RoundedCornerShape surfaceShape = ((Q.n3_2) composer2.consume(shapesLocal)).e;
+                    ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+                    Shape surfaceShape = ((Shapes) composer2.consume(shapesLocal)).getExtraLarge();
                     // Width is applied with fraction 1 and height wraps the content, so the
                     // surface spans the dialog width.
-                    Modifier sizedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 1));
-                    RoundedCornerShape backgroundShape = ((Q.n3_2) composer2.consume(shapesLocal)).e;
-                    Modifier backgroundModifier = ComposeWrappers.background(sizedModifier, ((Q.l0_2) composer2.consume(Q.n0_2.a)).p, backgroundShape);
-                    Q.Q3_2.a(backgroundModifier, surfaceShape, 0L, 0L, 6, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1366091869, true, new EditorContent(this.header, this.title, this.content, function0, function02, 0), composer2, 54),
-                            composer2, 12607488, 108);
+                    Modifier sizedModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    Shape backgroundShape = ((Shapes) composer2.consume(shapesLocal)).getExtraLarge();
+                    Modifier backgroundModifier = ComposeWrappers.background(sizedModifier, ComposeWrappers.surfaceColor((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), backgroundShape);
+                    ComposeWrappers.shapedSurface(backgroundModifier, surfaceShape,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1366091869, true, new EditorContent(this.header, this.title, this.content, function0, function02, 0), composer2, 54),
+                            composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -159,12 +167,11 @@ public final class EditorContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((intValue & 11) != 2 || !composer3.getSkipping()) {
-                    c1.o_2 properties = new c1.o_2(3);
                     // Dismissing the dialog from outside calls the same onDismiss as the dismiss
                     // button.
-                    android.support.v4.media.session.a_2.c(function0, properties,
-                            ComposableLambdaKt.rememberComposableLambda(-1056316962, true, new EditorContent(this.header, this.title, this.content, function0, function02, 1), composer3, 54),
-                            composer3, 432);
+                    ComposeWrappers.dialog(function0,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1056316962, true, new EditorContent(this.header, this.title, this.content, function0, function02, 1), composer3, 54),
+                            composer3, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

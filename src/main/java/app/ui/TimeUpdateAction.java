@@ -78,17 +78,17 @@ public final class TimeUpdateAction implements Function0 {
                 Calendar calendar = Calendar.getInstance();
                 // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE; date and seconds
                 // keep their current values.
-                calendar.set(11, timeState.i());
-                calendar.set(12, timeState.a());
+                calendar.set(11, timeState.getHour());
+                calendar.set(12, timeState.getMinute());
                 calendar.setLenient(false);
                 mutableState.setValue(dateFormat.format(calendar.getTime()));
                 // Picking any time other than 00:00 clears the all-day flag.
-                if (((Boolean) mutableState2.getValue()).booleanValue() && (timeState.i() != 0 || timeState.a() != 0)) {
+                if (((Boolean) mutableState2.getValue()).booleanValue() && (timeState.getHour() != 0 || timeState.getMinute() != 0)) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
                 // Equal start and end times set all-day; this runs after the clear above, so e.g.
                 // both at 09:30 ends with all-day on.
-                if (timeState2.i() == timeState.i() && timeState2.a() == timeState.a()) {
+                if (timeState2.getHour() == timeState.getHour() && timeState2.getMinute() == timeState.getMinute()) {
                     mutableState2.setValue(Boolean.TRUE);
                 }
                 // Picker closes only after the new value and flag are stored.
@@ -108,15 +108,15 @@ public final class TimeUpdateAction implements Function0 {
                 MutableState mutableState3 = (MutableState) this.extra;
                 Intrinsics.checkNotNullParameter(mutableState3, "$showEndTimePicker$delegate");
                 Calendar calendar2 = Calendar.getInstance();
-                calendar2.set(11, timeState.i());
-                calendar2.set(12, timeState.a());
+                calendar2.set(11, timeState.getHour());
+                calendar2.set(12, timeState.getMinute());
                 calendar2.setLenient(false);
                 mutableState.setValue(dateFormat.format(calendar2.getTime()));
-                if (((Boolean) mutableState2.getValue()).booleanValue() && (timeState.i() != 0 || timeState.a() != 0)) {
+                if (((Boolean) mutableState2.getValue()).booleanValue() && (timeState.getHour() != 0 || timeState.getMinute() != 0)) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
                 // Same rule as the start case, comparing the end time against the start.
-                if (timeState.i() == timeState2.i() && timeState.a() == timeState2.a()) {
+                if (timeState.getHour() == timeState2.getHour() && timeState.getMinute() == timeState2.getMinute()) {
                     mutableState2.setValue(Boolean.TRUE);
                 }
                 mutableState3.setValue(Boolean.FALSE);
@@ -135,10 +135,10 @@ public final class TimeUpdateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(action, "action");
                 // Deletion runs in the view model's own scope so it continues even if the calling
                 // screen's scope is cancelled.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteActionTask(viewModel, action, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteActionTask(viewModel, action).run(continuation));
                 // Snackbar runs in the caller's scope and gets the descriptor so undo can restore
                 // the item.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UndoSnackbarTask(snackbarHost, deletedText, undoText, viewModel, descriptor, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new UndoSnackbarTask(snackbarHost, deletedText, undoText, viewModel, descriptor).run(continuation));
                 break;
             }
         }

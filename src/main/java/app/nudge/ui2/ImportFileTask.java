@@ -19,29 +19,29 @@ import java.util.List;
 
 import app.files.ErrorResult;
 import app.files.FileHandler;
-import app.files.NudgeJsonCodec;
+import codec.NudgeJsonCodec;
+import app.files.ReadResult;
 import app.files.SuccessResult;
 import app.ui.theme.ColorPalettes;
-import charsets.Charsets;
+import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import errors.UnknownResultException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import pickers.DropdownPickerKt;
-import results.CloseableUtils;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import textfield.NameFieldState;
-import textio.DbUtils;
+import app.ui.ComposeWrappers;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Reads a picked JSON file and loads its name, prompts and color into screen state. It shows a
  * toast either way.
  */
-public final class ImportFileTask extends ContinuationImpl implements Function2 {
+public final class ImportFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final ObjectRef stateHolder;
    public final MutableState colorState;
@@ -78,10 +78,10 @@ public final class ImportFileTask extends ContinuationImpl implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.q(result);
+      ResultKt.throwOnFailure(result);
       FileHandler fileLoader = this.fileLoader;
       Uri fileUri = this.fileUri;
-      DropdownPickerKt readResult;
+      ReadResult readResult;
       try {
          InputStream stream = fileLoader.context.getContentResolver().openInputStream(fileUri);
          // openInputStream can return null; this is reported as an error rather than thrown.
@@ -89,14 +89,13 @@ public final class ImportFileTask extends ContinuationImpl implements Function2 
             readResult = new ErrorResult("Could not read file");
          } else {
             try {
-               Charset charset = Charsets.a;
+               Charset charset = Charsets.UTF_8;
                InputStreamReader reader = new InputStreamReader(stream, charset);
-               String text = DbUtils.n(new BufferedReader(reader, 8192));
+               String text = TextStreamsKt.readText(new BufferedReader(reader, 8192));
                // Decode failures of any kind become an "Invalid file format" result, while read
                // failures fall through to the outer catch.
                try {
-                  NudgeJsonCodec codec = NudgeJsonCodec.INSTANCE;
-                  NudgeJson json = NudgeJsonCodec.decode(text);
+                  NudgeJson json = NudgeJsonCodec.gson.fromJson(text, NudgeJson.class);
                   readResult = new SuccessResult(json);
                } catch (Exception e) {
                   readResult = new ErrorResult("Invalid file format");
@@ -104,11 +103,11 @@ public final class ImportFileTask extends ContinuationImpl implements Function2 
             } catch (Throwable e) {
                // The stream is closed on every path. On failure the original exception is kept and
                // rethrown.
-               CloseableUtils.c(stream, e);
+               CloseableKt.closeFinally(stream, e);
                throw e;
             }
 
-            CloseableUtils.c(stream, null);
+            CloseableKt.closeFinally(stream, null);
          }
       } catch (IOException | IllegalArgumentException e) {
          readResult = new ErrorResult("Error reading file");
@@ -117,7 +116,7 @@ public final class ImportFileTask extends ContinuationImpl implements Function2 
       Context context = this.context;
       if (readResult instanceof SuccessResult) {
          NudgeJson json = ((SuccessResult) readResult).json;
-         ((MutableState) this.stateHolder.i).setValue(new NameFieldState(json.getName(), 0L, 6));
+         ((MutableState) this.stateHolder.element).setValue(ComposeWrappers.textFieldValue(json.getName()));
          List<Prompt> prompts = json.getNudgeContent().getPrompts();
          this.promptsState.setValue(prompts);
          // The color is applied only if it matches a known palette. Otherwise the current color is
@@ -131,7 +130,7 @@ public final class ImportFileTask extends ContinuationImpl implements Function2 
       } else {
          // Any result other than success or error is unexpected and throws.
          if (!(readResult instanceof ErrorResult)) {
-            throw new UnknownResultException();
+            throw new NoWhenBranchMatchedException();
          }
 
          Toast.makeText(context, ((ErrorResult) readResult).message, 0).show();
