@@ -38,7 +38,7 @@ import app.nudge.ui2.PaywallSectionContent;
 import app.ui.theme.ColorPalettes;
 
 
-import viewmodel.NudgeViewModel;
+import app.nudge.jobs.NudgeViewModel;
 
 /**
  * Pager page factory: pageNo picks the screen. Pages 0 to 2 are tutorial pages, 3 is a dialog, 4

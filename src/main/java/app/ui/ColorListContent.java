@@ -3,6 +3,10 @@ package app.ui;
 import app.nudge.ui.ComposeCallback;
 
 
+
+
+
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
 import app.ui.theme.ColorPalettes;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.ui.components.DividerKt;
+
+
 import androidx.compose.material3.SwitchKt;
 
 import androidx.compose.foundation.Indication;
@@ -37,7 +40,6 @@ import androidx.compose.runtime.MutableState;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
-import app.ui.components.DividerKt;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.components.TextHelperKt;
 
+
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;

@@ -402,3 +402,5 @@ fun dialog(onDismiss: () -> Unit, content: @Composable () -> Unit) =
     androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss, content = content)
 
 fun surfaceColor(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
+
+fun featureBackground(feature: com.cydaro.data.models.Feature): Long = feature.background.value.toLong()

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.components.DividerKt;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -7,11 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 
 import buttons.ButtonKt;
-import dialogs.DividerKt;
 import app.nudge.jobs.PremiumViewModel;
 import kotlin.Unit;
 import onboarding.OnboardingKt;
-import screens.ScreensKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

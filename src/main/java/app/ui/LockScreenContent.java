@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.ui.components.TextHelperKt;
+
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -7,7 +10,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
-import app.ui.components.TextHelperKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -48,7 +50,7 @@ import android.content.Context;
 import dialogs.ConfirmDialogKt;
 
 import lambdas.CallbackInvoker;
-import lambdas.ContextAction;
+import app.nudge.ui2.ContextAction;
 import lambdas.StateAction;
 
 

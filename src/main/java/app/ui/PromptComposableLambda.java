@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.ui.components.TextHelperKt;
+
+
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
@@ -24,7 +27,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
-import app.ui.components.TextHelperKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ButtonDefaults;
@@ -165,7 +167,7 @@ public final class PromptComposableLambda implements Function2
      * Variant 5 stores the interaction source in text and the prompt in content, unlike the other
      * constructors.
      */
-    public PromptComposableLambda(final MutableInteractionSource interactionSource, final I_2 onClick, final Function0 onEdit, final MutableState expandedState, final Prompt prompt) {
+    public PromptComposableLambda(final MutableInteractionSource interactionSource, final B.I_2 onClick, final Function0 onEdit, final MutableState expandedState, final Prompt prompt) {
         this.variant = 5;
         this.text = interactionSource;
         this.data = onClick;
@@ -412,7 +414,7 @@ public final class PromptComposableLambda implements Function2
                         // Each row shows the element read again by index from the current state
                         // value, not the iterated element.
                         final Prompt current = (Prompt) ((List) promptsState.getValue()).get(index);
-                        final I_2 onEdit = new I_2(selectedIndex, index, scope, sheetState);
+                        final B.I_2 onEdit = new B.I_2(selectedIndex, index, scope, sheetState);
                         composer.startReplaceGroup(2136079546);
                         final boolean indexChanged = composer.changed(index);
                         Object cachedRemove = composer.rememberedValue();
@@ -737,7 +739,7 @@ public final class PromptComposableLambda implements Function2
                     }
                     final Function0 onLongClick = (Function0) cachedLongClick;
                     composer.endReplaceGroup();
-                    final I_2 onClick = (I_2) data;
+                    final B.I_2 onClick = (B.I_2) data;
                     // The long-click callback and the click handler (data) are both attached to
                     // one clickable modifier, with 16 of padding applied after it.
                     final Modifier clickable = ComposeWrappers.padding(androidx.compose.foundation.a_2.e(background,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
 import app.ui.theme.ColorPalettes;

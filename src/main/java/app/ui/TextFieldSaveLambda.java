@@ -3,6 +3,10 @@ package app.ui;
 import app.ui.components.DropdownPickerKt;
 
 
+
+
+
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,13 +1,16 @@
 package app.export.ui;
 
-import app.core.BottomNavHost;
+import app.ui.ScreensKt;
+import app.ui.components.DropdownPickerKt;
 import app.ui.components.TextHelperKt;
+
+
+import app.core.BottomNavHost;
 import kotlin.Pair;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.ScreensKt;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,7 +60,6 @@ import app.nudge.ui.ComposeCallback;
 import app.nudge.ui.DefaultValueProvider;
 import app.nudge.ui.SettingsContent;
 import app.nudge.ui.VisibilityToggle;
-import app.ui.components.DropdownPickerKt;
 import app.nudge.ui2.BackButtonContent;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;

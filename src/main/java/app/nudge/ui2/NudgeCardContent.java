@@ -1,8 +1,10 @@
 package app.nudge.ui2;
 
+import app.ui.ScreensKt;
+
+
 import kotlin.jvm.functions.Function3;
 
-import app.ui.ScreensKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;

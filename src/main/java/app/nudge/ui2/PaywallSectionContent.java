@@ -1,8 +1,11 @@
 package app.nudge.ui2;
 
+import app.billing.NudgeType;
+import app.ui.components.TextHelperKt;
+
+
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.ui.components.TextHelperKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
@@ -39,7 +42,6 @@ import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 
-import app.billing.NudgeType;
 
 import com.cydaro.data.models.Feature;
 

@@ -2,6 +2,7 @@ package app.nudge.ui2;
 
 import app.ui.components.DropdownPickerKt;
 
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -40,7 +41,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import materialkit.MaterialKt;
 import androidx.navigation.NavHostController;
-import pickers.DropdownPickerKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

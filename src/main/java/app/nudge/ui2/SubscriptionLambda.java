@@ -1,10 +1,15 @@
 package app.nudge.ui2;
 
 import app.nudge.ui.ComposeCallback;
+import app.ui.components.DropdownPickerKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
-import app.ui.components.DropdownPickerKt;
+import container.BackStackArgs;
+
+
+
+
 
 
 
@@ -62,7 +67,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
 import material.IconKt;
-import material.TypographyKt;
 
 import runtime.PathBuilder;
 

@@ -177,3 +177,9 @@ fun ColorSwatch(
             .then(if (onSelect != null) Modifier.clickable(onClick = onSelect) else Modifier)
     )
 }
+
+/** A round button with the forward arrow. */
+@Composable
+fun ActionButton(modifier: Modifier? = null, onClick: () -> Unit) {
+    androidx.compose.material3.FilledIconButton(onClick, modifier ?: Modifier) { Icon(arrowIcon(), null) }
+}

@@ -2,13 +2,13 @@ package app.ui.nav;
 
 import app.ui.components.DropdownPickerKt;
 
+
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.ui.pages.BottomNavHost;
+import app.core.BottomNavHost;
 import app.ui.panels.PanelScreens;
-import app.ui.pickers.DropdownPickerKt;
 import app.export.ui.ScreenComposables;
 import app.ui.views.ViewScreens;
 import app.ui.widgets.MaterialKt;

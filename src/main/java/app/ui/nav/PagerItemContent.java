@@ -1,5 +1,12 @@
 package app.ui.nav;
 
+import app.ui.components.TextHelperKt;
+
+
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -16,16 +23,12 @@ import app.ui.ComposeWrappers;
 import androidx.compose.animation.AnimatedContentScope;
 
 import app.nudge.ui.ActionCallbackInvoker;
-import app.ui.components.BackStackArgs;
-import app.ui.foundation.PagerScope;
+import container.BackStackArgs;
 import app.ui.views.ViewScreens;
-import app.ui.widgets.MaterialKt;
 
 import com.cydaro.data.models.Feature;
 
-import graphics.RectangleShapeKt;
 
-import image.ImageKt;
 
 import java.util.List;
 
@@ -36,22 +39,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.ColumnKt;
-import layout.RowKt;
 
 import androidx.compose.ui.layout.ContentScale;
-import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodes;
-import node.NodeConstructor;
-import node.NodeSetter;
 
-import painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -102,17 +98,17 @@ public final class PagerItemContent implements Function4 {
                 // The same fill-size modifier is reused for the background box, the image and as
                 // the base of the fixed-size image.
                 Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-                Modifier background = ComposeWrappers.background(fillMaxSize, feature.getBackground_0d7_KjU(), RectangleShapeKt.RectangleShape);
+                Modifier background = ComposeWrappers.background(fillMaxSize, ComposeWrappers.featureBackground(feature), RectangleShapeKt.getRectangleShape());
 
                 // Box holding the page image and the bottom column
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 // The key hash and locals are captured before startReusableNode so they describe
                 // the position of this node, not its children.
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeUiNodes.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // A new node is created only on first composition; on recomposition the existing
                 // node is reused and only changed properties are set again.
@@ -121,17 +117,17 @@ public final class PagerItemContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeWrappers.updaterSet(composer, boxPolicy, setMeasurePolicy);
-                NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeWrappers.updaterSet(composer, boxLocals, setLocals);
-                NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when it differs from the remembered value, which
                 // avoids a redundant node update on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeWrappers.setCompositeKeyHash(composer, boxKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNodes.SetModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeWrappers.updaterSet(composer, boxModifier, setModifier);
 
                 // This drawable is drawn at a fixed 60 dp size; all other images fill the page
@@ -139,14 +135,14 @@ public final class PagerItemContent implements Function4 {
                     // Each branch uses its own replace group key, so switching image type replaces
                     // the content instead of reusing the wrong Image.
                     composer.startReplaceGroup(302911700);
-                    Painter painter = ViewScreens.loadPainter(feature.getImage(), composer);
-                    ContentScale fit = ContentScales.Fit;
+                    Painter painter = PainterResources_androidKt.painterResource(feature.getImage(), composer, 0);
+                    ContentScale fit = ContentScale.Companion.getFit();
                     ImageKt.Image(painter, null, ComposeWrappers.padding(fillMaxSize, 60), null, fit, 0.0F, null, composer,
                             25016, 104);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(303285436);
-                    ImageKt.Image(ViewScreens.loadPainter(feature.getImage(), composer), null, fillMaxSize, null, ContentScales.Crop, 0.0F, null, composer, 25016, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(feature.getImage(), composer, 0), null, fillMaxSize, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
                     composer.endReplaceGroup();
                 }
 
@@ -206,7 +202,7 @@ public final class PagerItemContent implements Function4 {
                 Function0 action = (Function0) remembered;
                 // This closes only the replace group opened for the remembered handler.
                 composer.endReplaceGroup();
-                MaterialKt.Button(null, action, composer, 0, 1);
+                TextHelperKt.ActionButton(null, action, composer, 0, 1);
                 // These close the row, the column and the box, in reverse of the order they were
                 // opened.
                 composer.endNode();
