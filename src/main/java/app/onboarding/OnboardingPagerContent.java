@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import androidx.navigation.NavHostController;
+import container.BackStackArgs;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -27,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Navigator;
 
 import nudge.NudgeFeatureContent;
 import nudge.NudgeLaunch;
@@ -38,22 +40,21 @@ import app.nudge.ui2.PaywallSectionContent;
 import app.ui.theme.ColorPalettes;
 
 
-import app.nudge.jobs.NudgeViewModel;
 
 /**
  * Pager page factory: pageNo picks the screen. Pages 0 to 2 are tutorial pages, 3 is a dialog, 4
  * is the nudge setup and 5 is the final page; any other value renders nothing.
  */
 public final class OnboardingPagerContent implements Function4 {
-    public final Navigator navigator;
-    public final NudgeViewModel viewModel;
+    public final BackStackArgs navigator;
+    public final NavHostController viewModel;
     public final CoroutineScope scope;
     public final PagerState pagerState;
     public final Context context;
     public final NudgeStore store;
     public final MutableState nudgeMode;
 
-    public OnboardingPagerContent(Navigator navigator, NudgeViewModel viewModel, CoroutineScope scope, PagerState pagerState, Context context, NudgeStore store, MutableState nudgeMode) {
+    public OnboardingPagerContent(BackStackArgs navigator, NavHostController viewModel, CoroutineScope scope, PagerState pagerState, Context context, NudgeStore store, MutableState nudgeMode) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -126,7 +127,7 @@ public final class OnboardingPagerContent implements Function4 {
                 ComposableLambdaImpl description = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1066131539, true, new GeneralSection(lastPageContext, 1), composer, 54);
                 long brandGray = ColorPalettes.brandGray;
                 Painter painter = PainterResources_androidKt.painterResource(2131165430, composer, 0);
-                NudgeViewModel viewModel = this.viewModel;
+                NavHostController viewModel = this.viewModel;
                 // The final page shows a description built from context and a single back-slot
                 // button backed by the view model.
                 android.support.v4.media.session.a_2.h("Well done! \ud83c\udf89Now lock device to try it out",

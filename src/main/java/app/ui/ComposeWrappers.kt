@@ -404,3 +404,19 @@ fun dialog(onDismiss: () -> Unit, content: @Composable () -> Unit) =
 fun surfaceColor(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
 
 fun featureBackground(feature: com.cydaro.data.models.Feature): Long = feature.background.value.toLong()
+
+fun spanStyle(color: Long, underline: Boolean): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+    color = Color(color.toULong()),
+    textDecoration = if (underline) androidx.compose.ui.text.style.TextDecoration.Underline else null,
+)
+
+@Composable
+@Suppress("DEPRECATION")
+fun clickableText(text: androidx.compose.ui.text.AnnotatedString, style: TextStyle, onClick: (Int) -> Unit) =
+    androidx.compose.foundation.text.ClickableText(text, style = style, onClick = onClick)
+
+@Composable
+fun horizontalPager(
+    state: PagerState, userScrollEnabled: Boolean,
+    pageContent: @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit
+) = androidx.compose.foundation.pager.HorizontalPager(state, userScrollEnabled = userScrollEnabled, pageContent = pageContent)

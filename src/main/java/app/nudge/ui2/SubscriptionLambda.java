@@ -2,6 +2,24 @@ package app.nudge.ui2;
 
 import app.nudge.ui.ComposeCallback;
 import app.ui.components.DropdownPickerKt;
+import app.ui.components.TextHelperKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.AnnotatedString;
+import app.paywall.PaywallComponents;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.ColorPalettes;
+
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
@@ -43,7 +61,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.BottomNavHost;
 
 
 
@@ -66,9 +83,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
-import material.IconKt;
 
-import runtime.PathBuilder;
 
 import android.content.Context;
 
@@ -84,8 +99,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import layout.InsetsRegistry;
-import layout.WindowInsetsModifiers;
 
 /**
  * A single Function2 that renders one of four composable bodies, chosen by caseIndex. The four
@@ -167,7 +180,7 @@ public final class SubscriptionLambda implements Function2 {
             }
                     }
                     ComposeWrappers.updaterSet(composer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextHelper.title(StringResources_androidKt.stringResource(2131755107, composer, 0), composer, 0);
+                    TextHelperKt.ScreenTitle(StringResources_androidKt.stringResource(2131755107, composer, 0), composer, 0);
                     float f2 = 8;
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, f2), composer, 0);
                     List nudgeList = (List) this.payload;
@@ -189,7 +202,7 @@ public final class SubscriptionLambda implements Function2 {
                             // right item.
                             app.nudge.ui.NudgeActionHandler nudgeActionHandler = new app.nudge.ui.NudgeActionHandler(navController, 5, nudge);
                             app.nudge.jobs.ReviewSettingsViewModel reviewSettingsViewModel = (app.nudge.jobs.ReviewSettingsViewModel) this.context;
-                            BottomNavHost.nudgeItem(strName, colorData, z, nudgeActionHandler, new app.nudge.ui.NudgeActionHandler(reviewSettingsViewModel, 6, nudge), new app.nudge.ui.ComposeCallback(reviewSettingsViewModel, 7, nudge), composer, 0, 0);
+                            app.core.BottomNavHost.ColorSelectionDialog(strName, colorData, z, nudgeActionHandler, new app.nudge.ui.NudgeActionHandler(reviewSettingsViewModel, 6, nudge), new app.nudge.ui.ComposeCallback(reviewSettingsViewModel, 7, nudge), composer, 0, 0);
                             // A divider follows every row, including the last, so the list ends
                             // with spacing below it.
                             SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, f2), composer, 0);
@@ -197,7 +210,7 @@ public final class SubscriptionLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-2013383915);
-                        TextHelper.message(StringResources_androidKt.stringResource(2131755082, composer, 0), null, composer, 0, 2);
+                        TextHelperKt.ScreenMessage(StringResources_androidKt.stringResource(2131755082, composer, 0), null, composer, 0, 2);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -216,7 +229,7 @@ public final class SubscriptionLambda implements Function2 {
                     EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.onboarding.OnboardingLaunchCoroutine(nudgeStore, null), composer2, 0);
                     // Collecting the status flow here recomposes the content whenever the status
                     // changes. The state is handed to the pager content, which reads it there.
-                    MutableState stateCollectAsState = SnapshotStateKt.collectAsState(nudgeStore.status, null, composer2, 8, 1);
+                    MutableState stateCollectAsState = (MutableState) SnapshotStateKt.collectAsState(nudgeStore.getModeData(), null, composer2, 8, 1);
                     composer2.startReplaceableGroup(-933007618);
                     Object objRememberedValue = composer2.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();
@@ -229,18 +242,17 @@ public final class SubscriptionLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer2.endReplaceGroup();
-                    PagerState pagerStateRememberPagerState = PagerStateKt.rememberPagerState(function0, composer2);
-                    Object objRememberedValue2 = composer2.rememberedValue();
+                    PagerState pagerStateRememberPagerState = ComposeWrappers.rememberPager(function0, composer2, 0);
                     // The coroutine scope is remembered the same way: it is created only when the
                     // slot is empty, then reused across recompositions.
-                    CoroutineScope coroutineScope = ((DensityHolder) (objRememberedValue2 == emptyMarker ? app.ui.support.DefaultStateFactory.create(Updater.getCompositionContext(composer2), composer2) : objRememberedValue2)).scope;
+                    CoroutineScope coroutineScope = ComposeWrappers.rememberScope(composer2, 0);
                     BackStackArgs backStackArgs = (BackStackArgs) this.state;
                     Context context = (Context) this.context;
                     app.nudge.jobs.NudgeStore nudgeStore2 = (app.nudge.jobs.NudgeStore) this.payload;
                     NavHostController navController2 = (NavHostController) this.callback;
                     // The pager content gets the pager state and scope, so it can move between
                     // pages from inside the sheet.
-                    DropdownPickerKt.modalSheet(pagerStateRememberPagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1583203161, true, new app.onboarding.OnboardingPagerContent(backStackArgs, navController2, coroutineScope, pagerStateRememberPagerState, context, nudgeStore2, stateCollectAsState), composer2, 54), composer2, 100663296, 3072, 7934);
+                    ComposeWrappers.horizontalPager(pagerStateRememberPagerState, false, (Function4) ComposableLambdaKt.rememberComposableLambda(-1583203161, true, new app.onboarding.OnboardingPagerContent(backStackArgs, navController2, coroutineScope, pagerStateRememberPagerState, context, nudgeStore2, stateCollectAsState), composer2, 54), composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -254,10 +266,9 @@ public final class SubscriptionLambda implements Function2 {
                     // The outer column fills the screen on the primary container colour. Window
                     // inset padding is then applied inside that background, so the colour extends
                     // under the system bars.
-                    Modifier modifierBackground = ComposeWrappers.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), app.ui.theme.ColorPalettes.primaryContainer, Shapes.rectangle);
-                    WeakHashMap weakHashMap = InsetsRegistry.views;
-                    Density density = ((Density) composer3.consume(CompositionLocalsKt.getLocalDensity()));
-                    Modifier modifierPadding2 = WindowInsetsModifiers.windowInsetsPadding(modifierBackground, new WindowInsetsModifier(density, 16));
+                    Modifier modifierBackground = ComposeWrappers.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorPalettes.primaryContainer, RectangleShapeKt.getRectangleShape());
+                                        Density density = ((Density) composer3.consume(CompositionLocalsKt.getLocalDensity()));
+                    Modifier modifierPadding2 = WindowInsetsPadding_androidKt.systemBarsPadding(modifierBackground);
                     Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangementTop, centerHorizontally, composer3, 0);
@@ -310,17 +321,17 @@ public final class SubscriptionLambda implements Function2 {
                     // pair with one startReusableNode above, or the node tree is unbalanced.
                     composer3.endNode();
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxSize(fillElement, 1.0f);
-                    ProvidableCompositionLocal compositionLocal = app.ui.theme.ColorPalettes.typography;
-                    long sheetBackground = ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).sheetBackground;
+                    ProvidableCompositionLocal compositionLocal = ColorPalettes.typography;
+                    long sheetBackground = ((ColorPalette) composer3.consume(compositionLocal)).neutral08;
                     float f3 = 24;
                     // Only the top two corners are rounded, with a 24 radius, so the sheet looks
                     // attached to the bottom edge.
-                    Modifier modifierSheetBackground = ComposeWrappers.background(modifierFillMaxWidth, sheetBackground, CornerShapes.of(f3, f3, 0.0f, 0.0f, 12));
+                    Modifier modifierSheetBackground = ComposeWrappers.background(modifierFillMaxWidth, sheetBackground, ComposeWrappers.roundedCornerShape(f3, f3, 0.0f, 0.0f));
                     Density density2 = ((Density) composer3.consume(CompositionLocalsKt.getLocalDensity()));
                     // Order matters: background, then inset padding, then 24 padding, then scroll.
                     // The rounded background stays at the sheet edge, and the scrolled content
                     // sits inside both paddings.
-                    Modifier modifierScroll = ScrollKt.verticalScroll(ComposeWrappers.padding(WindowInsetsModifiers.windowInsetsPadding(modifierSheetBackground, new WindowInsetsModifier(density2, 32)), f3), ScrollKt.rememberScrollState(composer3));
+                    Modifier modifierScroll = ScrollKt.verticalScroll(ComposeWrappers.padding(WindowInsetsPadding_androidKt.systemBarsPadding(modifierSheetBackground), f3), ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                     // Bottom arrangement keeps the content against the lower edge when it is
                     // shorter than the available space.
                     MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), centerHorizontally, composer3, 6);
@@ -361,12 +372,12 @@ public final class SubscriptionLambda implements Function2 {
                     ComposeWrappers.updaterSet(composer3, modifierMaterializeModifier5, composeSetter5);
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, 20), composer3, 0);
                     String strStringResource2 = StringResources_androidKt.stringResource(2131755296, composer3, 0);
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal)).titleStyle;
-                    ComposeWrappers.text(strStringResource2, null, ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal)).getTitleLarge();
+                    ComposeWrappers.text(strStringResource2, null, ((ColorPalette) composer3.consume(compositionLocal)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
                     String strStringResource3 = StringResources_androidKt.stringResource(2131755297, composer3, 0);
-                    TextStyle secondaryStyle = app.ui.theme.TextStyles.secondary((Typography) composer3.consume(typographyLocal));
-                    ComposeWrappers.text(strStringResource3, null, ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer3, 0, 0, 65530);
+                    TextStyle secondaryStyle = app.ui.theme.TextStyles.getHintStyle((Typography) composer3.consume(typographyLocal));
+                    ComposeWrappers.text(strStringResource3, null, ((ColorPalette) composer3.consume(compositionLocal)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer3, 0, 0, 65530);
                     float f4 = 8;
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, f4), composer3, 0);
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composer3, 48);
@@ -387,57 +398,15 @@ public final class SubscriptionLambda implements Function2 {
             }
                     }
                     ComposeWrappers.updaterSet(composer3, modifierMaterializeModifier6, composeSetter5);
-                    // The info icon vector is built once and cached in a static field.
-                    ImageVector imageVector = android.support.v4.media.session.a_2.c;
-                    if (imageVector == null) {
-                        // A 24 by 24 viewport in a 24 by 24 box, so the path coordinates below map
-                        // one to one onto the icon size.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        long defaultFill = ColorConstants.defaultFill;
-                        SolidColor solidColor = new SolidColor(defaultFill);
-                        PathBuilder pathBuilder = new PathBuilder(4, false);
-                        // The first two closed subpaths draw a 2 by 2 dot at (11,7) and a 2 by 6
-                        // bar at (11,11), both centred on x = 12.
-                        pathBuilder.moveTo(11.0f, 7.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(11.0f, 11.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(6.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.close();
-                        // Outer circle of radius 10 around (12,12), started at the top point
-                        // (12,2).
-                        pathBuilder.moveTo(12.0f, 2.0f);
-                        ArrayList arrayList = pathBuilder.nodes;
-                        arrayList.add(new PathNodeCurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
-                        pathBuilder.arcTo(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.arcTo(10.0f, -4.48f, 10.0f, -10.0f);
-                        arrayList.add(new PathNodeArc(17.52f, 2.0f, 12.0f, 2.0f));
-                        pathBuilder.close();
-                        // Inner circle of radius 8, started at its bottom point (12,20), which
-                        // leaves a ring between the two circles.
-                        pathBuilder.moveTo(12.0f, 20.0f);
-                        pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                        pathBuilder.arcTo(3.59f, -8.0f, 8.0f, -8.0f);
-                        pathBuilder.arcTo(8.0f, 3.59f, 8.0f, 8.0f);
-                        pathBuilder.arcTo(-3.59f, 8.0f, -8.0f, 8.0f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
-                        imageVector = imageVectorBuilder.build();
-                        android.support.v4.media.session.a_2.c = imageVector;
-                    }
-                    IconKt.Icon(imageVector, "Info icon", null, ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).textColor, composer3, 48, 4);
+                    ImageVector imageVector = InfoKt.getInfo(Icons.Outlined.INSTANCE);
+                    ComposeWrappers.icon(imageVector, "Info icon", Modifier.Companion, ((ColorPalette) composer3.consume(compositionLocal)).neutral00, composer3, 48);
                     SpacerKt.Spacer(ComposeWrappers.width(modifierCompanion2, 4), composer3, 0);
                     // The annotated string is built inside a replaceable group so its group
                     // structure stays fixed across recompositions.
                     composer3.startReplaceableGroup(159519231);
-                    AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-                    long textColor = ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).textColor;
-                    int plainStyleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
+                    long textColor = ((ColorPalette) composer3.consume(compositionLocal)).neutral00;
+                    int plainStyleIndex = annotatedStringBuilder.pushStyle(ComposeWrappers.spanStyle(textColor, false));
                     // pop runs in finally so the style stack stays balanced even if append throws.
                     // An unpopped style would also apply to later text.
                     try {
@@ -445,11 +414,11 @@ public final class SubscriptionLambda implements Function2 {
                     } finally {
                         annotatedStringBuilder.pop(plainStyleIndex);
                     }
-                    long linkColor = ((app.ui.theme.ColorPalette) composer3.consume(compositionLocal)).textColor;
+                    long linkColor = ((ColorPalette) composer3.consume(compositionLocal)).neutral00;
                     TextDecoration underline = TextDecoration.Companion.getUnderline();
                     // The link part uses the same colour but adds underline. The style mask
                     // differs from the plain span because the decoration field is set.
-                    int linkStyleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438));
+                    int linkStyleIndex = annotatedStringBuilder.pushStyle(ComposeWrappers.spanStyle(linkColor, true));
                     try {
                         annotatedStringBuilder.append("FAQ");
                     } finally {
@@ -457,13 +426,13 @@ public final class SubscriptionLambda implements Function2 {
                     }
                     AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
                     composer3.endReplaceGroup();
-                    TextStyle bodyStyle = ((Typography) composer3.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer3.consume(typographyLocal)).getBodyMedium();
                     // In this case the Context comes from the state field. The click callback
                     // opens the link with it.
                     Context context = (Context) this.state;
                     // The whole text is one click target: the callback is not tied to the
                     // underlined part alone.
-                    ClickableTextKt.ClickableText(annotatedString, null, bodyStyle, false, 0, 0, null, new app.nudge.ui.MiscCallback(context, 4), composer3, 0);
+                    ComposeWrappers.clickableText(annotatedString, bodyStyle, new app.nudge.ui.MiscCallback(context, 4), composer3, 0);
                     // Closes the row holding the icon and the annotated text.
                     composer3.endNode();
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, 16), composer3, 0);
@@ -473,34 +442,34 @@ public final class SubscriptionLambda implements Function2 {
                     app.nudge.jobs.NudgeStore nudgeStore3 = (app.nudge.jobs.NudgeStore) this.payload;
                     // The displayed value is read from the store's state on every composition, so
                     // a change in the store recomposes the row.
-                    boolean zBooleanValue = (Boolean) nudgeStore3.notifyEnabled.getValue();
+                    boolean zBooleanValue = (Boolean) nudgeStore3.getNotificationPermissionFlow().getValue();
                     BackStackArgs backStackArgs2 = (BackStackArgs) this.callback;
                     // Each setting row gets a pair of toggles that share the store and back stack
                     // args. Indices 0 to 5 pick the action, two per row: notifications, sound,
                     // vibration.
-                    SettingsRows.settingRow(imageResourceF, strStringResource4, strStringResource5, new SettingsToggle(nudgeStore3, backStackArgs2, 0), new SettingsToggle(nudgeStore3, backStackArgs2, 1), zBooleanValue, composer3, 8);
+                    TextHelperKt.SettingRow(imageResourceF, strStringResource4, strStringResource5, new SettingsToggle(nudgeStore3, backStackArgs2, 0), new SettingsToggle(nudgeStore3, backStackArgs2, 1), zBooleanValue, composer3, 8);
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, f4), composer3, 0);
                     Painter imageResourceF2 = PainterResources_androidKt.painterResource(2131165349, composer3, 0);
                     String strStringResource6 = StringResources_androidKt.stringResource(2131755079, composer3, 0);
                     String strStringResource7 = StringResources_androidKt.stringResource(2131755078, composer3, 0);
-                    boolean zBooleanValue2 = (Boolean) nudgeStore3.soundEnabled.getValue();
-                    SettingsRows.settingRow(imageResourceF2, strStringResource6, strStringResource7, new SettingsToggle(nudgeStore3, backStackArgs2, 2), new SettingsToggle(nudgeStore3, backStackArgs2, 3), zBooleanValue2, composer3, 8);
+                    boolean zBooleanValue2 = (Boolean) nudgeStore3.getOverlayPermissionFlow().getValue();
+                    TextHelperKt.SettingRow(imageResourceF2, strStringResource6, strStringResource7, new SettingsToggle(nudgeStore3, backStackArgs2, 2), new SettingsToggle(nudgeStore3, backStackArgs2, 3), zBooleanValue2, composer3, 8);
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, f4), composer3, 0);
                     Painter imageResourceF3 = PainterResources_androidKt.painterResource(2131165431, composer3, 0);
                     String strStringResource8 = StringResources_androidKt.stringResource(2131755044, composer3, 0);
                     String strStringResource9 = StringResources_androidKt.stringResource(2131755043, composer3, 0);
-                    boolean zBooleanValue3 = (Boolean) nudgeStore3.vibrationEnabled.getValue();
-                    SettingsRows.settingRow(imageResourceF3, strStringResource8, strStringResource9, new SettingsToggle(nudgeStore3, backStackArgs2, 4), new SettingsToggle(nudgeStore3, backStackArgs2, 5), zBooleanValue3, composer3, 8);
+                    boolean zBooleanValue3 = (Boolean) nudgeStore3.getBatteryPermissionFlow().getValue();
+                    TextHelperKt.SettingRow(imageResourceF3, strStringResource8, strStringResource9, new SettingsToggle(nudgeStore3, backStackArgs2, 4), new SettingsToggle(nudgeStore3, backStackArgs2, 5), zBooleanValue3, composer3, 8);
                     // Closes the inner column. The two closes that follow end the scrolling sheet
                     // column and then the outer column.
                     composer3.endNode();
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, f4), composer3, 0);
                     String strStringResource10 = StringResources_androidKt.stringResource(2131755287, composer3, 0);
-                    boolean isPremium = nudgeStore3.isPremium();
+                    boolean isPremium = nudgeStore3.allPermissionsGranted();
                     Function0 closeAction = (Function0) this.context;
                     // The row's value comes from isPremium. The callback receives the store, the
                     // close action held in the context field, and the Context.
-                    MaterialKt.toggleRow(strStringResource10, isPremium, new app.nudge.ui.NudgeCallback(nudgeStore3, closeAction, context, 8), composer3, 0, 0);
+                    TextHelperKt.PrimaryButton(strStringResource10, isPremium, new app.nudge.ui.NudgeCallback(nudgeStore3, closeAction, context, 8), composer3, 0, 0);
                     composer3.endNode();
                     composer3.endNode();
                 }
@@ -540,11 +509,11 @@ public final class SubscriptionLambda implements Function2 {
                     Function2 composeSetter9 = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer4, modifierMaterializeModifier7, composeSetter9);
                     Modifier fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    long cardBackground = ((app.ui.theme.ColorPalette) composer4.consume(app.ui.theme.ColorPalettes.typography)).cardBackground;
+                    long cardBackground = ((ColorPalette) composer4.consume(ColorPalettes.typography)).neutral07;
                     float f6 = 15;
                     // The card fills the width with 15 rounded corners. Padding of 16 is applied
                     // inside the background, so the colour reaches the card edge.
-                    Modifier modifierCardBackground = ComposeWrappers.background(fillElement2, cardBackground, CornerShapes.all(f6));
+                    Modifier modifierCardBackground = ComposeWrappers.background(fillElement2, cardBackground, ComposeWrappers.roundedCornerShape(f6));
                     float f7 = 16;
                     Modifier modifierPadding5 = ComposeWrappers.padding(modifierCardBackground, f7);
                     Alignment.Vertical vertical = Alignment.Companion.getTop();
@@ -570,7 +539,7 @@ public final class SubscriptionLambda implements Function2 {
                     Painter imageResourceF4;
                     // Light and dark themes load different images. Each branch has its own group
                     // key so switching theme does not reuse the other branch's slots.
-                    if (!DarkTheme.isSystemInDarkTheme(composer4)) {
+                    if (!DarkThemeKt.isSystemInDarkTheme(composer4, 0)) {
                         composer4.startReplaceableGroup(383625266);
                         imageResourceF4 = PainterResources_androidKt.painterResource(2131165436, composer4, 0);
                     } else {
@@ -599,7 +568,7 @@ public final class SubscriptionLambda implements Function2 {
                     } else {
                         str2 = "...";
                     }
-                    DropdownPickerKt.labeledValue(str, str2, composer4, 0);
+                    app.ui.components.DropdownPickerKt.LabeledValue(str, str2, composer4, 0);
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion3, f6), composer4, 0);
                     MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(arrangementHorizontal, Alignment.Companion.getCenterVertically(), composer4, 6);
                     int cachedHashCode9 = composer4.getCompoundKeyHash();
@@ -622,19 +591,19 @@ public final class SubscriptionLambda implements Function2 {
                     Context context2 = (Context) this.context;
                     // Both links use the same Context. Indices 7 and 8 choose which target the
                     // callback opens.
-                    LinkTexts.linkText("Terms of Service", new LinkClickCallback(context2, 7), composer4, 6);
+                    PaywallComponents.linkText("Terms of Service", new ContextAction(context2, 9), composer4, 6);
                     float f8 = 8;
                     SpacerKt.Spacer(ComposeWrappers.width(modifierCompanion3, f8), composer4, 0);
                     // The bullet separator is framed by equal 8 gaps on each side.
-                    ComposeWrappers.text("•", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).labelStyle, composer4, 6, 0, 65534);
+                    ComposeWrappers.text("•", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer4, 6, 0, 65534);
                     SpacerKt.Spacer(ComposeWrappers.width(modifierCompanion3, f8), composer4, 0);
-                    LinkTexts.linkText("Privacy Policy", new LinkClickCallback(context2, 8), composer4, 6);
+                    PaywallComponents.linkText("Privacy Policy", new ContextAction(context2, 10), composer4, 6);
                     composer4.endNode();
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion3, 32), composer4, 0);
-                    LinkTexts.footer((List) this.payload, composer4, 0);
+                    PaywallComponents.itemList((List) this.payload, composer4, 0);
                     // A weighted divider is the last child, so it takes any leftover height and
                     // leaves the content above it at the top.
-                    SpacerKt.Spacer(WeightSizeKt.weight(modifierCompanion3, 1.0f), composer4, 0);
+                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion3, 1.0f, true), composer4, 0);
                     composer4.endNode();
                 }
                 return Unit.INSTANCE;

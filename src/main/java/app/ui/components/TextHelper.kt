@@ -183,3 +183,26 @@ fun ColorSwatch(
 fun ActionButton(modifier: Modifier? = null, onClick: () -> Unit) {
     androidx.compose.material3.FilledIconButton(onClick, modifier ?: Modifier) { Icon(arrowIcon(), null) }
 }
+
+/** A screen's title. */
+@Composable
+fun ScreenTitle(text: String) {
+    Text(text, style = androidx.compose.material3.MaterialTheme.typography.headlineMedium)
+}
+
+/** A screen's explanatory text. */
+@Composable
+fun ScreenMessage(text: String, modifier: Modifier? = null) {
+    Text(text, modifier ?: Modifier, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+}
+
+/** A settings row with the icon, the title over the description, and a switch; the row and the switch run their actions. */
+@Composable
+fun SettingRow(
+    icon: androidx.compose.ui.graphics.painter.Painter, title: String, description: String,
+    onClick: () -> Unit, onCheckedChange: ((Boolean) -> Unit)?, checked: Boolean,
+) {
+    FeatureRow(icon, title, description, androidx.compose.ui.graphics.RectangleShape, onClick) {
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}
