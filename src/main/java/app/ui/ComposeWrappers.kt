@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -420,3 +421,9 @@ fun horizontalPager(
     state: PagerState, userScrollEnabled: Boolean,
     pageContent: @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit
 ) = androidx.compose.foundation.pager.HorizontalPager(state, userScrollEnabled = userScrollEnabled, pageContent = pageContent)
+
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun combinedClickable(
+    modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
+    indication: androidx.compose.foundation.Indication?, onLongClick: (() -> Unit)?, onClick: () -> Unit
+): Modifier = modifier.combinedClickable(interactionSource, indication, onLongClick = onLongClick, onClick = onClick)

@@ -1,6 +1,22 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.TextAlign;
+
+import app.ui.components.DropdownPickerKt;
 import app.ui.components.TextHelperKt;
+
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.SolidColor;
+import app.nudge.jobs.ReviewSettingsViewModel;
+import app.nudge.ui2.NudgeComposableHolder;
+import app.nudge.ui2.SubscriptionLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 
 
 import androidx.compose.foundation.Indication;
@@ -167,7 +183,7 @@ public final class PromptComposableLambda implements Function2
      * Variant 5 stores the interaction source in text and the prompt in content, unlike the other
      * constructors.
      */
-    public PromptComposableLambda(final MutableInteractionSource interactionSource, final B.I_2 onClick, final Function0 onEdit, final MutableState expandedState, final Prompt prompt) {
+    public PromptComposableLambda(final MutableInteractionSource interactionSource, final OptionSelectAction onClick, final Function0 onEdit, final MutableState expandedState, final Prompt prompt) {
         this.variant = 5;
         this.text = interactionSource;
         this.data = onClick;
@@ -179,7 +195,7 @@ public final class PromptComposableLambda implements Function2
     /**
      * Variant 3 stores the list state in text and the view model in content.
      */
-    public PromptComposableLambda(final PaddingValues listState, final List items, final MutableState itemsState, final NavHostController controller, final X2.q_2 viewModel) {
+    public PromptComposableLambda(final PaddingValues listState, final List items, final MutableState itemsState, final NavHostController controller, final ReviewSettingsViewModel viewModel) {
         this.variant = 3;
         this.text = listState;
         this.data = items;
@@ -258,7 +274,7 @@ public final class PromptComposableLambda implements Function2
             ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             final Integer leadingFlags = 0;
-            ((ComposableLambdaImpl) data).l(composer, leadingFlags);
+            ((ComposableLambdaImpl) data).invoke(composer, leadingFlags);
             SpacerKt.Spacer(ComposeWrappers.width(companion, 12), composer, 0);
             final long textColor = ((ColorPalette) composer.consume(colorsLocal)).neutral00;
             final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
@@ -274,7 +290,7 @@ public final class PromptComposableLambda implements Function2
     }
 
     @Override
-    public final Object l(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final Object emptySlot = Composer.Companion.getEmpty();
@@ -298,17 +314,16 @@ public final class PromptComposableLambda implements Function2
                     final MutableState valueState = (MutableState) state;
                     final String value = (String) valueState.getValue();
                     final float height = 38;
-                    final Modifier fieldModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.e(companion, height, 76), 1f, true);
+                    final Modifier fieldModifier = rowScope.weight(ComposeWrappers.heightIn(companion, height, 76), 1f, true);
                     final ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                     final Modifier background = ComposeWrappers.background(fieldModifier, ((ColorPalette) composer.consume(colorsLocal)).neutral07, RoundedCornerShapeKt.RoundedCornerShape(20));
                     final float padding = 8;
                     // The field is padded by 12 on the start side and by 8 on the other three
                     // sides.
                     final Modifier padded = ComposeWrappers.padding(background, 12, padding, padding, padding);
-                    final TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), ((ColorPalette) composer.consume(colorsLocal)).neutral00, 0L, null, null, 0L, 0, 0L,
-                            null, null, 16777214);
+                    final TextStyle textStyle = ComposeWrappers.withColor(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), ((ColorPalette) composer.consume(colorsLocal)).neutral00);
                     final long textColor = ((ColorPalette) composer.consume(colorsLocal)).neutral00;
-                    final n0.N cursorBrush = new n0.N(textColor);
+                    final SolidColor cursorBrush = ComposeWrappers.solidColor(textColor);
                     composer.startReplaceGroup(1825490595);
                     final boolean changed = composer.changed(valueState);
                     Object cached = composer.rememberedValue();
@@ -321,8 +336,8 @@ public final class PromptComposableLambda implements Function2
                     final Function1 onValueChange = (Function1) cached;
                     composer.endReplaceGroup();
                     final String placeholder = (String) text;
-                    F.k_2.b(value, onValueChange, padded, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
-                            ComposableLambdaKt.rememberComposableLambda(-494256539, true, new B_2(valueState, 1, placeholder), composer, 54), composer, 100663296, 196608);
+                    BasicTextFieldKt.BasicTextField(value, onValueChange, padded, false, false, textStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-494256539, true, new TextFieldContentLambda(valueState, 1, placeholder), composer, 54), composer, 100663296, 196608, 16088);
                     SpacerKt.Spacer(ComposeWrappers.width(companion, padding), composer, 0);
                     final Modifier buttonModifier = ComposeWrappers.size(companion, height);
                     final float zero = 0;
@@ -360,7 +375,7 @@ public final class PromptComposableLambda implements Function2
                     }
                     final Function1 onColorSelected = (Function1) cached;
                     composer.endReplaceGroup();
-                    Z2.a_2.a(colors, value, onColorSelected, composer, 392);
+                    DropdownPickerKt.ColorRow(colors, value, onColorSelected, composer, 0);
                     TextHelperKt.SectionLabel(StringResources_androidKt.stringResource(2131755307, composer, 0), composer, 0);
                     final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -414,7 +429,7 @@ public final class PromptComposableLambda implements Function2
                         // Each row shows the element read again by index from the current state
                         // value, not the iterated element.
                         final Prompt current = (Prompt) ((List) promptsState.getValue()).get(index);
-                        final B.I_2 onEdit = new B.I_2(selectedIndex, index, scope, sheetState);
+                        final OptionSelectAction onEdit = new OptionSelectAction(selectedIndex, index, scope, sheetState);
                         composer.startReplaceGroup(2136079546);
                         final boolean indexChanged = composer.changed(index);
                         Object cachedRemove = composer.rememberedValue();
@@ -426,7 +441,7 @@ public final class PromptComposableLambda implements Function2
                         }
                         final Function0 onRemove = (Function0) cachedRemove;
                         composer.endReplaceGroup();
-                        Z2.a_2.e(current, onEdit, onRemove, composer, 8);
+                        DropdownPickerKt.PromptRow(current, onEdit, onRemove, composer, 0);
                         SpacerKt.Spacer(ComposeWrappers.height(companion, 8), composer, 0);
                         index = nextIndex;
                     }
@@ -434,7 +449,7 @@ public final class PromptComposableLambda implements Function2
                     // node.
                     composer.endReplaceGroup();
                     composer.endNode();
-                    J3.a_2.a(StringResources_androidKt.stringResource(2131755036, composer, 0), new NudgeCallback(scope, selectedIndex, sheetState, 4), composer, 0);
+                    TextHelperKt.TextAction(StringResources_androidKt.stringResource(2131755036, composer, 0), new NudgeCallback(scope, selectedIndex, sheetState, 4), composer, 0);
                     SpacerKt.Spacer(ComposeWrappers.height(companion, 20), composer, 0);
                     return unit;
                 }
@@ -486,7 +501,7 @@ public final class PromptComposableLambda implements Function2
                     // The hard-mode toggle's callback receives the context, settings and both
                     // extra states. The switch shows the current Boolean value of hardModeState,
                     // which must not be null because it is unboxed.
-                    S2.j_2.c("Hard mode", hardMode, new NavHostBuilderLambda(context, hardModeState, settings, firstState, secondState, 1), null, null, composer, 6);
+                    TextHelperKt.SwitchRow("Hard mode", hardMode, new NavHostBuilderLambda(context, hardModeState, settings, firstState, secondState, 1), null, null, composer, 6, 24);
                     composer.endNode();
                 }
                 return unit;
@@ -523,12 +538,12 @@ public final class PromptComposableLambda implements Function2
                     final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer, materialized, setModifier);
                     final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    final ComposableLambdaImpl topBar = R2.e_2.a;
-                    final X2.q_2 viewModel = (X2.q_2) content;
+                    final ComposableLambdaImpl topBar = NudgeComposableHolder.nudgeComposable;
+                    final ReviewSettingsViewModel viewModel = (ReviewSettingsViewModel) content;
                     final List items = (List) data;
                     final MutableState itemsState = (MutableState) state;
                     final NavHostController controller = (NavHostController) action;
-                    final ComposableLambdaImpl listContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(244115331, true, new R2.J_2(items, itemsState, controller, viewModel, 0), composer, 54);
+                    final ComposableLambdaImpl listContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(244115331, true, new SubscriptionLambda(items, itemsState, controller, viewModel, 0), composer, 54);
                     // The list fills the box. The button below is drawn after it, so it sits on
                     // top of the list.
                     ScreensKt.PaddedScaffold((PaddingValues) text, null, (Function2) topBar, null, null, (Function2) listContent, composer, 196992, 26);
@@ -559,7 +574,7 @@ public final class PromptComposableLambda implements Function2
                     final RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                     final PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     final long buttonColors = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
-                    ComposeWrappers.button(new NavigationAction(controller, 2), buttonModifier, buttonShape, buttonColors, contentPadding, (Function3) R2.e_2.b, composer, 0);
+                    ComposeWrappers.button(new NavigationAction(controller, 2), buttonModifier, buttonShape, buttonColors, contentPadding, (Function3) NudgeComposableHolder.plusButtonComposable, composer, 0);
                     // The first q(true) closes the inner box and the second closes the outer box.
                     // They must stay in this order.
                     composer.endNode();
@@ -664,7 +679,7 @@ public final class PromptComposableLambda implements Function2
                     final ComposableLambdaImpl leading = (ComposableLambdaImpl) state;
                     // If leading is null, both the slot and its 12-wide spacer are skipped.
                     if (leading != null) {
-                        leading.l(composer, 0);
+                        leading.invoke(composer, 0);
                         SpacerKt.Spacer(ComposeWrappers.width(companion, 12), composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -727,7 +742,7 @@ public final class PromptComposableLambda implements Function2
                     final ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                     final Modifier background = ComposeWrappers.background(fillWidth, ((ColorPalette) composer.consume(colorsLocal)).neutral07,
                             ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
-                    final Indication indication = (Indication) composer.consume(androidx.compose.foundation.e_2.a);
+                    final Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
                     composer.startReplaceGroup(-1669548672);
                     Object cachedLongClick = composer.rememberedValue();
                     final MutableState expandedState = (MutableState) state;
@@ -739,11 +754,11 @@ public final class PromptComposableLambda implements Function2
                     }
                     final Function0 onLongClick = (Function0) cachedLongClick;
                     composer.endReplaceGroup();
-                    final B.I_2 onClick = (B.I_2) data;
+                    final OptionSelectAction onClick = (OptionSelectAction) data;
                     // The long-click callback and the click handler (data) are both attached to
                     // one clickable modifier, with 16 of padding applied after it.
-                    final Modifier clickable = ComposeWrappers.padding(androidx.compose.foundation.a_2.e(background,
-                            (MutableInteractionSource) text, indication, true, onLongClick, onClick, 184), 16);
+                    final Modifier clickable = ComposeWrappers.padding(ComposeWrappers.combinedClickable(background,
+                            (MutableInteractionSource) text, indication, onLongClick, onClick), 16);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     final int rowKeyHash = composer.getCompoundKeyHash();
@@ -795,7 +810,7 @@ public final class PromptComposableLambda implements Function2
                         final float spacing = 8;
                         SpacerKt.Spacer(ComposeWrappers.height(companion, spacing), composer, 0);
                         FlowLayoutKt.FlowRow(fillWidth, ComposeWrappers.spacedBy(spacing), ComposeWrappers.spacedBy(spacing), 0, 0, null,
-                                ComposableLambdaKt.rememberComposableLambda(1130726830, true, new ComposableContent(prompt, 3), composer, 54), composer, 1573302);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1130726830, true, new ComposableContent(prompt, 3), composer, 54), composer, 1573302, 56);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -838,10 +853,10 @@ public final class PromptComposableLambda implements Function2
                         composer.endReplaceGroup();
                         // The menu is 200 wide and is opened or closed by expandedState. Its
                         // dismiss callback is created once and then reused.
-                        Q.t_2.a(expanded, onDismiss,
+                        ComposeWrappers.dropdownMenu(expanded, onDismiss,
                                 ComposeWrappers.width(ComposeWrappers.background(companion,
-                                ((ColorPalette) composer.consume(colorsLocal)).neutral07, rectangleShape), 200), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(641362312, true, new e_2(onEdit, expandedState, 3), composer, 54), composer, 48, 48, 2040);
+                                ((ColorPalette) composer.consume(colorsLocal)).neutral07, rectangleShape), 200), 0.0F, 0.0F,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(641362312, true, new DropdownMenuItems(onEdit, expandedState, 3), composer, 54), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -891,13 +906,12 @@ public final class PromptComposableLambda implements Function2
                     final List features = (List) data;
                     final ComposableLambdaImpl pageContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(720739855, true, new PagerItemContent(features, 1, onAction), composer, 54);
                     final PagerState pagerState = (PagerState) state;
-                    w0.c_2.c(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 0,
-                            3072, 8188);
+                    ComposeWrappers.horizontalPager(pagerState, true, (Function4) pageContent, composer, 0);
                     final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     final ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                     final ColorPalette colors = (ColorPalette) composer.consume(colorsLocal);
-                    final B.N currentPageSource = pagerState;
-                    final Modifier background = ComposeWrappers.background(fillWidth, colors.i, rectangleShape);
+                    final PagerState currentPageSource = pagerState;
+                    final Modifier background = ComposeWrappers.background(fillWidth, colors.neutral08, rectangleShape);
                     final float padding = 24;
                     final Modifier padded = ComposeWrappers.padding(background, padding);
                     final MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -919,7 +933,7 @@ public final class PromptComposableLambda implements Function2
                     ComposeWrappers.updaterSet(composer, detailsMaterialized, setModifier);
                     // The current page index is used directly on features. An empty list, or a
                     // page index past its end, throws IndexOutOfBoundsException here.
-                    final Feature feature = (Feature) features.get(currentPageSource.j());
+                    final Feature feature = (Feature) features.get(currentPageSource.getCurrentPage());
                     final String title = feature.getTitle();
                     final ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     final TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -954,7 +968,7 @@ public final class PromptComposableLambda implements Function2
                     // middle dot uses colour a and the others use colour g.
                     for (int page = 0; page < size; page++) {
                         long dotColor;
-                        if (currentPageSource.j() == page) {
+                        if (currentPageSource.getCurrentPage() == page) {
                             // Each colour branch opens its own group, and the q(false) after the
                             // branch closes it.
                             composer.startReplaceGroup(-1983492125);
@@ -965,7 +979,7 @@ public final class PromptComposableLambda implements Function2
                             dotColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06;
                         }
                         composer.endReplaceGroup();
-                        x.p_2.a(ComposeWrappers.size(ComposeWrappers.background(e4.a_2.h(ComposeWrappers.padding(companion, 5), RoundedCornerShapeKt.getCircleShape()), dotColor, rectangleShape), 8), composer, 0);
+                        BoxKt.Box(ComposeWrappers.size(ComposeWrappers.background(ClipKt.clip(ComposeWrappers.padding(companion, 5), RoundedCornerShapeKt.getCircleShape()), dotColor, rectangleShape), 8), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -978,7 +992,7 @@ public final class PromptComposableLambda implements Function2
                         // captured label.
                         if (pending != null && !pending.isEmpty()) {
                             composer.startReplaceGroup(-1912032742);
-                            TextHelperKt.PrimaryButton("Pending...", false, new DefaultValueProvider(2), composer, 438, 0);
+                            TextHelperKt.PrimaryButton("Pending...", false, (Function0) new DefaultValueProvider(2), composer, 438, 0);
                             composer.endReplaceGroup();
                         }
                         else {

@@ -53,3 +53,17 @@ fun AnswerDialog(
         androidx.compose.ui.platform.LocalContext.current, onConfirm, icon,
     ).invoke(currentComposer, 0)
 }
+
+/** The row of colours to choose from; the held ColorListContent (mode 0) draws it. */
+@Composable
+fun ColorRow(colors: List<com.cydaro.data.models.ColorData>, selected: com.cydaro.data.models.ColorData?, onSelect: (com.cydaro.data.models.ColorData) -> Unit) {
+    app.ui.ColorListContent(colors, selected, onSelect, 0).invoke(currentComposer, 0)
+}
+
+/** One prompt of the nudge editor with its long-press menu; the held PromptComposableLambda (variant 5) draws it. */
+@Composable
+fun PromptRow(prompt: com.cydaro.data.models.Prompt, onEdit: app.ui.OptionSelectAction, onRemove: () -> Unit) {
+    val interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    app.ui.PromptComposableLambda(interactionSource, onEdit, onRemove, expanded, prompt).invoke(currentComposer, 0)
+}

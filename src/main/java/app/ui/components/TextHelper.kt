@@ -206,3 +206,21 @@ fun SettingRow(
         androidx.compose.material3.Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
+
+/** A text button. */
+@Composable
+fun TextAction(text: String, onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick) { Text(text) }
+}
+
+/** A row with the label and a switch. */
+@Composable
+fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier? = null, enabled: Boolean? = null) {
+    androidx.compose.foundation.layout.Row(
+        (modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f))
+        androidx.compose.material3.Switch(checked, onCheckedChange, enabled = enabled ?: true)
+    }
+}
