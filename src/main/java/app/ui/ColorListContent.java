@@ -1,6 +1,24 @@
 package app.ui;
 
+import app.ui.components.TextHelperKt;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import app.nudge.ui.ComposeCallback;
+import app.nudge.ui.ActionCallbackInvoker;
+import app.nudge.ui.ComposableContent;
+import app.nudge.ui.ValueSetter;
+import app.core.BottomNavHost;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import app.nudge.ui.ComposeCallback;
+
+
 
 
 
@@ -109,14 +127,12 @@ public final class ColorListContent implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s.ScrollState scrollState = f2.ScrollStateKt.j(composer);
-                        Object cachedScope = composer.rememberedValue();
+                        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                         Object empty = Composer.Companion.getEmpty();
                         // The coroutine scope is remembered in the slot table: created once when
                         // the slot holds the empty marker, then reused so click handlers keep the
                         // same scope across recompositions.
-                        CoroutineScope scope = ((T.DensityHolder) (cachedScope == empty
-                                ? A.DefaultStateFactory.c(T.Updater.A(composer), composer) : cachedScope)).i;
+                        CoroutineScope scope = ComposeWrappers.rememberScope(composer, 0);
                         // Group start and end must stay balanced: every composer.T here is closed
                         // by the composer.endReplaceGroup() that follows.
                         composer.startReplaceGroup(1679454236);
@@ -130,15 +146,14 @@ public final class ColorListContent implements Function2 {
                         }
                         Map map = (Map) cachedMap;
                         composer.endReplaceGroup();
-                        Z0.Density density = (Z0.Density) composer.consume(F0.DensityLocal.f);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                         ColorData selected = (ColorData) items;
                         // Keyed on the selected item, so the selection effect restarts only when
                         // the selection changes; it gets the shared map and the scroll state it
                         // needs.
-                        T.Updater.f(composer, selected, new ColorSelectionEffect(map, selected, scrollState, null));
+                        EffectsKt.LaunchedEffect(selected, (scope1, continuation) -> ColorScrollAnimationKt.ColorScrollAnimation(scope1, map, selected, scrollState, continuation), composer, 0);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowModifier = g0.ComposedModifierKt.b(modifierCompanion,
-                                new androidx.compose.foundation.f_2(scrollState, false, null, true, false));
+                        Modifier rowModifier = ScrollKt.horizontalScroll(modifierCompanion, scrollState, true, null, false);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeWrappers.spacedBy(16), Alignment.Companion.getCenterVertically(), composer, 54);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -170,11 +185,11 @@ public final class ColorListContent implements Function2 {
                             // Selection is by equality with the selected item, so two equal
                             // entries in the list would both show as selected.
                             boolean isSelected = Intrinsics.areEqual(data, selected);
-                            Modifier itemModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion,
-                                    new G2.ComposeCallback(map, 4, data));
+                            Modifier itemModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion,
+                                    new ComposeCallback(map, 4, data));
                             Function1 onSelect = (Function1) this.callback;
-                            Z2.DividerKt.d(data, isSelected, 0.0F, itemModifier,
-                                    new ColorSelectionHandler(onSelect, data, map, scope, density, scrollState),
+                            TextHelperKt.ColorSwatch(data, isSelected, 0.0F, itemModifier,
+                                    (Function0) new ColorSelectionHandler(onSelect, data, map, scope, density, scrollState),
                                     composer, 0, 4);
                         }
                         composer.endReplaceGroup();
@@ -198,7 +213,7 @@ public final class ColorListContent implements Function2 {
                         // cached yet, so the sheet does not see a new lambda on each
                         // recomposition.
                         if (changed || cached == Composer.Companion.getEmpty()) {
-                            cached = new G2.ActionCallbackInvoker(onDismiss, 9);
+                            cached = new ActionCallbackInvoker(onDismiss, 9);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 dismissAction = (Function0) cached;
@@ -210,9 +225,9 @@ public final class ColorListContent implements Function2 {
                         ComposableLambdaImpl confirmButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(870514566, true, new ButtonLambda(onConfirm, 2), composer, 54);
                         ComposableLambdaImpl dismissButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1084131652, true, new ButtonLambda(onDismiss, 3), composer, 54);
                         SheetState sheetState = (SheetState) this.callback;
-                        Q.SheetKt.a(dismissAction, confirmButton, null, dismissButton, null, 0.0F, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(501014543, true, new G2.ComposableContent(sheetState, 2), composer, 54),
-                                composer, 100666416);
+                        ComposeWrappers.datePickerDialog(dismissAction, (Function2) confirmButton, (Function2) dismissButton,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(501014543, true, new ComposableContent(sheetState, 2), composer, 54),
+                                composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -223,12 +238,12 @@ public final class ColorListContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fillElement = SizeKt.c;
+                        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // Padding of 24 on start, end and bottom; top is 0, and the trailing 2 is
                         // a bitmask telling PaddingKt.k to use its default for that argument.
                         float padding = 24;
-                        Modifier paddedModifier = PaddingKt.k(fillElement, padding, 0.0F, padding, padding, 2);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.Arrangement.g, Alignment.Companion.getStart(), composer, 6);
+                        Modifier paddedModifier = ComposeWrappers.padding(fillElement, padding, 0.0F, padding, padding);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -249,14 +264,14 @@ public final class ColorListContent implements Function2 {
                         }
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         float largeGap = 32;
-                        SpacerKt.Spacer(SizeKt.d(modifierCompanion, largeGap), composer, 0);
+                        SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, largeGap), composer, 0);
                         String title = StringResources_androidKt.stringResource(2131755317, composer, 0);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         ComposeWrappers.text(title, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65530);
-                        SpacerKt.Spacer(SizeKt.d(modifierCompanion, 16), composer, 0);
+                        SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, 16), composer, 0);
                         MutableState state = (MutableState) items;
                         List value = (List) state.getValue();
                         composer.startReplaceGroup(-1000765320);
@@ -265,18 +280,18 @@ public final class ColorListContent implements Function2 {
                         // The setter is cached and rebuilt only when the state object changes, so
                         // the list below receives a stable callback.
                         if (changed || cached == Composer.Companion.getEmpty()) {
-                            cached = new G2.ValueSetter(state, 4);
+                            cached = new ValueSetter(state, 4);
                             composer.updateRememberedValue(cached);
                         }
                         Function1 onValueChange = (Function1) cached;
                         composer.endReplaceGroup();
-                        android.support.v4.media.session.a_2.a(value, onValueChange, false,
+                        TextHelperKt.DaySelector(value, onValueChange, false,
                                 ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), 0.0F, null, composer, 8, 52);
-                        SpacerKt.Spacer(SizeKt.d(modifierCompanion, largeGap), composer, 0);
-                        a.BottomNavHost.k((MutableState) this.input, (MutableState) this.callback, composer, 0);
+                        SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, largeGap), composer, 0);
+                        BottomNavHost.TimeRangePicker((MutableState) this.input, (MutableState) this.callback, composer, 0);
                         // Spacer of 98 at the bottom of the column, larger than the 32 gaps used
                         // elsewhere.
-                        SpacerKt.Spacer(SizeKt.d(modifierCompanion, 98), composer, 0);
+                        SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, 98), composer, 0);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;

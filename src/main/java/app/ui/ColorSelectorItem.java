@@ -3,6 +3,14 @@ package app.ui;
 import app.ui.components.DividerKt;
 
 
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SwitchColors;
+import kotlin.jvm.functions.Function3;
+
+
+
 import androidx.compose.material3.SwitchKt;
 
 import androidx.compose.foundation.Indication;
@@ -65,7 +73,7 @@ import kotlin.Unit;
  * menu below it. Fields are captured at construction and read on every recomposition.
  */
 public final class ColorSelectorItem implements Function2 {
-    public final w.MutableInteractionSource modifier;
+    public final MutableInteractionSource modifier;
     public final boolean expanded;
     public final Function0 onClick;
     public final Function0 onItemSelected;
@@ -74,7 +82,7 @@ public final class ColorSelectorItem implements Function2 {
     public final String text;
     public final Function1 onDismissRequest;
 
-    public ColorSelectorItem(w.MutableInteractionSource mutableInteractionSource, boolean z, Function0 function0, Function0 function02, MutableState mutableState, ColorData colorData, String str, Function1 function1) {
+    public ColorSelectorItem(MutableInteractionSource mutableInteractionSource, boolean z, Function0 function0, Function0 function02, MutableState mutableState, ColorData colorData, String str, Function1 function1) {
         this.modifier = mutableInteractionSource;
         this.expanded = z;
         this.onClick = function0;
@@ -117,13 +125,13 @@ public final class ColorSelectorItem implements Function2 {
             ComposeWrappers.updaterSet(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             ColorPalette colorPalette = (ColorPalette) composer.consume(ColorPalettes.typography);
-            Q.n3_2 themeColors = (Q.n3_2) composer.consume(Q.o3_2.a);
+            Shapes themeColors = (Shapes) composer.consume(ShapesKt.getLocalShapes());
             // The border uses a width of 1 and the palette's border color over the theme's shape.
-            Modifier modifierA = m4.B_2.e(fillElement, 1, colorPalette.borderColor, themeColors.c);
+            Modifier modifierA = ComposeWrappers.border(fillElement, 1, colorPalette.neutral06, themeColors.getMedium());
             ColorPalette colorPalette2 = (ColorPalette) composer.consume(ColorPalettes.typography);
-            Q.n3_2 themeColors2 = (Q.n3_2) composer.consume(Q.o3_2.a);
-            Modifier modifierA2 = ComposeWrappers.background(modifierA, colorPalette2.backgroundColor, themeColors2.c);
-            Indication indication = (Indication) composer.consume(androidx.compose.foundation.e_2.a);
+            Shapes themeColors2 = (Shapes) composer.consume(ShapesKt.getLocalShapes());
+            Modifier modifierA2 = ComposeWrappers.background(modifierA, colorPalette2.neutral08, themeColors2.getMedium());
+            Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
             // The ExpandToggle stays in this group so the remembered slot lines up on every pass.
             composer.startReplaceGroup(-471164690);
             final boolean z = this.expanded;
@@ -133,14 +141,14 @@ public final class ColorSelectorItem implements Function2 {
             // The toggle is rebuilt when the expanded flag changes or on first composition, so it
             // never closes over a stale value.
             if (zG || objI == Composer.Companion.getEmpty()) {
-                objI = new ExpandToggle(z, mutableState);
+                objI = new MenuToggleAction(z, mutableState);
                 composer.updateRememberedValue(objI);
             }
             Function0 function02 = (Function0) objI;
             composer.endReplaceGroup();
             // The click handler is attached before the 16 padding, so the whole padded area
             // responds to clicks.
-            Modifier modifierG = ComposeWrappers.padding(androidx.compose.foundation.a_2.e(modifierA2, this.modifier, indication, true, function02, this.onClick, 184), 16);
+            Modifier modifierG = ComposeWrappers.padding(ComposeWrappers.combinedClickable(modifierA2, this.modifier, indication, function02, this.onClick), 16);
             Arrangement.HorizontalOrVertical arrangementHorizontal = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangementHorizontal, verticalAlignment, composer, 54);
@@ -208,13 +216,13 @@ public final class ColorSelectorItem implements Function2 {
                 String strK = StringResources_androidKt.stringResource(R.string.current_color, composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 ColorPalette colorPalette3 = (ColorPalette) composer.consume(ColorPalettes.typography);
-                ComposeWrappers.text(strK, null, colorPalette3.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                ComposeWrappers.text(strK, null, colorPalette3.neutral04, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 SpacerKt.Spacer(ComposeWrappers.height(companion2, 4), composer, 0);
             }
             composer.endReplaceGroup();
             TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
             ColorPalette colorPalette4 = (ColorPalette) composer.consume(ColorPalettes.typography);
-            ComposeWrappers.text(this.text, null, colorPalette4.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+            ComposeWrappers.text(this.text, null, colorPalette4.neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             composer.endNode();
             MeasurePolicy measurePolicyB3 = RowKt.rowMeasurePolicy(arrangementSpacing, verticalAlignment, composer, 48);
             int i5 = composer.getCompoundKeyHash();
@@ -236,14 +244,14 @@ public final class ColorSelectorItem implements Function2 {
             ColorPalette colorPalette6 = (ColorPalette) composer.consume(ColorPalettes.typography);
             ColorPalette colorPalette7 = (ColorPalette) composer.consume(ColorPalettes.typography);
             ColorPalette colorPalette8 = (ColorPalette) composer.consume(ColorPalettes.typography);
-            Q.R3_2 checkboxColors = ComposeWrappers.switchColors(colorPalette5.backgroundColor, colorPalette6.textColor, colorPalette7.labelColor, colorPalette8.backgroundColor, composer, 0);
+            SwitchColors checkboxColors = ComposeWrappers.switchColors(colorPalette5.neutral08, colorPalette6.neutral00, colorPalette7.neutral04, colorPalette8.neutral08, composer, 0);
             // The checkbox state mirrors expanded, and toggling it reports through
             // onDismissRequest rather than the click handler.
             SwitchKt.Switch(z, (Function1) this.onDismissRequest, null, null, false, checkboxColors, null, composer, 0, 92);
             SpacerKt.Spacer(ComposeWrappers.width(companion2, 12), composer, 0);
             Painter imageResourceF = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer, 0);
             ColorPalette colorPalette9 = (ColorPalette) composer.consume(ColorPalettes.typography);
-            ComposeWrappers.icon(imageResourceF, "Chevron icon to indicate that row is clickable", ComposeWrappers.size(companion2, 24), colorPalette9.textColor, composer, 440);
+            ComposeWrappers.icon(imageResourceF, "Chevron icon to indicate that row is clickable", ComposeWrappers.size(companion2, 24), colorPalette9.neutral00, composer, 440);
             composer.endNode();
             // This closes the clickable row. The final close at the end of the body belongs to the
             // outer box.
@@ -268,7 +276,7 @@ public final class ColorSelectorItem implements Function2 {
                 composer.endReplaceGroup();
                 // The menu is 200 wide and takes the palette's menu color as its background.
                 Modifier modifierPrime = ComposeWrappers.width(ComposeWrappers.background(companion2, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral07, RectangleShapeKt.getRectangleShape()), 200);
-                Q.t_2.a(zBooleanValue, function04, modifierPrime, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1859467737, true, new ColorPickerLambda(function03, mutableState, 1), composer, 54), composer, 48, 48, 2040);
+                ComposeWrappers.dropdownMenu(zBooleanValue, function04, modifierPrime, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1859467737, true, new DropdownMenuItems(function03, mutableState, 1), composer, 54), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -4,6 +4,7 @@ import app.ui.components.TextHelperKt;
 
 
 
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -427,3 +427,9 @@ fun combinedClickable(
     modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
     indication: androidx.compose.foundation.Indication?, onLongClick: (() -> Unit)?, onClick: () -> Unit
 ): Modifier = modifier.combinedClickable(interactionSource, indication, onLongClick = onLongClick, onClick = onClick)
+
+@Composable
+fun datePickerDialog(
+    onDismiss: () -> Unit, confirmButton: @Composable () -> Unit, dismissButton: @Composable () -> Unit,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+) = androidx.compose.material3.DatePickerDialog(onDismiss, confirmButton, dismissButton = dismissButton, content = content)

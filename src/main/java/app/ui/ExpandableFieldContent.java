@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -107,7 +109,7 @@ public final class ExpandableFieldContent implements Function2 {
             Function0 onShowMenu = (Function0) showMenuCallback;
             composerObj.endReplaceGroup();
             // Click opens the menu and long click runs onClose.
-            Modifier clickable = androidx.compose.foundation.a_2.e(this.modifier, this.interactionSource, indication, true, onShowMenu, this.onClose, 184);
+            Modifier clickable = ComposeWrappers.combinedClickable(this.modifier, this.interactionSource, indication, onShowMenu, this.onClose);
             s.u_2 border = BorderStrokes.of(1, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).green05);
             ComposableLambdaImpl surfaceContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-711897456, true, new LabeledItemContent(this.padding, this.content, this.label, this.textColor, this.textStyle), composerObj, 54);
             Q.Q3_2.a(clickable,
@@ -135,7 +137,7 @@ public final class ExpandableFieldContent implements Function2 {
                 composerObj.endReplaceGroup();
                 // The menu is 200 wide on the palette surface, and its item closes it and then
                 // calls onExpand.
-                Q.t_2.a(expandedValue, onDismissMenu, ComposeWrappers.width(ComposeWrappers.background(companion, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).neutral08, RectangleShapeKt.getRectangleShape()), 200), 0L, null, null, null, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1759443253, true, new DropdownMenuItems(obj, expanded, 0), composerObj, 54), composerObj, 48, 48, 2040);
+                ComposeWrappers.dropdownMenu(expandedValue, onDismissMenu, ComposeWrappers.width(ComposeWrappers.background(companion, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).neutral08, RectangleShapeKt.getRectangleShape()), 200), 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1759443253, true, new DropdownMenuItems(obj, expanded, 0), composerObj, 54), composerObj, 0);
             }
             composerObj.endReplaceGroup();
             // Closes the box node opened earlier.

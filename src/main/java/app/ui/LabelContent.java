@@ -63,7 +63,7 @@ public final class LabelContent implements Function2 {
             composer.startReplaceGroup(-1739994462);
             long borderColor = isSelected ? ((ColorPalette) composer.consume(ColorPalettes.typography)).green05 : n0.s_2.f;
             composer.endReplaceGroup();
-            Modifier bordered = m4.B_2.e(filled, borderWidth, borderColor, clipShape);
+            Modifier bordered = ComposeWrappers.border(filled, borderWidth, borderColor, clipShape);
             composer.startReplaceGroup(-1739988981);
             Function1 callback = this.onSelect;
             boolean changedCallback = composer.changed(callback);

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.components.TextHelperKt;
 
 
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 

@@ -137,7 +137,7 @@ public final class OptionListContent implements Function2 {
                     Modifier clippedModifier = e4.a_2.h(fillElement, ((Q.n3_2) composer5.consume(shapesLocal)).c);
                     ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                     // Border is 1 unit wide in the outline color.
-                    Modifier borderedModifier = m4.B_2.e(clippedModifier, 1, ((ColorPalette) composer5.consume(colorsLocal)).neutral06,
+                    Modifier borderedModifier = ComposeWrappers.border(clippedModifier, 1, ((ColorPalette) composer5.consume(colorsLocal)).neutral06,
                             ((Q.n3_2) composer5.consume(shapesLocal)).c);
                     composer5.startReplaceGroup(-709013743);
                     Function0 function04 = this.onClick;

@@ -189,7 +189,7 @@ public final class ScheduleEntryContent implements Function2 {
                         // computed from it.
                         State offsetState = scaleState;
                         // Title limited to one line.
-                        ComposeWrappers.text(title, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        ComposeWrappers.text(title, null, colors.green05, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, titleStyle, composer, 0, 3072, 57338);
                         float spacing = 8;
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);
@@ -218,7 +218,7 @@ public final class ScheduleEntryContent implements Function2 {
                                 ComposeWrappers.width(modifier, 200),
                                 ((ColorPalette) composer.consume(localColors)).neutral08, RoundedCornerShapeKt.RoundedCornerShape(15));
                         Function0 onRemove = (Function0) this.onRemove;
-                        ComposableLambdaImpl menuContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2146181605, true, new MenuItemsContent(onRemove, showState, 2), composer, 54);
+                        ComposableLambdaImpl menuContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2146181605, true, new DropdownMenuItems(onRemove, showState, 2), composer, 54);
                         Q.t_2.a(expanded, (Function0) this.onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F,
                                 0.0F, null, menuContent, composer, 48, 48, 2032);
                         // Closes the info column before the action column starts.

@@ -7,6 +7,7 @@ import app.ui.components.DropdownPickerKt;
 
 
 
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

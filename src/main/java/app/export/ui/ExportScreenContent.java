@@ -5,6 +5,7 @@ import app.ui.components.DropdownPickerKt;
 import app.ui.components.TextHelperKt;
 
 
+
 import app.core.BottomNavHost;
 import kotlin.Pair;
 

@@ -3,6 +3,7 @@ package app.nudge.ui2;
 import app.ui.ScreensKt;
 
 
+
 import kotlin.jvm.functions.Function3;
 
 

@@ -4,6 +4,7 @@ import app.billing.NudgeType;
 import app.ui.components.TextHelperKt;
 
 
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.theme.ColorPalette;

@@ -3,6 +3,7 @@ package app.nudge.ui2;
 import app.ui.ScreensKt;
 
 
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ButtonDefaults;
 import kotlin.jvm.functions.Function3;

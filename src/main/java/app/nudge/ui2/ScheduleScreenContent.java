@@ -128,7 +128,7 @@ public final class ScheduleScreenContent implements Function2 {
                     RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     Modifier clipped = e4.a_2.h(sized, shape);
                     ProvidableCompositionLocal colors = ColorPalettes.colors;
-                    Modifier boxModifier = m4.B_2.e(ComposeWrappers.background(clipped, ((ColorPalette) composer.consume(colors)).neutral00, RectangleShapeKt.getRectangleShape()), 1,
+                    Modifier boxModifier = ComposeWrappers.border(ComposeWrappers.background(clipped, ((ColorPalette) composer.consume(colors)).neutral00, RectangleShapeKt.getRectangleShape()), 1,
                             ((ColorPalette) composer.consume(colors)).neutral00, shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();

@@ -3,6 +3,7 @@ package app.nudge.ui2;
 import app.ui.components.DropdownPickerKt;
 
 
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.foundation.layout.RowKt;

@@ -224,3 +224,26 @@ fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         androidx.compose.material3.Switch(checked, onCheckedChange, enabled = enabled ?: true)
     }
 }
+
+/** The seven days from Sunday, each a round toggle. */
+@Composable
+fun DaySelector(
+    days: List<Boolean>, onChange: (List<Boolean>) -> Unit, readOnly: Boolean = false, style: TextStyle,
+    size: Float = 40f, modifier: Modifier? = null,
+) {
+    val labels = listOf("S", "M", "T", "W", "T", "F", "S")
+    androidx.compose.foundation.layout.Row(
+        (modifier ?: Modifier).fillMaxWidth(),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+    ) {
+        days.forEachIndexed { index, on ->
+            val colors = androidx.compose.material3.MaterialTheme.colorScheme
+            androidx.compose.foundation.layout.Box(
+                Modifier.size(size.dp)
+                    .background(if (on) colors.primary else colors.surfaceVariant, androidx.compose.foundation.shape.CircleShape)
+                    .clickable(enabled = !readOnly) { onChange(days.toMutableList().also { it[index] = !on }) },
+                contentAlignment = androidx.compose.ui.Alignment.Center,
+            ) { Text(labels[index], style = style) }
+        }
+    }
+}

@@ -3,6 +3,7 @@ package app.ui.nav;
 import app.ui.components.DropdownPickerKt;
 
 
+
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;

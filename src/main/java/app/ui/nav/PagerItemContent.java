@@ -3,6 +3,7 @@ package app.ui.nav;
 import app.ui.components.TextHelperKt;
 
 
+
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
