@@ -189,7 +189,7 @@ public final class ColorListContent implements Function2 {
                                     new ComposeCallback(map, 4, data));
                             Function1 onSelect = (Function1) this.callback;
                             TextHelperKt.ColorSwatch(data, isSelected, 0.0F, itemModifier,
-                                    (Function0) new ColorSelectionHandler(onSelect, data, map, scope, density, scrollState),
+                                    new ColorSelectionHandler(onSelect, data, map, scope, density, scrollState),
                                     composer, 0, 4);
                         }
                         composer.endReplaceGroup();

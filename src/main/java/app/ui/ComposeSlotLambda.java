@@ -5,6 +5,10 @@ import app.ui.components.TextHelperKt;
 
 
 
+
+
+
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;

@@ -3,6 +3,10 @@ package app.ui;
 import app.ui.components.DividerKt;
 
 
+
+
+
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

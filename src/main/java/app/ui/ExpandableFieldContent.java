@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.Indication;

@@ -4,6 +4,10 @@ import app.ui.components.TextHelperKt;
 
 
 
+
+
+
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 

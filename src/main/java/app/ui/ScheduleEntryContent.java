@@ -1,5 +1,10 @@
 package app.ui;
 
+import app.ui.ScreensKt;
+
+
+
+
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 

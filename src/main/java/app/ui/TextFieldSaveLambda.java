@@ -8,6 +8,10 @@ import app.ui.components.DropdownPickerKt;
 
 
 
+
+
+
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

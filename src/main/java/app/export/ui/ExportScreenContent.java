@@ -6,6 +6,11 @@ import app.ui.components.TextHelperKt;
 
 
 
+import androidx.compose.ui.graphics.Shape;
+
+
+
+
 import app.core.BottomNavHost;
 import kotlin.Pair;
 

@@ -4,6 +4,10 @@ import app.ui.ScreensKt;
 
 
 
+
+
+
+
 import kotlin.jvm.functions.Function3;
 
 

@@ -5,6 +5,11 @@ import app.ui.components.TextHelperKt;
 
 
 
+import androidx.compose.ui.graphics.Shape;
+
+
+
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.theme.ColorPalette;

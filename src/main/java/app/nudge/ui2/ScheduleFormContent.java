@@ -4,6 +4,11 @@ import app.ui.ScreensKt;
 
 
 
+import androidx.compose.ui.graphics.Shape;
+
+
+
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ButtonDefaults;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;

@@ -1,6 +1,15 @@
 package app.nudge.ui2;
 
-import app.ui.components.DropdownPickerKt;
+import app.ui.ScreensKt;
+import app.ui.components.TextHelperKt;
+
+
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
+
 
 
 
@@ -35,18 +44,15 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
-import materialkit.MaterialKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import sheet.ModalSheetState;
-import vectors.ImageVectors;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Body of the screen. It fills a background box, puts the dropdown picker with its slots into it,
@@ -60,7 +66,7 @@ public final class ScreenContent implements Function2 {
    public final MutableState sizeState;
    public final MutableIntState chipsState;
    public final CoroutineScope onSelect;
-   public final ModalSheetState scrollState;
+   public final ModalBottomSheetState scrollState;
    public final RatingViewModel fileDialogState;
    public final NavHostController navigationHandler;
    public final Long fileTag;
@@ -70,7 +76,7 @@ public final class ScreenContent implements Function2 {
    public final ObjectRef stateRef;
    public final MutableState promptsState;
 
-   public ScreenContent(ObjectRef stateRef, ObjectRef selectionRef, NavHostController navigationHandler, Long fileTag, FileHandler fileSource, ActivityResultLauncher promptCallback, boolean isEnabled, Context context, ActivityResultLauncher launcher, MutableState promptsState, MutableState colorState, MutableState sizeState, MutableIntState chipsState, CoroutineScope onSelect, ModalSheetState scrollState, RatingViewModel fileDialogState) {
+   public ScreenContent(ObjectRef stateRef, ObjectRef selectionRef, NavHostController navigationHandler, Long fileTag, FileHandler fileSource, ActivityResultLauncher promptCallback, boolean isEnabled, Context context, ActivityResultLauncher launcher, MutableState promptsState, MutableState colorState, MutableState sizeState, MutableIntState chipsState, CoroutineScope onSelect, ModalBottomSheetState scrollState, RatingViewModel fileDialogState) {
       this.stateRef = stateRef;
       this.selectionRef = selectionRef;
       this.navigationHandler = navigationHandler;
@@ -99,12 +105,12 @@ public final class ScreenContent implements Function2 {
          Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
          ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
          long background = ((ColorPalette) composer.consume(paletteLocal)).neutral00;
-         ImageVectors shape = ColorFactory.a;
+         Shape shape = RectangleShapeKt.getRectangleShape();
          Modifier boxModifier = ComposeWrappers.background(fillElement, background, shape);
-         MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ComposedModifierKt.d(composer, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Start a node, then create it during first composition or reuse the existing one on
          // recomposition.
@@ -116,43 +122,42 @@ public final class ScreenContent implements Function2 {
          }
 
          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         Updater.T(composer, boxPolicy, setPolicy);
+         ComposeWrappers.updaterSet(composer, boxPolicy, setPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         Updater.T(composer, boxLocals, setLocals);
+         ComposeWrappers.updaterSet(composer, boxLocals, setLocals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written only on a new node or when it differs, so unchanged
          // recompositions avoid the update.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            ComposeNodeHelper.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeWrappers.setCompositeKeyHash(composer, boxKeyHash, setKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         Updater.T(composer, boxMaterialized, setModifier);
+         ComposeWrappers.updaterSet(composer, boxMaterialized, setModifier);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         PaddingValues padding = (PaddingValues) this.stateRef.i;
+         PaddingValues padding = (PaddingValues) this.stateRef.element;
          ObjectRef selectionRef = this.selectionRef;
          // Each slot is remembered under its own fixed key. Changing a key makes the slot get
          // recreated instead of reused.
-         ComposableLambdaImpl topSlot = ComposableLambdaKt.b(-361922724, new PaywallSectionContent(selectionRef, 0), composer);
+         ComposableLambdaImpl topSlot = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-361922724, true, new PaywallSectionContent(selectionRef, 0), composer, 54);
          NavHostController navigationHandler = this.navigationHandler;
-         ComposableLambdaImpl backSlot = ComposableLambdaKt.b(-665780259, new BackButtonContent(navigationHandler, 0), composer);
+         ComposableLambdaImpl backSlot = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-665780259, true, new BackButtonContent(navigationHandler, 0), composer, 54);
          MutableState promptsState = this.promptsState;
          Long fileTag = this.fileTag;
          boolean isEnabled = this.isEnabled;
-         ComposableLambdaImpl pickSlot = ComposableLambdaKt.b(-297889786, new PickFileLauncher(fileTag, this.fileSource, this.promptCallback, isEnabled, this.context, this.launcher, promptsState), composer);
+         ComposableLambdaImpl pickSlot = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-297889786, true, new ImportExportSection(fileTag, this.fileSource, this.promptCallback, isEnabled, this.context, this.launcher, promptsState), composer, 54);
          MutableState colorState = this.colorState;
          MutableState sizeState = this.sizeState;
-         ComposableLambdaImpl promptSlot = ComposableLambdaKt.b(-1273495329, new PromptComposableLambda(colorState, sizeState, this.chipsState, this.onSelect, this.scrollState, 1), composer);
+         ComposableLambdaImpl promptSlot = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1273495329, true, new PromptComposableLambda(colorState, sizeState, this.chipsState, this.onSelect, this.scrollState, 1), composer, 54);
          // The int arguments pass change and default flags to the picker; they must match its
          // parameter order.
-         DropdownPickerKt.j(padding, null, topSlot, backSlot, pickSlot, promptSlot, composer, 224640, 2);
+         ScreensKt.PaddedScaffold(padding, null, (Function2) topSlot, (Function2) backSlot, (Function3) pickSlot, (Function2) promptSlot, composer, 224640, 2);
          // Bottom row: aligned inside the box, filled width, neutral08 background, 24 padding.
-         Modifier rowModifier = ComposeWrappers.padding(ComposeWrappers.background(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter())
-                 .i(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(paletteLocal)).neutral08, shape), 24);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+         Modifier rowModifier = ComposeWrappers.padding(ComposeWrappers.background(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(paletteLocal)).neutral08, shape), 24);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -160,18 +165,18 @@ public final class ScreenContent implements Function2 {
             composer.useNode();
          }
 
-         Updater.T(composer, rowPolicy, setPolicy);
-         Updater.T(composer, rowLocals, setLocals);
+         ComposeWrappers.updaterSet(composer, rowPolicy, setPolicy);
+         ComposeWrappers.updaterSet(composer, rowLocals, setLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeNodeHelper.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setKeyHash);
          }
 
-         Updater.T(composer, rowMaterialized, setModifier);
-         String label = MaterialKt.K(2131755051, composer);
+         ComposeWrappers.updaterSet(composer, rowMaterialized, setModifier);
+         String label = StringResources_androidKt.stringResource(2131755051, composer, 0);
          // The save action reads the same state objects the slots edit, so it saves whatever the
          // user currently has on screen.
          SaveNudgeAction saveAction = new SaveNudgeAction(sizeState, fileTag, selectionRef, this.fileDialogState, navigationHandler, colorState, promptsState);
-         MaterialKt.j(label, isEnabled, saveAction, composer, 0, 0);
+         TextHelperKt.PrimaryButton(label, isEnabled, saveAction, composer, 0, 0);
          // One close for the row and one for the box. The count must match the two node starts
          // above.
          composer.endNode();

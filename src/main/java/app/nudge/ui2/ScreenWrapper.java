@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Ref;
 
@@ -24,14 +26,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import shapes.PaddingFactory;
-import sheet.ModalSheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Wraps the screen in a modal bottom sheet. The sheet holds the chip picker; the screen content
  * goes behind it.
  */
 public final class ScreenWrapper implements Function2 {
-   public final ModalSheetState scrollState;
+   public final ModalBottomSheetState scrollState;
    public final Context context;
    public final ActivityResultLauncher launcher;
    public final MutableState colorState;
@@ -49,7 +51,7 @@ public final class ScreenWrapper implements Function2 {
    public final ObjectRef answersRef;
    public final ObjectRef promptsRef;
 
-   public ScreenWrapper(ModalSheetState scrollState, MutableIntState chipsState, MutableState selectedState, TextStyle textStyle, CoroutineScope onChipSelected, ObjectRef answersRef, ObjectRef promptsRef, NavHostController onNavigate, Long fileTag, FileHandler fileSource, ActivityResultLauncher launcher, boolean isEnabled, Context context, ActivityResultLauncher pickFileLauncher, MutableState colorState, MutableState sizeState, RatingViewModel dialogState) {
+   public ScreenWrapper(ModalBottomSheetState scrollState, MutableIntState chipsState, MutableState selectedState, TextStyle textStyle, CoroutineScope onChipSelected, ObjectRef answersRef, ObjectRef promptsRef, NavHostController onNavigate, Long fileTag, FileHandler fileSource, ActivityResultLauncher launcher, boolean isEnabled, Context context, ActivityResultLauncher pickFileLauncher, MutableState colorState, MutableState sizeState, RatingViewModel dialogState) {
       this.scrollState = scrollState;
       this.chipsState = chipsState;
       this.selectedState = selectedState;
@@ -80,10 +82,10 @@ public final class ScreenWrapper implements Function2 {
          // Only the top two corners are rounded, at 15, so the sheet sits flush with the bottom
          // edge.
          CornerShape sheetShape = PaddingFactory.c(cornerSize, cornerSize, 0.0F, 0.0F, 12);
-         ComposableLambdaImpl sheetContent = ComposableLambdaKt.b(-1040254408, new ModalSheetContent(this.chipsState, this.selectedState, this.textStyle, this.onChipSelected, this.scrollState), composer);
+         ComposableLambdaImpl sheetContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1040254408, true, new ModalSheetContent(this.chipsState, this.selectedState, this.textStyle, this.onChipSelected, this.scrollState), composer, 54);
          // The same scrollState drives the sheet and is handed to both sheet and body, so either
          // side can open or close it. The last int holds the changed flags for these arguments.
-         androidx.compose.material.a_2.a(sheetContent, null, this.scrollState, false, sheetShape, 0.0F, 0L, 0L, color, ComposableLambdaKt.b(374499569, new ScreenContent(this.answersRef, this.promptsRef, this.onNavigate, this.fileTag, this.fileSource, this.launcher, this.isEnabled, this.context, this.pickFileLauncher, this.colorState, this.sizeState, this.selectedState, this.chipsState, this.onChipSelected, this.scrollState, this.dialogState), composer), composer, 905970182);
+         androidx.compose.material.a_2.a(sheetContent, null, this.scrollState, false, sheetShape, 0.0F, 0L, 0L, color, ComposableLambdaKt.rememberComposableLambda(374499569, true, new ScreenContent(this.answersRef, this.promptsRef, this.onNavigate, this.fileTag, this.fileSource, this.launcher, this.isEnabled, this.context, this.pickFileLauncher, this.colorState, this.sizeState, this.selectedState, this.chipsState, this.onChipSelected, this.scrollState, this.dialogState), composer, 54), composer, 905970182);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,20 +1,18 @@
 package app.settings.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.ui.Modifier;
+import app.ui.ComposeWrappers;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui.components.IconKt;
 import androidx.compose.runtime.Composer;
-import app.ui.core.PathBuilder;
-import app.ui.graphics.ColorConstants;
 import androidx.compose.ui.graphics.SolidColor;
-import app.ui.icons.Icons;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
-import app.ui.vector.ReflectiveCurveNode;
-import app.ui.vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -41,66 +39,14 @@ public final class ChevronOrLockIcon implements Function2 {
         } else if (this.$showChevron) {
             composer.startReplaceableGroup(-2075763800);
             String str = "Chevron icon to indicate that row is clickable";
-            IconKt.PainterIcon(PainterResources_androidKt.painterResource(2131165318, composer, 0), str, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05, composer, 56, 4);
-            composer.endGroup(false);
+            ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165318, composer, 0), str, Modifier.Companion, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05, composer, 56);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-2075492488);
-            // The lock vector is built lazily on first use and stored in Icons.lockIcon. After
-            // that, every call reuses the same instance.
-            ImageVector imageVector = Icons.lockIcon;
-            if (imageVector == null) {
-                // Built once and cached in Icons.lockIcon
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = VectorDefaults.DefaultFillType;
-                SolidColor fill = new SolidColor(ColorConstants.Black);
-                PathBuilder pathBuilder = new PathBuilder(4, false);
-                pathBuilder.moveTo(18.0f, 8.0f);
-                pathBuilder.horizontalLineToRelative(-1.0f);
-                pathBuilder.lineTo(17.0f, 6.0f);
-                pathBuilder.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-                // The reflective curve is added straight to the node list rather than through the
-                // builder. The node order must stay in path order.
-                ArrayList nodes = pathBuilder.nodes;
-                nodes.add(new ReflectiveCurveNode(7.0f, 3.24f, 7.0f, 6.0f));
-                pathBuilder.verticalLineToRelative(2.0f);
-                pathBuilder.lineTo(6.0f, 8.0f);
-                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.verticalLineToRelative(10.0f);
-                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.horizontalLineToRelative(12.0f);
-                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.lineTo(20.0f, 10.0f);
-                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.close();
-                pathBuilder.moveTo(9.0f, 6.0f);
-                pathBuilder.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
-                pathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
-                pathBuilder.verticalLineToRelative(2.0f);
-                pathBuilder.lineTo(9.0f, 8.0f);
-                pathBuilder.lineTo(9.0f, 6.0f);
-                pathBuilder.close();
-                pathBuilder.moveTo(18.0f, 20.0f);
-                pathBuilder.lineTo(6.0f, 20.0f);
-                pathBuilder.lineTo(6.0f, 10.0f);
-                pathBuilder.horizontalLineToRelative(12.0f);
-                pathBuilder.verticalLineToRelative(10.0f);
-                pathBuilder.close();
-                pathBuilder.moveTo(12.0f, 17.0f);
-                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.close();
-                // The path holds four subpaths: the shackle outline, the shackle inner cutout, the
-                // body and the keyhole circle.
-                ImageVectorBuilder.addPath(imageVectorBuilder, nodes, fill);
-                ImageVector build = imageVectorBuilder.build();
-                Icons.lockIcon = build;
-                imageVector = build;
-            }
+            ImageVector imageVector = LockKt.getLock(Icons.Outlined.INSTANCE);
             String str2 = "Lock icon to indicate that feature settings is not available without premium subscription";
-            IconKt.VectorIcon(imageVector, str2, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05, composer, 48, 4);
-            composer.endGroup(false);
+            ComposeWrappers.icon(imageVector, str2, Modifier.Companion, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05, composer, 48);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -165,16 +165,15 @@ fun SettingsRow(
 @Composable
 fun ColorSwatch(
     color: com.cydaro.data.models.ColorData, selected: Boolean = false, size: Float = 24f,
-    modifier: Modifier? = null, onSelect: (() -> Unit)? = null,
+    modifier: Modifier? = null, onSelect: ((String) -> Unit)? = null,
 ) {
-    val argb = android.graphics.Color.parseColor(
-        if (androidx.compose.foundation.isSystemInDarkTheme()) color.darkColor else color.lightColor
-    )
+    val shown = if (androidx.compose.foundation.isSystemInDarkTheme()) color.darkColor else color.lightColor
+    val argb = android.graphics.Color.parseColor(shown)
     val shape = androidx.compose.foundation.shape.CircleShape
     androidx.compose.foundation.layout.Box(
         (modifier ?: Modifier).size(size.dp).background(Color(argb), shape)
             .then(if (selected) Modifier.border(2.dp, androidx.compose.material3.MaterialTheme.colorScheme.onSurface, shape) else Modifier)
-            .then(if (onSelect != null) Modifier.clickable(onClick = onSelect) else Modifier)
+            .then(if (onSelect != null) Modifier.clickable { onSelect(shown) } else Modifier)
     )
 }
 

@@ -4,6 +4,10 @@ import app.ui.components.DropdownPickerKt;
 
 
 
+
+
+
+
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;

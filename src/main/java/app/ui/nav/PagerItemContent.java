@@ -4,6 +4,10 @@ import app.ui.components.TextHelperKt;
 
 
 
+
+
+
+
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
