@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.components.DropdownPickerKt;
+
 import app.ui.components.TextHelperKt;
 
 import androidx.compose.foundation.ScrollKt;
@@ -188,7 +190,7 @@ public final class ColorListContent implements Function2 {
                             Modifier itemModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion,
                                     new ComposeCallback(map, 4, data));
                             Function1 onSelect = (Function1) this.callback;
-                            TextHelperKt.ColorSwatch(data, isSelected, 0.0F, itemModifier,
+                            DropdownPickerKt.ColorSwatch(data, isSelected, 0.0F, itemModifier,
                                     new ColorSelectionHandler(onSelect, data, map, scope, density, scrollState),
                                     composer, 0, 4);
                         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.components.DropdownPickerKt;
+
 import app.ui.components.TextHelperKt;
 
 
@@ -51,7 +53,7 @@ public final class ColorSwatchContent implements Function2 {
         // Adding the force bit 1 makes the restarted swatch recompose even when its arguments are
         // unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TextHelperKt.ColorSwatch(this.color, this.selected, this.size, this.modifier, this.onSelect, composer, updatedChanged, this.defaults);
+        DropdownPickerKt.ColorSwatch(this.color, this.selected, this.size, this.modifier, this.onSelect, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

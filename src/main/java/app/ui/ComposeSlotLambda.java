@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.components.DropdownPickerKt;
+
 import app.ui.components.TextHelperKt;
 
 
@@ -71,7 +73,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Function0 onClick = (Function0) this.content;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TextHelperKt.PrimaryButton(buttonTitle, this.enabled, onClick, composer2, changedFlags2, this.extra);
+                DropdownPickerKt.PrimaryButton(buttonTitle, this.enabled, onClick, composer2, changedFlags2, this.extra);
                 return Unit.INSTANCE;
         }
     }

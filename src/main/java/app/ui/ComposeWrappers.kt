@@ -433,3 +433,5 @@ fun datePickerDialog(
     onDismiss: () -> Unit, confirmButton: @Composable () -> Unit, dismissButton: @Composable () -> Unit,
     content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
 ) = androidx.compose.material3.DatePickerDialog(onDismiss, confirmButton, dismissButton = dismissButton, content = content)
+
+fun transparentColor(): Long = Color.Transparent.value.toLong()

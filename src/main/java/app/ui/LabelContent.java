@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -51,17 +54,17 @@ public final class LabelContent implements Function2 {
         if ((intValue & 11) != 2 || !composer.getSkipping()) {
             Modifier sized = ComposeWrappers.size(this.modifier, this.size);
             RoundedCornerShape clipShape = RoundedCornerShapeKt.getCircleShape();
-            Modifier clipped = e4.a_2.h(sized, clipShape);
+            Modifier clipped = ClipKt.clip(sized, clipShape);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier filled = ComposeWrappers.background(clipped, this.color, rectangle);
             boolean isSelected = this.selected;
-            // An unselected swatch gets a zero-width border in colour n0.s_2.f, so the size never
+            // An unselected swatch gets a zero-width border in colour ComposeWrappers.transparentColor(), so the size never
             // changes with selection.
             float borderWidth = isSelected ? (float) 2 : 0;
             // The palette lookup happens inside its own group, so a change in selection does not
             // shift the slots that follow.
             composer.startReplaceGroup(-1739994462);
-            long borderColor = isSelected ? ((ColorPalette) composer.consume(ColorPalettes.typography)).green05 : n0.s_2.f;
+            long borderColor = isSelected ? ((ColorPalette) composer.consume(ColorPalettes.typography)).green05 : ComposeWrappers.transparentColor();
             composer.endReplaceGroup();
             Modifier bordered = ComposeWrappers.border(filled, borderWidth, borderColor, clipShape);
             composer.startReplaceGroup(-1739988981);
@@ -78,7 +81,7 @@ public final class LabelContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            x.p_2.a(ComposeWrappers.clickable(bordered, onClick), composer, 0);
+            BoxKt.Box(ComposeWrappers.clickable(bordered, onClick), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

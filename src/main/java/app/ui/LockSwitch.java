@@ -51,11 +51,10 @@ public final class LockSwitch implements Function2 {
             RoundedCornerShape shape = ComposeWrappers.roundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ProvidableCompositionLocal localColors = ColorPalettes.typography;
-            Q.M buttonColors = Q.N.a(((ColorPalette) composer.consume(localColors)).green05,
-                    ((ColorPalette) composer.consume(localColors)).neutral08, composer, 10);
+            long buttonColors = ((ColorPalette) composer.consume(localColors)).green05;
             // The label is wrapped as composable content under a fixed group key, so it stays the
             // same slot across recompositions.
-            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1941440469, true, new LockSwitchLabel(label, 2), composer, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1941440469, true, new TextButtonContent2(label, 2), composer, 54);
             ComposeWrappers.button(onClick, modifier, shape, buttonColors, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) content, composer, 0);
         }
         return Unit.INSTANCE;

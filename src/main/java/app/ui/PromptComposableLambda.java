@@ -992,7 +992,7 @@ public final class PromptComposableLambda implements Function2
                         // captured label.
                         if (pending != null && !pending.isEmpty()) {
                             composer.startReplaceGroup(-1912032742);
-                            TextHelperKt.PrimaryButton("Pending...", false, (Function0) new DefaultValueProvider(2), composer, 438, 0);
+                            DropdownPickerKt.PrimaryButton("Pending...", false, (Function0) new DefaultValueProvider(2), composer, 438, 0);
                             composer.endReplaceGroup();
                         }
                         else {
@@ -1008,7 +1008,7 @@ public final class PromptComposableLambda implements Function2
                             }
                             final Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
-                            TextHelperKt.PrimaryButton((String) text, false, onClick, composer, 0, 2);
+                            DropdownPickerKt.PrimaryButton((String) text, false, onClick, composer, 0, 2);
                             composer.endReplaceGroup();
                         }
                     }

@@ -304,13 +304,13 @@ public final class ExportScreenContent implements Function2 {
                                 Intrinsics.checkNotNull(pendingItems);
                                 if (!pendingItems.isEmpty()) {
                                     composer.startReplaceGroup(1141384208);
-                                    TextHelperKt.PrimaryButton("Pending...", false, (Function0) new DefaultValueProvider(2), composer, 438, 0);
+                                    DropdownPickerKt.PrimaryButton("Pending...", false, (Function0) new DefaultValueProvider(2), composer, 438, 0);
                                     composer.endReplaceGroup();
                                     break pending;
                                 }
                             }
                             composer.startReplaceGroup(1141508208);
-                            TextHelperKt.PrimaryButton(BottomNavHost.formatPricingLabel((Pair) labelState.getValue()), false, new ContextCallback(purchaseViewModel, context, 4), composer, 0, 2);
+                            DropdownPickerKt.PrimaryButton(BottomNavHost.formatPricingLabel((Pair) labelState.getValue()), false, new ContextCallback(purchaseViewModel, context, 4), composer, 0, 2);
                             composer.endReplaceGroup();
                         }
                         // Closes the column node. The next two calls close the group opened above

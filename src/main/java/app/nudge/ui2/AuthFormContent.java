@@ -227,7 +227,7 @@ public final class AuthFormContent implements Function2 {
             // Built on every recomposition rather than remembered, so it always captures the
             // current loginAction.
             NudgeCallback nudgeCallback = new NudgeCallback(loginAction, formRef, navigate, 5);
-            TextHelperKt.PrimaryButton(title, this.enabled, nudgeCallback, composer, 0, 0);
+            DropdownPickerKt.PrimaryButton(title, this.enabled, nudgeCallback, composer, 0, 0);
             composer.endNode();
             // The group wraps the conditional so the slot layout stays consistent whether or not
             // the dialog is shown.

@@ -435,7 +435,7 @@ public final class NudgeEditContent implements Function2 {
             ComposeWrappers.updaterSet(composer, titleGroupMaterialized, setModifier);
             Nudge nudgeForColor = (Nudge) this.$nudgeState.getValue();
             Intrinsics.checkNotNull(nudgeForColor);
-            TextHelperKt.ColorSwatch(nudgeForColor.getColor(), false, 0.0F, null, null, composer, 0, 30);
+            DropdownPickerKt.ColorSwatch(nudgeForColor.getColor(), false, 0.0F, null, null, composer, 0, 30);
             float mediumSpacing = 16;
             SpacerKt.Spacer(ComposeWrappers.width(modifier, mediumSpacing), composer, 0);
             Nudge nudgeForName = (Nudge) this.$nudgeState.getValue();

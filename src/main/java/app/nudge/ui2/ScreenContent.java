@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import app.ui.components.DropdownPickerKt;
+
 import app.ui.ScreensKt;
 import app.ui.components.TextHelperKt;
 
@@ -176,7 +178,7 @@ public final class ScreenContent implements Function2 {
          // The save action reads the same state objects the slots edit, so it saves whatever the
          // user currently has on screen.
          SaveNudgeAction saveAction = new SaveNudgeAction(sizeState, fileTag, selectionRef, this.fileDialogState, navigationHandler, colorState, promptsState);
-         TextHelperKt.PrimaryButton(label, isEnabled, saveAction, composer, 0, 0);
+         DropdownPickerKt.PrimaryButton(label, isEnabled, saveAction, composer, 0, 0);
          // One close for the row and one for the box. The count must match the two node starts
          // above.
          composer.endNode();

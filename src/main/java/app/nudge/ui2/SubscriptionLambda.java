@@ -469,7 +469,7 @@ public final class SubscriptionLambda implements Function2 {
                     Function0 closeAction = (Function0) this.context;
                     // The row's value comes from isPremium. The callback receives the store, the
                     // close action held in the context field, and the Context.
-                    TextHelperKt.PrimaryButton(strStringResource10, isPremium, new app.nudge.ui.NudgeCallback(nudgeStore3, closeAction, context, 8), composer3, 0, 0);
+                    DropdownPickerKt.PrimaryButton(strStringResource10, isPremium, new app.nudge.ui.NudgeCallback(nudgeStore3, closeAction, context, 8), composer3, 0, 0);
                     composer3.endNode();
                     composer3.endNode();
                 }

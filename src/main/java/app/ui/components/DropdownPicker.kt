@@ -67,3 +67,23 @@ fun PromptRow(prompt: com.cydaro.data.models.Prompt, onEdit: app.ui.OptionSelect
     val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     app.ui.PromptComposableLambda(interactionSource, onEdit, onRemove, expanded, prompt).invoke(currentComposer, 0)
 }
+
+/** The screens' main full-width button; the held LockSwitch draws it. */
+@Composable
+fun PrimaryButton(text: String, enabled: Boolean = true, onClick: () -> Unit) {
+    app.ui.LockSwitch(onClick, enabled, text).invoke(currentComposer, 0)
+}
+
+/** A round swatch of the colour (its dark variant in the dark theme); the held LabelContent draws it. */
+@Composable
+fun ColorSwatch(
+    color: com.cydaro.data.models.ColorData, selected: Boolean = false, size: Float = 24f,
+    modifier: androidx.compose.ui.Modifier? = null, onSelect: ((String) -> Unit)? = null,
+) {
+    val shown = if (androidx.compose.foundation.isSystemInDarkTheme()) color.darkColor else color.lightColor
+    val argb = android.graphics.Color.parseColor(shown)
+    app.ui.LabelContent(
+        modifier ?: androidx.compose.ui.Modifier, if (size == 0f) 24f else size,
+        androidx.compose.ui.graphics.Color(argb).value.toLong(), selected, onSelect ?: {}, shown,
+    ).invoke(currentComposer, 0)
+}

@@ -120,11 +120,6 @@ fun FeatureRow(
     }
 }
 
-/** The screens' main full-width button. */
-@Composable
-fun PrimaryButton(text: String, enabled: Boolean = true, onClick: () -> Unit) {
-    Button(onClick, Modifier.fillMaxWidth(), enabled = enabled) { Text(text) }
-}
 
 /** A text field under its label. */
 @Composable
@@ -161,21 +156,6 @@ fun SettingsRow(
     }
 }
 
-/** A round swatch of the colour (its dark variant in the dark theme), outlined when selected. */
-@Composable
-fun ColorSwatch(
-    color: com.cydaro.data.models.ColorData, selected: Boolean = false, size: Float = 24f,
-    modifier: Modifier? = null, onSelect: ((String) -> Unit)? = null,
-) {
-    val shown = if (androidx.compose.foundation.isSystemInDarkTheme()) color.darkColor else color.lightColor
-    val argb = android.graphics.Color.parseColor(shown)
-    val shape = androidx.compose.foundation.shape.CircleShape
-    androidx.compose.foundation.layout.Box(
-        (modifier ?: Modifier).size(size.dp).background(Color(argb), shape)
-            .then(if (selected) Modifier.border(2.dp, androidx.compose.material3.MaterialTheme.colorScheme.onSurface, shape) else Modifier)
-            .then(if (onSelect != null) Modifier.clickable { onSelect(shown) } else Modifier)
-    )
-}
 
 /** A round button with the forward arrow. */
 @Composable
