@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.nudge.ui.ActionCallbackInvoker;
+
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.ui.ComposeWrappers;

@@ -2,7 +2,8 @@ package app.ui;
 
 import app.ui.components.DropdownPickerKt;
 
-import app.ui.components.TextHelperKt;
+
+
 
 
 

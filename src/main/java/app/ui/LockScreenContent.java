@@ -1,6 +1,13 @@
 package app.ui;
 
+import app.nudge.ui2.LockToggleAction;
+
 import app.ui.components.TextHelperKt;
+
+
+import app.core.BottomNavHost;
+import app.nudge.ui.ActionCallbackInvoker;
+
 
 
 
@@ -46,22 +53,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import actions.LockButtonAction;
+import app.nudge.ui2.LockButtonToggleHandler;
 import app.nudge.ui2.LockToggleAction;
 
 import android.content.Context;
 
 
-import dialogs.ConfirmDialogKt;
 
-import lambdas.CallbackInvoker;
 import app.nudge.ui2.ContextAction;
-import lambdas.StateAction;
+import app.nudge.ui.NudgeCallback;
 
 
-import viewmodels.LockSettingsViewModel;
+import app.nudge.jobs.AccessibilityViewModel;
 
-import widgets.SettingRowKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda of two arguments, a composer and a changed-bits mask; mode selects one of two bodies that
@@ -122,7 +129,7 @@ public final class LockScreenContent implements Function2 {
                         // A new invoker is stored only when the callback changed or nothing was
                         // stored yet, so the same click action object is reused between passes.
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = new CallbackInvoker(onClick, 8);
+                            rememberedClick = new ActionCallbackInvoker(onClick, 8);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 clickAction = (Function0) rememberedClick;
@@ -220,64 +227,11 @@ public final class LockScreenContent implements Function2 {
                         }
                         Function1 checkedChangeAction = (Function1) rememberedChange;
                         composer.endReplaceGroup();
-                        long primary = ((ColorPalette) composer.consume(localColors)).green05;
-                        long outline = ((ColorPalette) composer.consume(localColors)).neutral06;
                         long accent = ((ColorPalette) composer.consume(localColors)).green05;
-                        long neutral = n0.s_2.g;
-                        Q.W_2 defaults = Q.V1_2.m((Q.l0_2) composer.consume(Q.n0_2.a));
-                        long track = n0.s_2.f;
-                        // Colors equal to 16L are unspecified and fall back to the theme's default switch colors.
-                        long checkedThumb = accent == 16L ? defaults.a : accent;
-                        long trackColor = track;
-                        long checkedTrack;
-                        if (trackColor != 16L) {
-                            checkedTrack = track;
-                        } else {
-                            checkedTrack = defaults.b;
-                        }
-                        long primaryColor = primary;
-                        long primaryFallback;
-                        if (primaryColor != 16L) {
-                            primaryFallback = primary;
-                        } else {
-                            primaryFallback = primary;
-                            primary = defaults.c;
-                        }
-                        long uncheckedTrack;
-                        if (trackColor != 16L) {
-                            uncheckedTrack = track;
-                        } else {
-                            uncheckedTrack = track;
-                            track = defaults.d;
-                        }
-                        long uncheckedThumb;
-                        if (neutral != 16L) {
-                            uncheckedThumb = neutral;
-                        } else {
-                            uncheckedThumb = defaults.e;
-                        }
-                        if (trackColor == 16L) {
-                            uncheckedTrack = defaults.f;
-                        }
-                        long uncheckedBorder;
-                        if (neutral != 16L) {
-                            uncheckedBorder = neutral;
-                        } else {
-                            uncheckedBorder = defaults.g;
-                        }
-                        long uncheckedIcon = primaryColor != 16L ? primaryFallback : defaults.h;
-                        long disabledThumb = outline == 16L ? defaults.i : outline;
-                        long disabledTrack = neutral != 16L ? neutral : defaults.j;
-                        long disabledBorder = neutral != 16L ? neutral : defaults.k;
-                        long disabledIcon = neutral != 16L ? neutral : defaults.l;
-                        // Argument order must match the colour slots the switch reads; reordering
-                        // these values swaps colours between states.
-                        Q.W_2 switchColors = new Q.W_2(checkedThumb, checkedTrack, primary, track, uncheckedThumb,
-                                uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledThumb, disabledTrack, disabledBorder,
-                                disabledIcon);
-                        // enabled sets the checked state of the switch, not whether it accepts
-                        // input.
-                        Q.b0_2.a(enabled, checkedChangeAction, null, false, switchColors, null, composer, 0);
+                        long track = ComposeWrappers.transparentColor();
+                        long neutral = ComposeWrappers.unspecifiedColor();
+                        SwitchColors switchColors = ComposeWrappers.switchColors(accent, track, neutral, track, composer, 0);
+                        SwitchKt.Switch(enabled, (Function1) checkedChangeAction, null, null, false, switchColors, null, composer, 0, 92);
                         // Closes the outer row opened for the card.
                         composer.endNode();
                     }
@@ -325,7 +279,7 @@ public final class LockScreenContent implements Function2 {
                         String description = StringResources_androidKt.stringResource(2131755076, composer, 0);
                         // In this mode primaryCallback holds the view model, and onLockClick,
                         // title and subtitle hold state holders.
-                        LockSettingsViewModel viewModel = (LockSettingsViewModel) this.primaryCallback;
+                        AccessibilityViewModel viewModel = (AccessibilityViewModel) this.primaryCallback;
                         boolean isEnabled = enabled;
                         Context context = (Context) this.context;
                         // Both toggle actions share the same inputs; the last argument, 0 or 1,
@@ -339,26 +293,26 @@ public final class LockScreenContent implements Function2 {
                         boolean locked = (Boolean) lockState.getValue();
                         MutableState titleState = (MutableState) title;
                         MutableState subtitleState = (MutableState) this.subtitle;
-                        SettingRowKt.SettingRow("Lock button", locked,
-                                new LockButtonAction(isEnabled, viewModel, context, lockState, titleState, subtitleState),
-                                null, null, composer, 6);
+                        TextHelperKt.SwitchRow("Lock button", locked,
+                                new LockButtonToggleHandler(isEnabled, viewModel, context, lockState, titleState, subtitleState),
+                                null, null, composer, 6, 24);
                         // The column is closed before the dialog, so the dialog is not laid out as
                         // a child of the column.
                         composer.endNode();
                         // The dialog is composed only while the view model flag is true; once it
                         // is false, the dialog leaves composition.
-                        if ((Boolean) viewModel.dialogVisible.getValue()) {
+                        if ((Boolean) viewModel.serviceRunning.getValue()) {
                             String dialogTitle = StringResources_androidKt.stringResource(2131755112, composer, 0);
                             String dialogBody = StringResources_androidKt.stringResource(2131755113, composer, 0);
                             String confirmText = StringResources_androidKt.stringResource(2131755286, composer, 0);
                             String dismissText = StringResources_androidKt.stringResource(2131755077, composer, 0);
                             Context dialogContext = (Context) this.context;
-                            ContextAction confirmAction = new ContextAction(viewModel, dialogContext, 7);
+                            LockToggleAction confirmAction = new LockToggleAction(true, viewModel, dialogContext, 0);
                             // subtitle is the same holder passed to the lock row, so the dismiss
                             // action works on the same state.
                             MutableState dismissState = (MutableState) this.subtitle;
-                            ConfirmDialogKt.ConfirmDialog(dialogTitle, dialogBody, confirmText, dismissText, confirmAction,
-                                    new StateAction(viewModel, lockState, dismissState, 7), composer, 0);
+                            BottomNavHost.ConfirmationDialog(dialogTitle, dialogBody, confirmText, dismissText, confirmAction,
+                                    new NudgeCallback(viewModel, lockState, dismissState, 7), composer, 0);
                         }
                     }
                     return Unit.INSTANCE;

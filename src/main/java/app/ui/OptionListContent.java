@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import app.ui.theme.ColorPalettes;
 
 import app.ui.theme.ColorPalette;
@@ -134,7 +136,7 @@ public final class OptionListContent implements Function2 {
                     ProvidableCompositionLocal shapesLocal = Q.o3_2.a;
                     // Clipping uses the same shape as the border so the click ripple stays inside
                     // the rounded outline.
-                    Modifier clippedModifier = e4.a_2.h(fillElement, ((Q.n3_2) composer5.consume(shapesLocal)).c);
+                    Modifier clippedModifier = ClipKt.clip(fillElement, ((Q.n3_2) composer5.consume(shapesLocal)).c);
                     ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                     // Border is 1 unit wide in the outline color.
                     Modifier borderedModifier = ComposeWrappers.border(clippedModifier, 1, ((ColorPalette) composer5.consume(colorsLocal)).neutral06,

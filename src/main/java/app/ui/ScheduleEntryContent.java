@@ -5,6 +5,8 @@ import app.ui.ScreensKt;
 
 
 
+
+
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 

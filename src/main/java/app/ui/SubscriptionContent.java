@@ -1,5 +1,12 @@
 package app.ui;
 
+import app.ui.components.TextHelperKt;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -115,11 +122,10 @@ public final class SubscriptionContent implements Function2 {
                             ComposeWrappers.setCompositeKeyHash(composer, compoundKey, setCompoundKey);
                         }
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        s0.ImageVector deleteIcon = Z2.DividerKt.D();
+                        ImageVector deleteIcon = TextHelperKt.deleteIcon();
                         ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
-                        Q.IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer,
-                                48, 4);
-                        SpacerKt.Spacer(SizeKt.p(modifierCompanion, 13), composer, 0);
+                        ComposeWrappers.icon(deleteIcon, null, Modifier.Companion, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer, 48);
+                        SpacerKt.Spacer(ComposeWrappers.width(modifierCompanion, 13), composer, 0);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         ComposeWrappers.text("Delete", null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
@@ -137,10 +143,10 @@ public final class SubscriptionContent implements Function2 {
                     } else {
                         // Indexes 1 and 2 draw the same 24-size image with the same description,
                         // so changing one does not change the other.
-                        r0.ImageResource painter = H4.Icons.F(2131165307, composer);
-                        C0.ContentScale contentScale = C0.ImageScale.c;
-                        f.DbUtils.c(painter, "Icon to indicate that subscription wasn't renewed or was canceled",
-                                SizeKt.l(Modifier.Companion, 24), null, contentScale, 0.0F, null, composer, 25016,
+                        Painter painter = PainterResources_androidKt.painterResource(2131165307, composer, 0);
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
+                        ImageKt.Image(painter, "Icon to indicate that subscription wasn't renewed or was canceled",
+                                ComposeWrappers.size(Modifier.Companion, 24), null, contentScale, 0.0F, null, composer, 25016,
                                 104);
                     }
                     return Unit.INSTANCE;
@@ -151,10 +157,10 @@ public final class SubscriptionContent implements Function2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r0.ImageResource painter = H4.Icons.F(2131165307, composer);
-                        C0.ContentScale contentScale = C0.ImageScale.c;
-                        f.DbUtils.c(painter, "Icon to indicate that subscription wasn't renewed or was canceled",
-                                SizeKt.l(Modifier.Companion, 24), null, contentScale, 0.0F, null, composer, 25016,
+                        Painter painter = PainterResources_androidKt.painterResource(2131165307, composer, 0);
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
+                        ImageKt.Image(painter, "Icon to indicate that subscription wasn't renewed or was canceled",
+                                ComposeWrappers.size(Modifier.Companion, 24), null, contentScale, 0.0F, null, composer, 25016,
                                 104);
                     }
                     return Unit.INSTANCE;
@@ -211,11 +217,10 @@ public final class SubscriptionContent implements Function2 {
                             ComposeWrappers.setCompositeKeyHash(composer, compoundKey, setCompoundKey);
                         }
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        s0.ImageVector deleteIcon = Z2.DividerKt.D();
+                        ImageVector deleteIcon = TextHelperKt.deleteIcon();
                         ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
-                        Q.IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer,
-                                48, 4);
-                        SpacerKt.Spacer(SizeKt.p(modifierCompanion, 13), composer, 0);
+                        ComposeWrappers.icon(deleteIcon, null, Modifier.Companion, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer, 48);
+                        SpacerKt.Spacer(ComposeWrappers.width(modifierCompanion, 13), composer, 0);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         ComposeWrappers.text("Delete", null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
@@ -249,11 +254,10 @@ public final class SubscriptionContent implements Function2 {
                             ComposeWrappers.setCompositeKeyHash(composer, compoundKey, setCompoundKey);
                         }
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        s0.ImageVector deleteIcon = Z2.DividerKt.D();
+                        ImageVector deleteIcon = TextHelperKt.deleteIcon();
                         ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
-                        Q.IconKt.b(deleteIcon, null, null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer,
-                                48, 4);
-                        SpacerKt.Spacer(SizeKt.p(modifierCompanion, 13), composer, 0);
+                        ComposeWrappers.icon(deleteIcon, null, Modifier.Companion, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer, 48);
+                        SpacerKt.Spacer(ComposeWrappers.width(modifierCompanion, 13), composer, 0);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         ComposeWrappers.text("Delete", null, ((ColorPalette) composer.consume(paletteLocal)).neutral00, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);

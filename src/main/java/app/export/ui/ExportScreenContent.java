@@ -2,7 +2,8 @@ package app.export.ui;
 
 import app.ui.ScreensKt;
 import app.ui.components.DropdownPickerKt;
-import app.ui.components.TextHelperKt;
+
+
 
 
 

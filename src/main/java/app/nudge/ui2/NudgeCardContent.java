@@ -8,6 +8,8 @@ import app.ui.ScreensKt;
 
 
 
+
+
 import kotlin.jvm.functions.Function3;
 
 

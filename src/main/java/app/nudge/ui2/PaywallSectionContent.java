@@ -5,6 +5,8 @@ import app.ui.components.TextHelperKt;
 
 
 
+
+
 import androidx.compose.ui.graphics.Shape;
 
 

@@ -4,6 +4,8 @@ import app.ui.ScreensKt;
 
 
 
+
+
 import androidx.compose.ui.graphics.Shape;
 
 

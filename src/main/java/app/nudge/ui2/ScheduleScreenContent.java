@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -128,7 +130,7 @@ public final class ScheduleScreenContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, materialized, setModifier);
                     Modifier sized = ComposeWrappers.size(modifierCompanion, 24);
                     RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                    Modifier clipped = e4.a_2.h(sized, shape);
+                    Modifier clipped = ClipKt.clip(sized, shape);
                     ProvidableCompositionLocal colors = ColorPalettes.colors;
                     Modifier boxModifier = ComposeWrappers.border(ComposeWrappers.background(clipped, ((ColorPalette) composer.consume(colors)).neutral00, RectangleShapeKt.getRectangleShape()), 1,
                             ((ColorPalette) composer.consume(colors)).neutral00, shape);

@@ -8,6 +8,8 @@ import app.ui.components.TextHelperKt;
 
 
 
+
+
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
