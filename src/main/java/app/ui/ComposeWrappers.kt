@@ -23,6 +23,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.TimePickerState
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
@@ -435,3 +436,20 @@ fun datePickerDialog(
 ) = androidx.compose.material3.DatePickerDialog(onDismiss, confirmButton, dismissButton = dismissButton, content = content)
 
 fun transparentColor(): Long = Color.Transparent.value.toLong()
+
+/** A bottom-bar item; unset colours (16, Color.Unspecified) keep the theme's defaults. */
+@Composable
+fun navigationBarItem(
+    scope: androidx.compose.foundation.layout.RowScope, selected: Boolean, onClick: () -> Unit,
+    icon: @Composable () -> Unit, label: @Composable () -> Unit,
+    selectedColor: Long, unselectedColor: Long, indicatorColor: Long,
+) = with(scope) {
+    NavigationBarItem(
+        selected, onClick, icon, label = label,
+        colors = androidx.compose.material3.NavigationBarItemDefaults.colors(
+            selectedIconColor = Color(selectedColor.toULong()), selectedTextColor = Color(selectedColor.toULong()),
+            indicatorColor = Color(indicatorColor.toULong()),
+            unselectedIconColor = Color(unselectedColor.toULong()), unselectedTextColor = Color(unselectedColor.toULong()),
+        ),
+    )
+}

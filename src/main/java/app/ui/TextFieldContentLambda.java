@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.navigation.NavDestination;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.nudge.ui.NudgeActionHandler;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -118,19 +123,8 @@ public final class TextFieldContentLambda implements Function3 {
                     composer.startReplaceGroup(-942290456);
                     // Kind 0 reads text through TextFieldValue, so state must hold that type; kind
                     // 1 expects a CharSequence instead.
-                    if (((TextFieldValue) ((MutableState) this.state).getValue()).a.i.length() == 0) {
-                        TextStyle placeholderStyle = TextStyle.a(
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium(),
-                                ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                0,
-                                0L,
-                                null,
-                                null,
-                                16777214);
+                    if (((TextFieldValue) ((MutableState) this.state).getValue()).getText().length() == 0) {
+                        TextStyle placeholderStyle = ComposeWrappers.withColor(((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium(), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05);
                         ComposeWrappers.text(
                                 (String) this.value,
                                 null,
@@ -239,17 +233,17 @@ public final class TextFieldContentLambda implements Function3 {
                     String route = null;
                     // route stays null when there is no back stack entry or destination, so no
                     // item is selected.
-                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) T.Updater.v(navController.D, null, null, composer3, 48, 2).getValue();
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer3, 48, 2).getValue();
                     if (navBackStackEntry != null) {
-                        b2.NavDestination navDestination = navBackStackEntry.j;
+                        NavDestination navDestination = navBackStackEntry.getDestination();
                         if (navDestination != null) {
-                            route = navDestination.o;
+                            route = navDestination.getRoute();
                         }
                     }
                     for (Route navItem : (List<Route>) this.value) {
                         // At most the items whose a equals the current route are selected; with
                         // duplicate routes several may be.
-                        boolean selected = Intrinsics.areEqual(route, navItem.a);
+                        boolean selected = Intrinsics.areEqual(route, navItem.route);
                         long selectedText = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
                         long selectedIcon = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
                         long unselectedText = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
@@ -257,34 +251,7 @@ public final class TextFieldContentLambda implements Function3 {
                         long disabledText = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
                         long disabledIcon = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
                         long indicator = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral06;
-                        Q.NavigationBarItemColors defaults = Q.ContentColorProvider.n((Q.AppColorScheme) composer3.consume(Q.LocalContentColor.a));
-                        // 16 is treated as the unset colour value; each unset slot takes the
-                        // matching default from the colour scheme.
-                        if (selectedIcon == 16) {
-                            selectedIcon = defaults.a;
-                        }
-                        if (selectedText == 16) {
-                            selectedText = defaults.b;
-                        }
-                        if (indicator == 16) {
-                            indicator = defaults.c;
-                        }
-                        if (unselectedIcon == 16) {
-                            unselectedIcon = defaults.d;
-                        }
-                        if (unselectedText == 16) {
-                            unselectedText = defaults.e;
-                        }
-                        if (disabledIcon == 16) {
-                            disabledIcon = defaults.f;
-                        }
-                        if (disabledText == 16) {
-                            disabledText = defaults.g;
-                        }
-                        Q.NavigationBarItemColors itemColors = new Q.NavigationBarItemColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
-                        // 1575936 fixes flags for the constant arguments; only the row scope's
-                        // change bits come from the caller.
-                        Q.NavigationBarKt.a(rowScope, selected, new G2.NudgeActionHandler(navController, 1, navItem), ComposableLambdaKt.rememberComposableLambda(421784551, true, new ThemedContentLambda(navItem, 0), composer3, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-606866876, true, new ThemedContentLambda(navItem, 1), composer3, 54), false, itemColors, null, composer3, 1575936 | (intValue3 & 14));
+                        ComposeWrappers.navigationBarItem(rowScope, selected, new NudgeActionHandler(navController, 1, navItem), (Function2) ComposableLambdaKt.rememberComposableLambda(421784551, true, new ThemedContentLambda(navItem, 0), composer3, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-606866876, true, new ThemedContentLambda(navItem, 1), composer3, 54), selectedIcon, unselectedIcon, indicator, composer3, 0);
                     }
                 }
                 return Unit.INSTANCE;
