@@ -1,5 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+import app.ui.components.TextHelperKt;
+import androidx.compose.material3.SwitchKt;
+import kotlin.jvm.functions.Function3;
+
 import app.ui.ScreensKt;
 
 
@@ -55,12 +64,11 @@ import com.cydaro.data.models.Schedule;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.ItemContentLambda;
 
 import shared.ScreenSingletons;
 
 
-import viewmodels.ScheduleViewModel;
+import app.nudge.jobs.ActionListViewModel;
 
 /**
  * Two layouts share one class: mode 0 draws a single schedule row with its menu, and mode 1 draws
@@ -83,7 +91,7 @@ public final class ScheduleEntryContent implements Function2 {
      * snackbar host state.
      */
     public ScheduleEntryContent(PaddingValues padding, MutableState showState, MutableState scaleState, List items, ArrayList entries,
-            ScheduleViewModel viewModel, CoroutineScope scope, SnackbarHostState snackbarHostState) {
+            ActionListViewModel viewModel, CoroutineScope scope, SnackbarHostState snackbarHostState) {
         mode = 1;
         this.onEdit = padding;
         this.showState = showState;
@@ -135,14 +143,14 @@ public final class ScheduleEntryContent implements Function2 {
                         // The gesture handler is rebuilt only when onEdit changes, so the pointer
                         // input is not restarted on each recomposition.
                         if (editChanged || rememberedHandler == Composer.Companion.getEmpty()) {
-                            rememberedHandler = new PressGestureHandler(showState, scaleState, onEdit, null);
+                            rememberedHandler = (Function2<Object, Object, Object>) (scope, continuation) -> ScheduleFlowCoroutineKt.scheduleFlowCoroutine((PointerInputScope) scope, showState, scaleState, onEdit, (Continuation) continuation);
                             composer.updateRememberedValue(rememberedHandler);
                         }
                         Function2 gestureHandler = (Function2) rememberedHandler;
                         composer.endReplaceGroup();
                         // The unit key keeps the pointer-input block alive across recompositions;
                         // it restarts only when the handler instance changes.
-                        Modifier pointerModifier = y0.u_2.a(fillMaxWidth, unit, gestureHandler);
+                        Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fillMaxWidth, unit, gestureHandler);
                         float horizontalPadding = 24;
                         float verticalPadding = 16;
                         Modifier paddedModifier = ComposeWrappers.padding(pointerModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -200,10 +208,10 @@ public final class ScheduleEntryContent implements Function2 {
                                 null, titleStyle, composer, 0, 3072, 57338);
                         float spacing = 8;
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);
-                        android.support.v4.media.session.a_2.a(
-                                android.support.v4.media.session.a_2.q(schedule.getDayOfWeek()), null, false,
-                                ((Typography) composer.consume(localTypography)).getLabelSmall(), horizontalPadding, new Z0.e_2(4), composer,
-                                221576, 2);
+                        TextHelperKt.DaySelector(
+                                TextHelperKt.daysOf(schedule.getDayOfWeek()), null, true,
+                                ((Typography) composer.consume(localTypography)).getLabelSmall(), horizontalPadding, null, composer,
+                                0, 32);
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);
                         // Shown as, for example, "09:00-17:00", built from the raw strings with no
                         // formatting.
@@ -214,20 +222,18 @@ public final class ScheduleEntryContent implements Function2 {
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);
                         // The press offset is in pixels; converting it through density gives dp
                         // for the menu position.
-                        float offsetX = m0.c_2.d(((m0.c_2) offsetState.getValue()).a);
+                        float offsetX = ComposeWrappers.offsetX(offsetState.getValue());
                         Density density = (Density) this.density;
-                        float menuX = density.m0(offsetX);
-                        float menuY = density.m0(m0.c_2.e(((m0.c_2) offsetState.getValue()).a));
+                        float menuX = ComposeWrappers.toDp(density, offsetX);
+                        float menuY = ComposeWrappers.toDp(density, ComposeWrappers.offsetY(offsetState.getValue()));
                         // Reading the state here recomposes the row when the menu opens or closes.
                         boolean expanded = (Boolean) showState.getValue();
-                        long menuOffset = H4.g.b(menuX, menuY);
                         Modifier menuModifier = ComposeWrappers.background(
                                 ComposeWrappers.width(modifier, 200),
                                 ((ColorPalette) composer.consume(localColors)).neutral08, RoundedCornerShapeKt.RoundedCornerShape(15));
                         Function0 onRemove = (Function0) this.onRemove;
                         ComposableLambdaImpl menuContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2146181605, true, new DropdownMenuItems(onRemove, showState, 2), composer, 54);
-                        Q.t_2.a(expanded, (Function0) this.onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F,
-                                0.0F, null, menuContent, composer, 48, 48, 2032);
+                        ComposeWrappers.dropdownMenu(expanded, (Function0) this.onDismiss, menuModifier, menuX, menuY, (Function3) menuContent, composer, 0);
                         // Closes the info column before the action column starts.
                         composer.endNode();
                         MeasurePolicy actionColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
@@ -247,10 +253,8 @@ public final class ScheduleEntryContent implements Function2 {
                         }
                         ComposeWrappers.updaterSet(composer, actionModifier, setModifier);
                         // The provided value is false only for the delete content below.
-                        T.n0_2 providedValue = Q.L1_2.a.a(Boolean.FALSE);
                         Function1 onDelete = (Function1) this.onDelete;
-                        T.d_2.a(providedValue, ComposableLambdaKt.rememberComposableLambda(1139424595, true, new ItemContentLambda(schedule, 5, onDelete), composer, 54),
-                                composer, 56);
+                        SwitchKt.Switch(schedule.getEnabled(), onDelete, null, null, false, null, null, composer, 0, 124);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -266,7 +270,7 @@ public final class ScheduleEntryContent implements Function2 {
                         // padding.
                         ComposableLambdaImpl header = ScreenSingletons.header;
                         ArrayList entries = (ArrayList) onRemove;
-                        ScheduleViewModel viewModel = (ScheduleViewModel) this.rules;
+                        ActionListViewModel viewModel = (ActionListViewModel) this.rules;
                         MutableState showState = this.showState;
                         MutableState scaleState = this.scaleState;
                         List items = (List) this.onDismiss;

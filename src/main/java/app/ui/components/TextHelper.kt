@@ -226,3 +226,9 @@ fun DaySelector(
         }
     }
 }
+
+/** The seven days from Sunday as flags, from a schedule's comma-separated day names. */
+fun daysOf(dayOfWeek: String): List<Boolean> {
+    val days = dayOfWeek.split(",").map { it.trim() }
+    return listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat").map { it in days }
+}
