@@ -44,7 +44,7 @@ public final class OnboardingPageContent implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 forwardClick = onForwardClick;
         int defaults = this.defaults;
-        android.support.v4.media.session.a_2.h(this.title, content, backgroundColor, painter, onBackClick, forwardClick, composer, flags, defaults);
+        OnboardingPages.OnboardingPage(this.title, content, backgroundColor, painter, onBackClick, forwardClick, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

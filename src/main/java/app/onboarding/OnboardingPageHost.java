@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,11 +54,9 @@ public final class OnboardingPageHost implements Function2 {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = ComposeWrappers.background(fillMaxSize, background, rectangle);
-            WeakHashMap insetsCache = x.o0_2.v;
-            x.c_2 systemInsets = x.d_2.e(composer).g;
-            // 16 selects which inset sides are applied here; the sheet adds its own inset handling
-            // for the bottom content.
-            Modifier insetsModifier = x.q0_2.a(backgroundModifier, new x.X_2(systemInsets, 16));
+            // The system bars' insets are applied here; the sheet adds its own inset handling for
+            // the bottom content.
+            Modifier insetsModifier = WindowInsetsPadding_androidKt.systemBarsPadding(backgroundModifier);
             ComposableLambdaImpl content = this.content;
             Function0 backClick = this.onBackClick;
             Function0 forwardClick = onForwardClick;
@@ -62,7 +64,7 @@ public final class OnboardingPageHost implements Function2 {
             Painter painter = this.painter;
             String title = this.title;
             // 3072 marks the content lambda as stable for the BoxWithConstraints call.
-            x.e_2.a(insetsModifier, null, false, ComposableLambdaKt.rememberComposableLambda(-2006881129, true, new OnboardingPageLayout(background, painter, title, content, backClick, forwardClick), composer, 54), composer, 3072);
+            BoxWithConstraintsKt.BoxWithConstraints(insetsModifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-2006881129, true, new OnboardingPageLayout(background, painter, title, content, backClick, forwardClick), composer, 54), composer, 3072, 2);
         }
         return Unit.INSTANCE;
     }

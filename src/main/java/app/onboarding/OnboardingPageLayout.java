@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import image.Images;
+import androidx.compose.foundation.ImageKt;
 
 import java.util.WeakHashMap;
 
@@ -48,7 +48,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import scroll.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
@@ -78,7 +80,7 @@ public final class OnboardingPageLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.r_2 boxScope = (x.r_2) obj;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -89,15 +91,8 @@ public final class OnboardingPageLayout implements Function3 {
         if ((((changed & 14) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long constraints = boxScope.b;
-            float maxWidth;
-            // Unbounded width becomes infinity, so the comparison below falls to the 1.0 weight.
-            if (Z0.a_2.c(constraints)) {
-                int maxWidthPx = Z0.a_2.g(constraints);
-                maxWidth = boxScope.a.k0(maxWidthPx);
-            } else {
-                maxWidth = Float.POSITIVE_INFINITY;
-            }
+            // Unbounded width is infinity, so the comparison below falls to the 1.0 weight.
+            float maxWidth = ComposeWrappers.maxWidthDp(boxScope);
             // Below a width of 600 the text sheet gets twice the weight of the image area
             float sheetWeight = Float.compare(maxWidth, 600) < 0 ? 2.0F : 1.0F;
             Modifier modifier = Modifier.Companion;
@@ -159,7 +154,7 @@ public final class OnboardingPageLayout implements Function3 {
             }
             }
             ComposeWrappers.updaterSet(composer, imageModifier, setModifier);
-            Images.Image(painter, "Onboarding Background Image", null, null, null, 0.0F, null, composer, 56, 124);
+            ImageKt.Image(painter, "Onboarding Background Image", null, null, null, 0.0F, null, composer, 56, 124);
             // Closes the image box; the column stays open for the sheet.
             composer.endNode();
 
@@ -170,12 +165,10 @@ public final class OnboardingPageLayout implements Function3 {
             float cornerRadius = 24;
             // Only the top corners are rounded, by 24; the bottom corners are 0.
             Modifier sheetBackground = ComposeWrappers.background(sheetWeightModifier, sheetColor, ComposeWrappers.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F));
-            WeakHashMap insetsCache = x.o0_2.v;
-            x.o0_2 insets = x.d_2.e(composer);
             // The sheet adds the system inset with 32 as extra padding, is padded by 24, and
             // scrolls vertically so long text is not clipped.
-            Modifier sheetContentModifier = ScrollModifiers.verticalScroll(ComposeWrappers.padding(x.q0_2.a(sheetBackground, new x.X_2(insets.g, 32)), cornerRadius),
-                    ScrollModifiers.rememberScrollState(composer));
+            Modifier sheetContentModifier = ScrollKt.verticalScroll(ComposeWrappers.padding(WindowInsetsPadding_androidKt.systemBarsPadding(sheetBackground), cornerRadius),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int sheetKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -194,7 +187,7 @@ public final class OnboardingPageLayout implements Function3 {
             }
             }
             ComposeWrappers.updaterSet(composer, sheetModifier, setModifier);
-            TextStyle titleStyle = TextStyles.bodyText((Typography) composer.consume(TypographyKt.getLocalTypography()));
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             long titleColor = ((ColorPalette) composer.consume(localColors)).neutral00;
             ComposeWrappers.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, 12), composer, 0);

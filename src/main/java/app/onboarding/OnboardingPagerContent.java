@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.foundation.pager.PagerScope;
+
 import androidx.navigation.NavHostController;
 import container.BackStackArgs;
 
@@ -66,7 +68,7 @@ public final class OnboardingPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        B.E_2 pagerScope = (B.E_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int pageNo = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -82,17 +84,17 @@ public final class OnboardingPagerContent implements Function4 {
                 composer.startReplaceGroup(1862212438);
                 // Page one has no forward callback, so only the back-slot button is shown, and
                 // flag 32 marks that argument as defaulted.
-                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755290, composer, 0), PageTitleLambdas.pageOne, ColorPalettes.pageOneBackground, PainterResources_androidKt.painterResource(2131165427, composer, 0), saveTutorial, null, composer, 4144, 32);
+                OnboardingPages.OnboardingPage(StringResources_androidKt.stringResource(2131755290, composer, 0), PageTitleLambdas.pageOne, ColorPalettes.swatchLight0, PainterResources_androidKt.painterResource(2131165427, composer, 0), saveTutorial, null, composer, 4144, 32);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 1:
                 composer.startReplaceGroup(-909736234);
-                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755099, composer, 0), PageTitleLambdas.pageTwo, ColorPalettes.pageTwoBackground, PainterResources_androidKt.painterResource(2131165428, composer, 0), saveTutorial, navigateNext, composer, 4144, 0);
+                OnboardingPages.OnboardingPage(StringResources_androidKt.stringResource(2131755099, composer, 0), PageTitleLambdas.pageTwo, ColorPalettes.swatchLight3, PainterResources_androidKt.painterResource(2131165428, composer, 0), saveTutorial, navigateNext, composer, 4144, 0);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 2:
                 composer.startReplaceGroup(-909714168);
-                android.support.v4.media.session.a_2.h(StringResources_androidKt.stringResource(2131755293, composer, 0), PageTitleLambdas.pageThree, ColorPalettes.pageThreeBackground, PainterResources_androidKt.painterResource(2131165429, composer, 0), saveTutorial, navigateNext, composer, 4144, 0);
+                OnboardingPages.OnboardingPage(StringResources_androidKt.stringResource(2131755293, composer, 0), PageTitleLambdas.pageThree, ColorPalettes.swatchLight13, PainterResources_androidKt.painterResource(2131165429, composer, 0), saveTutorial, navigateNext, composer, 4144, 0);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 3:
@@ -130,7 +132,7 @@ public final class OnboardingPagerContent implements Function4 {
                 NavHostController viewModel = this.viewModel;
                 // The final page shows a description built from context and a single back-slot
                 // button backed by the view model.
-                android.support.v4.media.session.a_2.h("Well done! \ud83c\udf89Now lock device to try it out",
+                OnboardingPages.OnboardingPage("Well done! \ud83c\udf89Now lock device to try it out",
                         description, brandGray, painter, new PaywallSectionContent(viewModel, 8), null, composer, 4150, 32);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;

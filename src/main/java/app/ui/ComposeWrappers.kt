@@ -453,3 +453,6 @@ fun navigationBarItem(
         ),
     )
 }
+
+/** The box's maximum width in dp; infinity when unbounded. */
+fun maxWidthDp(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
