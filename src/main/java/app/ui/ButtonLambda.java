@@ -2,6 +2,9 @@ package app.ui;
 
 import app.nudge.ui.ActionCallbackInvoker;
 
+import kotlin.jvm.functions.Function3;
+
+
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -83,7 +86,7 @@ public final class ButtonLambda implements Function2 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endReplaceGroup();
-                    Q.ContentColorProvider.i((Function0) remembered2, null, false, null, null, null, null, null, null, Q2.OkCancelButtons.okButton, composer3, 805306368, 510);
+                    ComposeWrappers.textButton((Function0) remembered2, (Function3) Q2.OkCancelButtons.okButton, composer3, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -99,7 +102,7 @@ public final class ButtonLambda implements Function2 {
                         composer4.updateRememberedValue(remembered3);
                     }
                     composer4.endReplaceGroup();
-                    Q.ContentColorProvider.i((Function0) remembered3, null, false, null, null, null, null, null, null, Q2.OkCancelButtons.cancelButton, composer4, 805306368, 510);
+                    ComposeWrappers.textButton((Function0) remembered3, (Function3) Q2.OkCancelButtons.cancelButton, composer4, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,6 +12,8 @@ import app.ui.components.DropdownPickerKt;
 
 
 
+
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;

@@ -9,6 +9,8 @@ import app.ui.components.DividerKt;
 
 
 
+
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

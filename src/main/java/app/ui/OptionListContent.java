@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import app.ui.theme.ColorPalettes;
@@ -101,8 +105,7 @@ public final class OptionListContent implements Function2 {
                     composer3.endReplaceGroup();
                     // Button label content comes from a separate lambda so the text recomposes
                     // independently of the button.
-                    Q.V1_2.i((Function0) cached2, null, false, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1910490303, true, new StringContent(str, 0), composer3, 54), composer3, 805306368, 510);
+                    ComposeWrappers.textButton((Function0) cached2, (Function3) ComposableLambdaKt.rememberComposableLambda(-1910490303, true, new TextButtonContent2(str, 0), composer3, 54), composer3, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -122,8 +125,7 @@ public final class OptionListContent implements Function2 {
                     composer4.endReplaceGroup();
                     // Same as the previous case except for the group key, invoker kind and label
                     // variant.
-                    Q.V1_2.i((Function0) cached3, null, false, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1696873217, true, new StringContent(str, 1), composer4, 54), composer4, 805306368, 510);
+                    ComposeWrappers.textButton((Function0) cached3, (Function3) ComposableLambdaKt.rememberComposableLambda(-1696873217, true, new TextButtonContent2(str, 1), composer4, 54), composer4, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -133,14 +135,14 @@ public final class OptionListContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((intValue & 11) != 2 || !composer5.getSkipping()) {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    ProvidableCompositionLocal shapesLocal = Q.o3_2.a;
+                    ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
                     // Clipping uses the same shape as the border so the click ripple stays inside
                     // the rounded outline.
-                    Modifier clippedModifier = ClipKt.clip(fillElement, ((Q.n3_2) composer5.consume(shapesLocal)).c);
+                    Modifier clippedModifier = ClipKt.clip(fillElement, ((Shapes) composer5.consume(shapesLocal)).getMedium());
                     ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                     // Border is 1 unit wide in the outline color.
                     Modifier borderedModifier = ComposeWrappers.border(clippedModifier, 1, ((ColorPalette) composer5.consume(colorsLocal)).neutral06,
-                            ((Q.n3_2) composer5.consume(shapesLocal)).c);
+                            ((Shapes) composer5.consume(shapesLocal)).getMedium());
                     composer5.startReplaceGroup(-709013743);
                     Function0 function04 = this.onClick;
                     boolean invalid4 = composer5.changed(function04);

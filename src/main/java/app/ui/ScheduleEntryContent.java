@@ -1,15 +1,17 @@
 package app.ui;
 
+import app.ui.ScreensKt;
+import app.ui.components.TextHelperKt;
+
+
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import app.ui.components.TextHelperKt;
 import androidx.compose.material3.SwitchKt;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.ScreensKt;
 
 
 

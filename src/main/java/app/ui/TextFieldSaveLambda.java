@@ -14,6 +14,8 @@ import app.ui.components.DropdownPickerKt;
 
 
 
+
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.nudge.ui.ValueSetter;
+import app.ui.ComposeWrappers;
+
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.theme.ColorPalettes;
@@ -72,7 +75,7 @@ public final class TextFieldWrapperLambda implements Function2 {
                     // The callback is rebuilt only when the state object changes or nothing is
                     // remembered yet, keeping the same instance across recompositions.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new G2.StateUpdateCallback(mutableState, 1);
+                        remembered = new ValueSetter(mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -80,7 +83,7 @@ public final class TextFieldWrapperLambda implements Function2 {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     TextStyle b = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                     ProvidableCompositionLocal palette = ColorPalettes.typography;
-                    TextStyle textStyle = TextStyle.a(b, ((ColorPalette) composer.consume(palette)).neutral00, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    TextStyle textStyle = ComposeWrappers.withColor(b, ((ColorPalette) composer.consume(palette)).neutral00);
                     // The field's action value depends on enabled: 7 when enabled, 1 otherwise.
                     int imeAction = this.enabled ? 7 : 1;
                     F.TextFieldPadding textFieldPadding = new F.TextFieldPadding(null, 1, imeAction, 115);

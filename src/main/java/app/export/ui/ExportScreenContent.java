@@ -7,6 +7,8 @@ import app.ui.components.DropdownPickerKt;
 
 
 
+
+
 import androidx.compose.ui.graphics.Shape;
 
 

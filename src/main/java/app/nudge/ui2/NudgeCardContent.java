@@ -10,6 +10,8 @@ import app.ui.ScreensKt;
 
 
 
+
+
 import kotlin.jvm.functions.Function3;
 
 

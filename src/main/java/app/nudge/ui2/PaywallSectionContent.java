@@ -7,6 +7,8 @@ import app.ui.components.TextHelperKt;
 
 
 
+
+
 import androidx.compose.ui.graphics.Shape;
 
 

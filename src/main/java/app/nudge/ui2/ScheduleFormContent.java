@@ -6,6 +6,8 @@ import app.ui.ScreensKt;
 
 
 
+
+
 import androidx.compose.ui.graphics.Shape;
 
 

@@ -10,6 +10,8 @@ import app.ui.components.DropdownPickerKt;
 
 
 
+
+
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;

@@ -10,6 +10,8 @@ import app.ui.components.TextHelperKt;
 
 
 
+
+
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
