@@ -130,7 +130,7 @@ public final class ComposableRoute implements Function4 {
                 long id = arguments.getLong("id");
                 NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
-                BottomNavHost.DetailScreen(state, navigator, id, null, composer, 64);
+                BottomNavHost.HomeScreenContent(state, navigator, id, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -191,7 +191,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
-                BottomNavHost.Screen(state, navigator, null, composer, 64);
+                BottomNavHost.PremiumScreenContent(state, navigator, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 8: {
