@@ -1,5 +1,7 @@
 package app.nudge.ui2;
 
+import app.ui.views.ViewScreens;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 
@@ -98,7 +100,7 @@ public final class NavDestinationContent implements Function2 {
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.destination;
-                    B2.TextHelper.e(this.routeId, padding, navController, subscriptionViewModel, composer, changed);
+                    ViewScreens.DetailScreen(this.routeId, padding, navController, subscriptionViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -111,7 +113,7 @@ public final class NavDestinationContent implements Function2 {
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     PremiumViewModel premiumViewModel = (PremiumViewModel) this.destination;
-                    a.BottomNavHost.i(padding, navController, this.routeId, premiumViewModel, composer, changed);
+                    app.core.BottomNavHost.HomeScreenContent(padding, navController, this.routeId, premiumViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

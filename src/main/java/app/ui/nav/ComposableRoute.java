@@ -85,7 +85,7 @@ public final class ComposableRoute implements Function4 {
                 PaddingValues state = this.state;
                 // Unlike the other detail screens, this one takes the id before padding and
                 // navigator, with a flags value of 512 instead of 64.
-                TextHelper.DetailScreen(arguments.getLong("id"), state, navigator, null, composer, 512);
+                ViewScreens.DetailScreen(arguments.getLong("id"), state, navigator, null, composer, 512);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.createHiltViewModelFactory
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -28,4 +29,24 @@ fun Screen(navController: NavHostController, viewModel: ReviewSettingsViewModel?
     @Suppress("UNCHECKED_CAST")
     PromptComposableLambda(padding, nudges.value as List<Nudge>, modeData as MutableState<*>, navController, model)
         .invoke(currentComposer, 0)
+}
+
+/**
+ * A nudge's details (route nudges/{id}): its settings, pickers and links; the held NudgeEditContent
+ * draws it once ScheduleLoadAction has loaded the nudge.
+ */
+@Composable
+fun DetailScreen(id: Long, padding: PaddingValues, navController: NavHostController, viewModel: app.nudge.jobs.SubscriptionViewModel?) {
+    val owner = LocalViewModelStoreOwner.current!!
+    val model = viewModel ?: viewModel<app.nudge.jobs.SubscriptionViewModel>(owner, factory = createHiltViewModelFactory(owner))
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(id, block = app.nudge.ui2.ScheduleLoadAction(model, id, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val nudge = model.loading.collectAsState()
+    val modeData = model.modeData.collectAsState()
+    val isPremium = model.premiumService.isPremium().collectAsState(false)
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding)) {
+        app.nudge.ui2.NudgeEditContent(
+            nudge as MutableState<*>, navController, id, modeData as MutableState<*>, model, isPremium as MutableState<*>,
+        ).invoke(currentComposer, 0)
+    }
 }
