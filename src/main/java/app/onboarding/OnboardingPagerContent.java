@@ -22,7 +22,6 @@ import android.content.Context;
 
 import com.cydaro.data.models.NudgeModeData;
 
-import dialog.AnimatedDialogWrapperKt;
 
 
 import app.nudge.jobs.NudgeStore;
@@ -33,10 +32,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import nudge.NudgeFeatureContent;
-import nudge.NudgeLaunch;
 
-import paywall.GeneralSection;
 import app.nudge.ui2.PaywallSectionContent;
 
 import app.ui.theme.ColorPalettes;
@@ -104,12 +100,12 @@ public final class OnboardingPagerContent implements Function4 {
                 Object remembered = composer.rememberedValue();
                 // Recreate the callback only when the action changed or nothing is remembered yet
                 if (actionChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NudgeLaunch(saveTutorial, 3);
+                    remembered = new app.nudge.ui.ActionCallbackInvoker(saveTutorial, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onContinue = (Function0) remembered;
                 composer.endReplaceGroup();
-                AnimatedDialogWrapperKt.AnimatedDialogWrapper(onContinue, navigator, null, composer, 64);
+                app.ui.views.ViewScreens.AnimatedDialogWrapper(onContinue, navigator, null, composer, 64);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 4:
@@ -117,23 +113,23 @@ public final class OnboardingPagerContent implements Function4 {
                 Context featureContext = this.context;
                 NudgeStore featureStore = this.store;
                 MutableState mode = this.nudgeMode;
-                NudgeFeatureContent featureContent = new NudgeFeatureContent(featureContext, saveTutorial, featureStore, mode, 3);
+                app.nudge.ui.InputActionHandler featureContent = new app.nudge.ui.InputActionHandler(featureContext, saveTutorial, featureStore, mode, 3);
                 // The mode is read during composition, so a change to it recomposes this page.
                 NudgeModeData nudgeModeData = (NudgeModeData) mode.getValue();
-                MaterialKt.NudgeScreen(this.viewModel, featureContent, nudgeModeData, null, composer, 520);
+                app.ui.views.ViewScreens.NudgeScreen(this.viewModel, featureContent, nudgeModeData, null, composer, 520);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 5:
                 composer.startReplaceGroup(-909659902);
                 Context lastPageContext = this.context;
-                ComposableLambdaImpl description = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1066131539, true, new GeneralSection(lastPageContext, 1), composer, 54);
+                ComposableLambdaImpl description = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1066131539, true, new PaywallSectionContent(lastPageContext, 1), composer, 54);
                 long brandGray = ColorPalettes.brandGray;
                 Painter painter = PainterResources_androidKt.painterResource(2131165430, composer, 0);
                 NavHostController viewModel = this.viewModel;
                 // The final page shows a description built from context and a single back-slot
                 // button backed by the view model.
                 OnboardingPages.OnboardingPage("Well done! \ud83c\udf89Now lock device to try it out",
-                        description, brandGray, painter, new PaywallSectionContent(viewModel, 8), null, composer, 4150, 32);
+                        description, brandGray, painter, new app.nudge.ui2.NavigationAction(viewModel, 8), null, composer, 4150, 32);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             default:

@@ -43,6 +43,11 @@ fun itemList(items: List<Feature>) {
     }
 }
 
+/** A feature row's trailing content: a chevron when the row at [index] opens something. */
+fun featureRowContent(index: Int, features: List<Feature>): @Composable () -> Unit = {
+    if (features[index].onRowClick != null) Image(painterResource(com.cydaro.R.drawable.ic_chevron_right), null, Modifier.size(24.dp))
+}
+
 /** One segment per plan; choosing one selects it and sets the view model's purchase type. */
 fun planOptions(plans: List<NudgeType>, selectedIndex: MutableIntState, viewModel: PurchaseViewModel):
     @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit = {

@@ -83,6 +83,8 @@ fun systemFont(weight: FontWeight): Font = Font(DeviceFontFamilyName("sans-serif
 fun textStyle(fontSizeSp: Int, fontFamily: FontFamily): TextStyle =
     TextStyle(fontSize = fontSizeSp.sp, fontFamily = fontFamily)
 
+fun underlined(style: TextStyle): TextStyle = style.copy(textDecoration = TextDecoration.Underline)
+
 fun plainTextStyle(fontSizeSp: Int, fontFamily: FontFamily): TextStyle =
     TextStyle(fontSize = fontSizeSp.sp, fontStyle = FontStyle.Normal, fontFamily = fontFamily, textDecoration = TextDecoration.None)
 
@@ -160,6 +162,12 @@ fun heightIn(modifier: Modifier, max: Float): Modifier = modifier.heightIn(max =
 
 @JvmName("spacedBy")
 fun spacedBy(dp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp.dp)
+
+/** Text keyboard options; ImeAction 7 is Done, anything else the default action. */
+fun keyboardOptions(imeAction: Int): androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+    keyboardType = androidx.compose.ui.text.input.KeyboardType.Text,
+    imeAction = if (imeAction == 7) androidx.compose.ui.text.input.ImeAction.Done else androidx.compose.ui.text.input.ImeAction.Default,
+)
 
 @JvmName("textFieldValue")
 fun textFieldValue(text: String): TextFieldValue = TextFieldValue(text)

@@ -37,6 +37,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -46,11 +52,11 @@ import kotlin.Unit;
 public final class TextFieldWrapperLambda implements Function2 {
     public final MutableState valueState;
     public final boolean enabled;
-    public final l0.Color style;
+    public final FocusManager style;
     public final String label;
     public final int kind;
 
-    public TextFieldWrapperLambda(MutableState valueState, boolean enabled, l0.Color style, String label, int i) {
+    public TextFieldWrapperLambda(MutableState valueState, boolean enabled, FocusManager style, String label, int i) {
         this.kind = i;
         this.valueState = valueState;
         this.enabled = enabled;
@@ -86,13 +92,13 @@ public final class TextFieldWrapperLambda implements Function2 {
                     TextStyle textStyle = ComposeWrappers.withColor(b, ((ColorPalette) composer.consume(palette)).neutral00);
                     // The field's action value depends on enabled: 7 when enabled, 1 otherwise.
                     int imeAction = this.enabled ? 7 : 1;
-                    F.TextFieldPadding textFieldPadding = new F.TextFieldPadding(null, 1, imeAction, 115);
-                    F.TextFieldInteraction textFieldInteraction = new F.TextFieldInteraction(new G2.MiscCallback(this.style, 2), 62);
-                    n0.SolidColor solidColor = new n0.SolidColor(((ColorPalette) composer.consume(palette)).neutral00);
+                    KeyboardOptions textFieldPadding = ComposeWrappers.keyboardOptions(imeAction);
+                    KeyboardActions textFieldInteraction = new KeyboardActions(new app.nudge.ui.MiscCallback(this.style, 2), null, null, null, null, null);
+                    SolidColor solidColor = ComposeWrappers.solidColor(((ColorPalette) composer.consume(palette)).neutral00);
                     // The decoration box gets the same state and uses label as the placeholder
                     // shown while the name is empty.
                     ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-958438525, true, new TextFieldContentLambda(mutableState, 0, this.label), composer, 54);
-                    F.OutlinedTextFieldKt.a(
+                    BasicTextFieldKt.BasicTextField(
                             value,
                             onValueChange,
                             fillElement,
@@ -108,7 +114,7 @@ public final class TextFieldWrapperLambda implements Function2 {
                             null,
                             null,
                             solidColor,
-                            content,
+                            (Function3) content,
                             composer,
                             384,
                             196608,
@@ -122,7 +128,7 @@ public final class TextFieldWrapperLambda implements Function2 {
                 } else {
                     // A fresh kind 0 copy carries the same fields, so both kinds draw the same
                     // field.
-                    J3.ButtonKt.l(ComposableLambdaKt.rememberComposableLambda(-1308120032, true, new TextFieldWrapperLambda(this.valueState, this.enabled, this.style, this.label, 0), composer2, 54), composer2, 6);
+                    ComposeWrappers.card((Function2) ComposableLambdaKt.rememberComposableLambda(-1308120032, true, new TextFieldWrapperLambda(this.valueState, this.enabled, this.style, this.label, 0), composer2, 54), composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

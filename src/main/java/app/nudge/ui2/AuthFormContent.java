@@ -190,7 +190,7 @@ public final class AuthFormContent implements Function2 {
             ObjectRef formRef = this.formState;
             // Reads formState.i at composition time, so the ref must already hold a MutableState
             // before this runs.
-            TextHelperKt.LabeledField((MutableState) formRef.element, StringResources_androidKt.stringResource(2131755037, composer, 0), false, composer, 384, 0);
+            app.ui.components.DropdownPickerKt.LabeledField((MutableState) formRef.element, StringResources_androidKt.stringResource(2131755037, composer, 0), false, composer, 384, 0);
             composer.endNode();
             TextHelperKt.SectionLabel(StringResources_androidKt.stringResource(2131755040, composer, 0), composer, 0);
             float spacingDp = 8;

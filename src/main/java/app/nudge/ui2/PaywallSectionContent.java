@@ -59,11 +59,10 @@ import com.cydaro.data.models.Feature;
 import java.util.Iterator;
 import java.util.List;
 
-import paywall.FeatureRowContent;
-
-import theme.TextStylesKt;
-
-import widgets.Widgets;
+import app.paywall.PaywallComponents;
+import app.ui.theme.TextStyles;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One composable lambda class serving four pieces of content, chosen by kind; target holds a
@@ -119,7 +118,7 @@ public final class PaywallSectionContent implements Function2 {
                             ComposeWrappers.setCompositeKeyHash(composer, keyHash, setKeyHash);
                         }
                         ComposeWrappers.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        Widgets.LabeledField((MutableState) ((Ref.ObjectRef) target).element, StringResources_androidKt.stringResource(2131755344, composer, 0), false, composer, 0, 4);
+                        app.ui.components.DropdownPickerKt.LabeledField((MutableState) ((Ref.ObjectRef) target).element, StringResources_androidKt.stringResource(2131755344, composer, 0), false, composer, 0, 4);
                         composer.endNode();
                     }
                     return unit;
@@ -134,28 +133,26 @@ public final class PaywallSectionContent implements Function2 {
                         // Case 1: builds styled text in which only "FAQ" uses the link style; each
                         // push is paired with a pop in finally, so a failed append still leaves
                         // the style stack balanced.
-                        N0.c_2 builder = new N0.c_2();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        int plainStyle = builder.e(((Typography) composer.consume(typographyLocal)).getBodyMedium().a);
+                        int plainStyle = builder.pushStyle(((Typography) composer.consume(typographyLocal)).getBodyMedium().toSpanStyle());
                         try {
-                            builder.c("In case of issues, check ");
+                            builder.append("In case of issues, check ");
                         } finally {
-                            builder.d(plainStyle);
+                            builder.pop(plainStyle);
                         }
                         Typography typography = (Typography) composer.consume(typographyLocal);
-                        Typography appTypography = TextStylesKt.typography;
-                        Intrinsics.checkNotNullParameter(typography, "<this>");
-                        N0.C_2 linkSpan = TextStylesKt.linkStyle.a;
+                        androidx.compose.ui.text.SpanStyle linkSpan = TextStyles.linkStyle(typography).toSpanStyle();
                         ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
                         // The link style copies the theme link span with the colour replaced by
                         // neutral00.
-                        int linkStyle = builder.e(N0.C_2.a(linkSpan, ((ColorPalette) composer.consume(colorsLocal)).neutral00, 65534));
+                        int linkStyle = builder.pushStyle(linkSpan.merge(ComposeWrappers.spanStyle(((ColorPalette) composer.consume(colorsLocal)).neutral00, true)));
                         try {
-                            builder.c("FAQ");
+                            builder.append("FAQ");
                         } finally {
-                            builder.d(linkStyle);
+                            builder.pop(linkStyle);
                         }
-                        AnnotatedString text = builder.f();
+                        AnnotatedString text = builder.toAnnotatedString();
                         composer.endReplaceGroup();
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -180,7 +177,7 @@ public final class PaywallSectionContent implements Function2 {
                         long color = ((ColorPalette) composer.consume(colorsLocal)).neutral00;
                         // The whole text line is clickable, not just the word "FAQ", and the click
                         // opens an action bound to the context held in target.
-                        Q.X3_2.c(text, ComposeWrappers.clickable(companion, new ContextAction((Context) target, 6)), color,
+                        ComposeWrappers.text(text, ComposeWrappers.clickable(companion, new ContextAction((Context) target, 6)), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                                 262136);
                         composer.endNode();
@@ -220,7 +217,7 @@ public final class PaywallSectionContent implements Function2 {
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         float noRadius = 0;
                         // The title row's arrangement has zero spacing.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new x.i(noRadius, true, new x.k_2(2, 1)), Alignment.Companion.getTop(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeWrappers.spacedBy(noRadius), Alignment.Companion.getTop(), composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -247,7 +244,7 @@ public final class PaywallSectionContent implements Function2 {
                         while (iterator.hasNext()) {
                             int nextIndex = index + 1;
                             Feature feature = (Feature) iterator.next();
-                            Painter icon = Widgets.iconPainter(feature.getIcon(), composer);
+                            Painter icon = PainterResources_androidKt.painterResource(feature.getIcon(), composer, 0);
                             String title = feature.getTitle();
                             String description = feature.getDescription();
                             // First row rounds its top corners, last row its bottom corners.
@@ -260,12 +257,12 @@ public final class PaywallSectionContent implements Function2 {
                                 shape = ComposeWrappers.roundedCornerShape(radius, radius, 0.0F, 0.0F);
                             } else if (index == features.size() - 1) {
                                 float radius = 15;
-                                shape = ComposeWrappers.roundedCornerShape(0.0F, 0.0F, radius, radius, 3);
+                                shape = ComposeWrappers.roundedCornerShape(0.0F, 0.0F, radius, radius);
                             } else {
                                 shape = ComposeWrappers.roundedCornerShape(noRadius);
                             }
                             TextHelperKt.FeatureRow(icon, title, description, shape, feature.getOnRowClick(),
-                                    ComposableLambdaKt.rememberComposableLambda(786080976, true, new FeatureRowContent(index, features), composer, 54), composer, 196616);
+                                    PaywallComponents.featureRowContent(index, features), composer, 196616);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
@@ -286,7 +283,7 @@ public final class PaywallSectionContent implements Function2 {
                         String label;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new J0.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             label = "Subscription";
                         } else {

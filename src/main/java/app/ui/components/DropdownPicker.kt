@@ -87,3 +87,9 @@ fun ColorSwatch(
         androidx.compose.ui.graphics.Color(argb).value.toLong(), selected, onSelect ?: {}, shown,
     ).invoke(currentComposer, 0)
 }
+
+/** The name field in a card, [label] as its placeholder, through the held body. */
+@Composable
+fun LabeledField(state: androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue>, label: String, singleLine: Boolean = false) {
+    app.ui.TextFieldWrapperLambda(state, singleLine, androidx.compose.ui.platform.LocalFocusManager.current, label, 1).invoke(currentComposer, 0)
+}

@@ -121,15 +121,6 @@ fun FeatureRow(
 }
 
 
-/** A text field under its label. */
-@Composable
-fun LabeledField(state: androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue>, label: String, singleLine: Boolean = false) {
-    androidx.compose.material3.OutlinedTextField(
-        state.value, { state.value = it }, Modifier.fillMaxWidth(),
-        label = { Text(label) }, singleLine = singleLine,
-    )
-}
-
 /** A section's heading. */
 @Composable
 fun SectionLabel(text: String) {

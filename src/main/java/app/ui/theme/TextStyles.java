@@ -32,7 +32,16 @@ public abstract class TextStyles {
         return focusedStyle;
     }
 
+    /**
+     * Like getHintStyle, ignores its receiver and returns the shared link style.
+     */
+    public static final TextStyle linkStyle(Typography typography) {
+        Intrinsics.checkNotNullParameter(typography, "<this>");
+        return linkStyle;
+    }
+
     public static final TextStyle hintStyle;
+    public static final TextStyle linkStyle;
     public static final TextStyle labelStyle;
     public static final TextStyle focusedStyle;
     public static final TextStyle errorStyle;
@@ -60,6 +69,8 @@ public abstract class TextStyles {
         // Unlike the styles above, the hint and label styles set font style and decoration
         // explicitly and use a different final flag value.
         hintStyle = ComposeWrappers.plainTextStyle(14, FontFamilyKt.FontFamily(ComposeWrappers.resourceFont(2131230722)));
+
+        linkStyle = ComposeWrappers.underlined(hintStyle);
 
         labelStyle = ComposeWrappers.plainTextStyle(20, FontFamilyKt.FontFamily(ComposeWrappers.resourceFont(2131230722)));
 
