@@ -332,7 +332,7 @@ fun sheetLayout(
     scrimColor: Long,
     content: @Composable () -> Unit
 ) = androidx.compose.material.ModalBottomSheetLayout(
-    sheetContent, sheetState = sheetState, sheetShape = shape, scrimColor = Color(scrimColor.toULong()), content = content
+    sheetContent, sheetState = sheetState, sheetShape = shape, scrimColor = Color(scrimColor), content = content
 )
 
 fun feature(

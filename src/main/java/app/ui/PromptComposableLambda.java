@@ -26,7 +26,6 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 
 import app.core.BottomNavHost;
-import app.nudge.jobs.NudgeViewModel;
 import app.nudge.ui.ActionCallbackInvoker;
 import app.nudge.ui.ComposableContent;
 import app.nudge.ui.DefaultValueProvider;
@@ -156,7 +155,7 @@ public final class PromptComposableLambda implements Function2
      * Variant 2 stores settings in text and the two extra states in action and content. Case 2
      * reads them back from those same fields.
      */
-    public PromptComposableLambda(final MutableState hardModeState, final Context context, final NudgeViewModel settings, final MutableState firstState, final MutableState secondState) {
+    public PromptComposableLambda(final MutableState hardModeState, final Context context, final app.nudge.jobs.PaywallViewModel settings, final MutableState firstState, final MutableState secondState) {
         this.variant = 2;
         this.state = hardModeState;
         this.data = context;
@@ -494,7 +493,7 @@ public final class PromptComposableLambda implements Function2
                     SpacerKt.Spacer(ComposeWrappers.height(companion, 16), composer, 0);
                     final State hardModeState = (MutableState) state;
                     final boolean hardMode = (Boolean) hardModeState.getValue();
-                    final NudgeViewModel settings = (NudgeViewModel) text;
+                    final app.nudge.jobs.PaywallViewModel settings = (app.nudge.jobs.PaywallViewModel) text;
                     final Context context = (Context) data;
                     final MutableState firstState = (MutableState) action;
                     final MutableState secondState = (MutableState) content;

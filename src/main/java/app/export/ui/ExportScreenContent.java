@@ -204,23 +204,22 @@ public final class ExportScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The hex value is an ARGB scrim color with its alpha in the top byte.
-                    long scrimColor = n0.H_2.d(2986344448L);
-                    float f = 15;
+                                        float f = 15;
                     // 15 rounds only the top two corners of the sheet.
                     RoundedCornerShape shape = ComposeWrappers.roundedCornerShape(f, f, 0.0f, 0.0f);
                     List rangeState = (List) this.rangeState;
                     CoroutineScope callbacks = (CoroutineScope) this.callbacks;
                     ModalBottomSheetState sheetState = (ModalBottomSheetState) this.pendingState;
                     PagerState selection = (PagerState) this.selection;
-                    ComposableLambdaImpl sheetContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1414648763, true, new ModalSheetContent(rangeState, selection, callbacks, sheetState, 3), composer, 54);
+                    ComposableLambdaImpl sheetContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1414648763, true, new app.ui.common.SheetContent(rangeState, selection, callbacks, sheetState, 3), composer, 54);
                     AppViewModel appViewModel = (AppViewModel) this.launcher;
                     PaddingValues padding = this.padding;
                     MutableState sharedState = this.sharedState;
                     NavHostController navController = this.navController;
                     MutableState isExporting = this.isExporting;
                     Context context = this.context;
-                    ComposableLambdaImpl screenContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1520006604, true, new ActivityScreenContent(padding, sharedState, navController, rangeState, isExporting, context, appViewModel), composer, 54);
-                    androidx.compose.material.a_2.a(sheetContent, null, (ModalBottomSheetState) this.pendingState, false, shape, 0.0f, 0L, 0L, scrimColor, screenContent, composer, 905970182);
+                    ComposableLambdaImpl screenContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1520006604, true, new app.ui.ActivityScreenContent(padding, sharedState, navController, rangeState, isExporting, context, appViewModel), composer, 54);
+                    ComposeWrappers.sheetLayout((Function3) sheetContent, (ModalBottomSheetState) this.pendingState, shape, 2986344448L, (Function2) screenContent, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -66,7 +66,6 @@ import app.components.CommonComposables;
 import app.export.ui.ExportComposables;
 import app.export.ui.NavigateOnClick;
 import app.export.ui.ScreenComposables;
-import app.nudge.jobs.NudgeViewModel;
 import app.nudge.jobs.PurchaseViewModel;
 import app.nudge.ui2.ArrowTitleComposable;
 import app.nudge.ui2.BackButtonContent;
@@ -170,7 +169,7 @@ public final class SettingsContent implements Function2 {
      * state in purchaseViewModel, the nav controller in paywallViewModel, the view model in
      * nudgeId and the dialog state in onSuccess.
      */
-    public SettingsContent(PaddingValues padding, MutableState nudgeState, NavHostController navController, Context context, NudgeViewModel viewModel, MutableState dialogState) {
+    public SettingsContent(PaddingValues padding, MutableState nudgeState, NavHostController navController, Context context, app.nudge.jobs.PaywallViewModel viewModel, MutableState dialogState) {
         variant = 4;
         onBack = padding;
         this.purchaseViewModel = nudgeState;
@@ -312,7 +311,7 @@ public final class SettingsContent implements Function2 {
                             ComposableLambdaImpl title = ArrowTitleComposable.arrowTitleComposable;
                             NavHostController navController = (NavHostController) paywallViewModelRef;
                             Function2 navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-2079245840, true, new BackButtonContent(navController, 1), composer, 54);
-                            NudgeViewModel viewModel = (NudgeViewModel) nudgeIdRef;
+                            app.nudge.jobs.PaywallViewModel viewModel = (app.nudge.jobs.PaywallViewModel) nudgeIdRef;
                             MutableState dialogState = (MutableState) onSuccessRef;
                             MutableState nudge = (MutableState) purchaseViewModelRef;
                             Context context = (Context) contextRef;

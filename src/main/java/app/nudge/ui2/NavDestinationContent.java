@@ -74,7 +74,7 @@ public final class NavDestinationContent implements Function2 {
                     PaywallViewModel paywallViewModel = (PaywallViewModel) this.destination;
                     // Argument order differs between targets; routeId comes before padding only
                     // for the subscription screen.
-                    android.support.v4.media.session.a_2.e(padding, navController, this.routeId, paywallViewModel, composer, changed);
+                    ViewScreens.HardModeScreen(padding, navController, this.routeId, paywallViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -87,7 +87,7 @@ public final class NavDestinationContent implements Function2 {
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) this.destination;
-                    t2.MaterialKt.e(padding, navController, this.routeId, accessibilityViewModel, composer, changed);
+                    ViewScreens.Screen(padding, navController, this.routeId, accessibilityViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

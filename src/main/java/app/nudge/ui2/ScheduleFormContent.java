@@ -52,8 +52,7 @@ import android.content.Context;
 import app.nudge.jobs.PremiumViewModel;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
-import app.ui.SheetStatus;
-import app.ui.YearColumnKt2;
+import app.ui.KeyboardState;
 
 /**
  * Schedule form scaffold; nothing is drawn until scheduleId is set, which SaveScheduleAction
@@ -125,19 +124,19 @@ public final class ScheduleFormContent implements Function2 {
             MutableState titleText = this.titleTextState;
             ComposableLambdaImpl titleSlot = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(562390382, true, new ScheduleScreenContent(titleText, 0), composer, 54);
             NavHostController navController = this.navController;
-            ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(167986543, true, new NudgeCardContent2(navController, 3), composer, 54);
+            ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(167986543, true, new BackButtonContent(navController, 3), composer, 54);
             MutableState selectedDays = this.selectedDays;
             MutableState startTime = this.startTime;
             MutableState endTime = this.endTime;
-            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-620821135, true, new YearColumnKt2(selectedDays, startTime, endTime, 2), composer, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-620821135, true, new app.ui.ColorListContent(selectedDays, startTime, endTime, 2), composer, 54);
             ScreensKt.PaddedScaffold(this.scaffoldState, null, (Function2) titleSlot, (Function2) navigationIcon, null, (Function2) content, composer, 200064, 18);
             // Group start paired with the q(false) below; it must run on every pass whether or not
             // the button shows.
             composer.startReplaceGroup(959498029);
             // Save button is shown only while the sheet is closed
-            if ((SheetStatus) this.sheetState.getValue() == SheetStatus.Closed) {
+            if ((KeyboardState) this.sheetState.getValue() == KeyboardState.Closed) {
                 Modifier aligned = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
-                ProvidableCompositionLocal colors = ColorPalettes.colors;
+                ProvidableCompositionLocal colors = ColorPalettes.typography;
                 Modifier columnModifier = ComposeWrappers.padding(ComposeWrappers.background(aligned,
                         ((ColorPalette) composer.consume(colors)).neutral08, RectangleShapeKt.getRectangleShape()), 24);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -162,7 +161,7 @@ public final class ScheduleFormContent implements Function2 {
                 Modifier buttonModifier = ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(10);
                 PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                ComposeWrappers.button(saveAction, buttonModifier, buttonShape, ((ColorPalette) composer.consume(colors)).neutral00, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) ComposableSingletons$ScheduleFormKt.key1, composer, 0);
+                ComposeWrappers.button(saveAction, buttonModifier, buttonShape, ((ColorPalette) composer.consume(colors)).neutral00, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) ComposableKeys2.K, composer, 0);
                 composer.endNode();
             }
             // Closes the group opened by T; the following q(true) closes the full-screen box.

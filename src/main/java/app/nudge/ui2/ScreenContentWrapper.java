@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
 import app.nudge.jobs.RatingViewModel;
-import app.schedules.ScheduleScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +42,7 @@ public final class ScreenContentWrapper implements Function2 {
         NavHostController navController = this.$navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         // The low bit is forced on in the changed mask so the rerun is forced rather than skipped.
-        ScheduleScreenKt.ScheduleContent(padding, navController, this.$nudgeId, this.$scheduleViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        app.ui.views.ViewScreens.PanelScreen(padding, navController, this.$nudgeId, this.$scheduleViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

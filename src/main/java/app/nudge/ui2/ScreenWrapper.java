@@ -5,7 +5,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Ref;
 
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.ui.ComposeWrappers;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -17,15 +20,12 @@ import app.nudge.ui.ModalSheetContent;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorFactory;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import shapes.CornerShape;
-import shapes.PaddingFactory;
 import androidx.compose.material.ModalBottomSheetState;
 
 /**
@@ -38,7 +38,7 @@ public final class ScreenWrapper implements Function2 {
    public final ActivityResultLauncher launcher;
    public final MutableState colorState;
    public final MutableState sizeState;
-   public final TextStyle textStyle;
+   public final SoftwareKeyboardController textStyle;
    public final MutableState selectedState;
    public final CoroutineScope onChipSelected;
    public final RatingViewModel dialogState;
@@ -51,7 +51,7 @@ public final class ScreenWrapper implements Function2 {
    public final ObjectRef answersRef;
    public final ObjectRef promptsRef;
 
-   public ScreenWrapper(ModalBottomSheetState scrollState, MutableIntState chipsState, MutableState selectedState, TextStyle textStyle, CoroutineScope onChipSelected, ObjectRef answersRef, ObjectRef promptsRef, NavHostController onNavigate, Long fileTag, FileHandler fileSource, ActivityResultLauncher launcher, boolean isEnabled, Context context, ActivityResultLauncher pickFileLauncher, MutableState colorState, MutableState sizeState, RatingViewModel dialogState) {
+   public ScreenWrapper(ModalBottomSheetState scrollState, MutableIntState chipsState, MutableState selectedState, SoftwareKeyboardController textStyle, CoroutineScope onChipSelected, ObjectRef answersRef, ObjectRef promptsRef, NavHostController onNavigate, Long fileTag, FileHandler fileSource, ActivityResultLauncher launcher, boolean isEnabled, Context context, ActivityResultLauncher pickFileLauncher, MutableState colorState, MutableState sizeState, RatingViewModel dialogState) {
       this.scrollState = scrollState;
       this.chipsState = chipsState;
       this.selectedState = selectedState;
@@ -77,15 +77,14 @@ public final class ScreenWrapper implements Function2 {
       // Same skip test as the other composables: the body is skipped only when nothing changed and
       // the composer allows skipping.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-         long color = ColorFactory.d(2986344448L);
          float cornerSize = 15;
          // Only the top two corners are rounded, at 15, so the sheet sits flush with the bottom
          // edge.
-         CornerShape sheetShape = PaddingFactory.c(cornerSize, cornerSize, 0.0F, 0.0F, 12);
+         RoundedCornerShape sheetShape = ComposeWrappers.roundedCornerShape(cornerSize, cornerSize, 0.0F, 0.0F);
          ComposableLambdaImpl sheetContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1040254408, true, new ModalSheetContent(this.chipsState, this.selectedState, this.textStyle, this.onChipSelected, this.scrollState), composer, 54);
          // The same scrollState drives the sheet and is handed to both sheet and body, so either
          // side can open or close it. The last int holds the changed flags for these arguments.
-         androidx.compose.material.a_2.a(sheetContent, null, this.scrollState, false, sheetShape, 0.0F, 0L, 0L, color, ComposableLambdaKt.rememberComposableLambda(374499569, true, new ScreenContent(this.answersRef, this.promptsRef, this.onNavigate, this.fileTag, this.fileSource, this.launcher, this.isEnabled, this.context, this.pickFileLauncher, this.colorState, this.sizeState, this.selectedState, this.chipsState, this.onChipSelected, this.scrollState, this.dialogState), composer, 54), composer, 905970182);
+         ComposeWrappers.sheetLayout((Function3) sheetContent, this.scrollState, sheetShape, 2986344448L, (Function2) ComposableLambdaKt.rememberComposableLambda(374499569, true, new ScreenContent(this.answersRef, this.promptsRef, this.onNavigate, this.fileTag, this.fileSource, this.launcher, this.isEnabled, this.context, this.pickFileLauncher, this.colorState, this.sizeState, this.selectedState, this.chipsState, this.onChipSelected, this.scrollState, this.dialogState), composer, 54), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

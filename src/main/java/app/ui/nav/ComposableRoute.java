@@ -17,10 +17,8 @@ import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 
 import app.core.BottomNavHost;
-import app.ui.panels.PanelScreens;
 import app.export.ui.ScreenComposables;
 import app.ui.views.ViewScreens;
-import app.ui.widgets.MaterialKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -100,7 +98,7 @@ public final class ComposableRoute implements Function4 {
                 long id = arguments.getLong("id");
                 NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
-                MaterialKt.Screen(state, navigator, id, null, composer, 64);
+                ViewScreens.Screen(state, navigator, id, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -115,7 +113,7 @@ public final class ComposableRoute implements Function4 {
                 long id = arguments.getLong("id");
                 NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
-                android.support.v4.media.session.a_2.e(state, navigator, id, null, composer, 64);
+                ViewScreens.HardModeScreen(state, navigator, id, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -147,7 +145,7 @@ public final class ComposableRoute implements Function4 {
                 Long id = arguments.getLong("id");
                 NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
-                DropdownPickerKt.Picker(state, navigator, id, null, null, composer, 64, 24);
+                ViewScreens.Picker(state, navigator, id, null, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -179,7 +177,7 @@ public final class ComposableRoute implements Function4 {
                 PaddingValues state = this.state;
                 // The last argument, 16 versus 24 in kind 4, tells Picker which trailing
                 // parameters to default; here the schedule id is passed explicitly.
-                DropdownPickerKt.Picker(state, navigator, nudgeId, scheduleId, null, composer, 64, 16);
+                ViewScreens.Picker(state, navigator, nudgeId, scheduleId, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -203,7 +201,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
-                TextHelper.Screen(state, navigator, null, composer, 64);
+                ViewScreens.PremiumScreen(state, navigator, null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -231,7 +229,7 @@ public final class ComposableRoute implements Function4 {
                 PaddingValues state = this.state;
                 // With no id, the panel opens empty; 12 marks both trailing parameters as
                 // defaulted.
-                PanelScreens.PanelScreen(state, navigator, null, null, composer, 64, 12);
+                ViewScreens.PanelScreen(state, navigator, null, null, composer, 64);
                 return Unit.INSTANCE;
             }
             default: {
@@ -248,7 +246,7 @@ public final class ComposableRoute implements Function4 {
                 Long id = arguments.getLong("id");
                 NavHostController navigator = this.navigator;
                 PaddingValues state = this.state;
-                PanelScreens.PanelScreen(state, navigator, id, null, composer, 64, 8);
+                ViewScreens.PanelScreen(state, navigator, id, null, composer, 64);
                 return Unit.INSTANCE;
             }
         }
