@@ -1,7 +1,6 @@
 package app.cards
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -26,27 +25,26 @@ import java.text.DateFormat
 import java.util.Date
 
 /**
- * The history screen's body: the chosen day (a tap opens the date picker), the day's three
- * statistic cards and the day's actions; deleting an action offers an undo.
+ * The history screen's list under its title (ScheduleEntryContent mode 1): the chosen day (a tap opens
+ * the date picker), the day's three statistic cards and the day's actions; deleting an action offers an undo.
  */
 fun nudgeStatisticsContent(
-    padding: PaddingValues,
     selectedDate: MutableState<Date>,
     showPicker: MutableState<Boolean>,
-    cards: List<Map<String, Any?>>,
-    descriptors: List<ActivityDescriptor>,
+    cards: List<*>,
+    descriptors: List<*>,
     viewModel: ActionListViewModel,
     scope: CoroutineScope,
     snackbarHostState: SnackbarHostState,
 ): @Composable () -> Unit = {
     val statCard = ListItemsContent(cards)
-    LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
         item {
             Text(DateFormat.getDateInstance().format(selectedDate.value), style = MaterialTheme.typography.titleLarge,
                 modifier = Modifier.clickable { showPicker.value = true }.padding(bottom = 16.dp))
         }
         items(cards.size) { index -> statCard.invoke(this, index, currentComposer, 0) }
-        items(descriptors) { descriptor ->
+        items(descriptors.filterIsInstance<ActivityDescriptor>()) { descriptor ->
             NudgeScreens.ActivityCard(descriptor.colorData, descriptor.activity, descriptor.time, {
                 scope.launch {
                     viewModel.repository.actionDao.delete(descriptor.action)

@@ -1,6 +1,5 @@
 package app.nudge;
 
-import app.cards.NudgeStatisticsContentKt;
 
 import app.nudge.jobs.ActionListViewModel;
 import app.nudge.jobs.CountActionsForDateCoroutine;
@@ -280,7 +279,7 @@ public abstract class NudgeScreens {
             DatePickerDialogs.show(onConfirm, onDismiss, pickerState, composer, 48);
         }
         composer.endReplaceGroup();
-        ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1534698946, true, NudgeStatisticsContentKt.nudgeStatisticsContent(padding, selectedDate, showPicker, cards, descriptors, statsModel, scope, listState), composer, 54), composer, 48);
+        ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1534698946, true, new app.ui.ScheduleEntryContent(padding, selectedDate, showPicker, cards, descriptors, statsModel, scope, listState), composer, 54), composer, 48);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block reuses the caller's viewModel argument. The body itself always

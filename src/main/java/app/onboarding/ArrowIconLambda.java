@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.ComposeWrappers;
 
 
-import graphics.ImageVectors;
+import app.ui.components.TextHelperKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class ArrowIconLambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector arrowBack = ImageVectors.arrowBack();
+                    ImageVector arrowBack = TextHelperKt.backArrow();
                     long neutral08 = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
                     Modifier companion = Modifier.Companion;
                     // The icon is 32 square inside a 56 button; the description text is what
@@ -59,7 +59,7 @@ public final class ArrowIconLambda implements Function3 {
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector arrowForward = MaterialKt.getArrowForward();
+                    ImageVector arrowForward = TextHelperKt.arrowIcon();
                     long neutral082 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral08;
                     ComposeWrappers.icon(arrowForward, "Arrow forward", ComposeWrappers.size(Modifier.Companion, 32), neutral082, composer2, 432);
                 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonBarContent implements Function2 {
 
     public final int buttonId;
-    public final ComposableLambdaImpl state;
+    public final Function2 state;
 
-    public ButtonBarContent(ComposableLambdaImpl state, int buttonId){
+    public ButtonBarContent(Function2 state, int buttonId){
         this.buttonId = buttonId;
         this.state = state;
     }
@@ -45,11 +48,9 @@ public final class ButtonBarContent implements Function2 {
                     localComposer.skipToGroupEnd();
                 } else {
                     long primaryColor = ((ColorPalette) localComposer.consume(ColorPalettes.typography)).green05;
-                    // The second colour is the accent at 40% alpha.
-                    J.Y_2 state1 = new J.Y_2(primaryColor, n0.s_2.b(0.4f, ((ColorPalette) localComposer.consume(ColorPalettes.typography)).green05));
                     // Nests a type-0 instance so the content renders inside the provided colour
                     // local.
-                    T.d_2.a(J.Z_2.a.a(state1), ComposableLambdaKt.rememberComposableLambda(-1083896407, true, new ButtonBarContent(state, 0), localComposer, 54), localComposer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ComposeWrappers.textSelection(primaryColor), (Function2) ComposableLambdaKt.rememberComposableLambda(-1083896407, true, new ButtonBarContent(state, 0), localComposer, 54), localComposer, 56);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +59,7 @@ public final class ButtonBarContent implements Function2 {
                     localComposer.skipToGroupEnd();
                 } else {
                     Typography textStyle = TextStyles.textStyles;
-                    Q.N1_2.a(null, ButtonShapes.shapes, textStyle, state, localComposer, 432, 1);
+                    MaterialThemeKt.MaterialTheme(null, ButtonShapes.shapes, textStyle, state, localComposer, 432, 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ public final class ButtonLambda implements Function2 {
                     // Remembering the click wrapper keyed on onClick keeps one instance until the
                     // handler itself changes.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new G2.ActionCallbackInvoker(onClick, 7);
+                        remembered = new app.nudge.ui.ActionCallbackInvoker(onClick, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -68,7 +68,7 @@ public final class ButtonLambda implements Function2 {
                 } else {
                     // Nests a kind 0 lambda so the confirm button text runs the same onClick.
                     ComposableLambdaImpl confirmButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(447154757, true, new ButtonLambda(onClick, 0), composer2, 54);
-                    Q.ContentColorProvider.a(onClick, confirmButton, null, null, ButtonDefaults.a, ButtonDefaults.b, ButtonDefaults.c, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1794096, 0, 16268);
+                    ComposeWrappers.alertDialog(onClick, (Function2) confirmButton, null, (Function2) TextAndIconHolder.actionContent, (Function2) TextAndIconHolder.titleContent, (Function2) TextAndIconHolder.messageContent, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -82,11 +82,11 @@ public final class ButtonLambda implements Function2 {
                     if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         // Kinds 2 and 3 differ only in group key, the wrapper's second argument
                         // and which button content is drawn.
-                        remembered2 = new G2.ActionCallbackInvoker(onClick, 10);
+                        remembered2 = new app.nudge.ui.ActionCallbackInvoker(onClick, 10);
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endReplaceGroup();
-                    ComposeWrappers.textButton((Function0) remembered2, (Function3) Q2.OkCancelButtons.okButton, composer3, 0);
+                    ComposeWrappers.textButton((Function0) remembered2, (Function3) app.nudge.OkCancelButtons.okButton, composer3, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -98,11 +98,11 @@ public final class ButtonLambda implements Function2 {
                     boolean changed3 = composer4.changed(onClick);
                     Object remembered3 = composer4.rememberedValue();
                     if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
-                        remembered3 = new G2.ActionCallbackInvoker(onClick, 11);
+                        remembered3 = new app.nudge.ui.ActionCallbackInvoker(onClick, 11);
                         composer4.updateRememberedValue(remembered3);
                     }
                     composer4.endReplaceGroup();
-                    ComposeWrappers.textButton((Function0) remembered3, (Function3) Q2.OkCancelButtons.cancelButton, composer4, 0);
+                    ComposeWrappers.textButton((Function0) remembered3, (Function3) app.nudge.OkCancelButtons.cancelButton, composer4, 0);
                 }
                 return Unit.INSTANCE;
         }

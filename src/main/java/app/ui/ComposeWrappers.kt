@@ -371,7 +371,7 @@ fun surface(color: Long, content: @Composable () -> Unit) =
 fun alertDialog(
     onDismiss: () -> Unit,
     confirmButton: @Composable () -> Unit,
-    dismissButton: @Composable () -> Unit,
+    dismissButton: (@Composable () -> Unit)?,
     icon: @Composable () -> Unit,
     title: @Composable () -> Unit,
     text: @Composable () -> Unit
@@ -464,3 +464,8 @@ fun navigationBarItem(
 
 /** The box's maximum width in dp; infinity when unbounded. */
 fun maxWidthDp(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** Text selection in the accent colour: handles in it, the highlight at 40 %. */
+fun textSelection(color: Long): androidx.compose.runtime.ProvidedValue<*> =
+    androidx.compose.foundation.text.selection.LocalTextSelectionColors provides
+        androidx.compose.foundation.text.selection.TextSelectionColors(Color(color.toULong()), Color(color.toULong()).copy(alpha = 0.4f))

@@ -67,7 +67,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import shared.ScreenSingletons;
 
 
 import app.nudge.jobs.ActionListViewModel;
@@ -270,7 +269,7 @@ public final class ScheduleEntryContent implements Function2 {
                     } else {
                         // Mode 1 places the shared header and the list content inside the given
                         // padding.
-                        ComposableLambdaImpl header = ScreenSingletons.header;
+                        ComposableLambdaImpl header = app.nudge.ItemRowComposables.titleRow;
                         ArrayList entries = (ArrayList) onRemove;
                         ActionListViewModel viewModel = (ActionListViewModel) this.rules;
                         MutableState showState = this.showState;
@@ -279,8 +278,8 @@ public final class ScheduleEntryContent implements Function2 {
                         CoroutineScope scope = (CoroutineScope) this.density;
                         SnackbarHostState snackbarHostState = (SnackbarHostState) this.onDelete;
                         // The trailing 1 selects the variant of the list content.
-                        ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1485068326, true, new ScheduleListContent(showState, scaleState, items,
-                                entries, viewModel, scope, snackbarHostState, 1), composer, 54);
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1485068326, true, (Function2) app.cards.NudgeStatisticsContentKt.nudgeStatisticsContent(showState, scaleState, items,
+                                entries, viewModel, scope, snackbarHostState), composer, 54);
                         ScreensKt.PaddedScaffold((PaddingValues) this.onEdit, null, (Function2) header, null, null, (Function2) content, composer, 196992, 26);
                     }
                     return Unit.INSTANCE;

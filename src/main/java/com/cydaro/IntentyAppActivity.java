@@ -127,9 +127,14 @@ public final class IntentyAppActivity extends ComponentActivity implements Gener
         MainViewModel flagViewModel = getMainViewModel();
         // Blocks the main thread until the flag is read; a true result opens home, otherwise
         // onboarding.
-        String startDestination = ((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlagReadJobKt.fReadJ(flagViewModel, continuation)))
-                .booleanValue() ? "home_screen" : "onboarding_screen";
+        boolean onboarded;
+        try {
+            onboarded = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlagReadJobKt.fReadJ(flagViewModel, continuation));
+        } catch (InterruptedException interrupted) {
+            throw new IllegalStateException(interrupted);
+        }
+        String startDestination = onboarded ? "home_screen" : "onboarding_screen";
         EdgeToEdge.enable(this);
         // The notification holder is passed to the UI so screens can reach the channels and
         // manager.

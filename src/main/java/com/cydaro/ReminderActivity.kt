@@ -1,95 +1,60 @@
 package com.cydaro
 
-import N4.b_2
-
-import T2.U_2
-import T2.X_2
-import T2.Z_2
-import T2.n_2
-
 import android.app.KeyguardManager
 import android.content.Intent
 import android.os.Bundle
 import android.os.PowerManager
 import android.view.Display
-
-import androidx.lifecycle.e0_2
-import androidx.lifecycle.m0_2
-
-import b.k_2
-
-import c.d_2
-
-import c0.e_2
-
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import app.nudge.jobs.ReminderViewModel
+import app.ui.theme.ThemeContent
 import com.cydaro.data.models.Nudge
+import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.launch
 
-import e5.w_2
+/**
+ * The reminder that NudgeNotificationWorker opens: the active nudge's name and what it is for. Leaving
+ * it follows the nudge's hard mode, as the nudge screen does.
+ */
+@AndroidEntryPoint
+class ReminderActivity : ComponentActivity(), GeneratedComponentManagerHolder {
+    private val componentManager by lazy { ActivityComponentManager(this) }
 
-import n3.f_2
-
-import o3.o0_2
-import o3.p0_2
-import o3.q0_2
-
-import p5.z_2
-
-import t2.r_2
-
-class ReminderActivity : k_2(), b_2 {
-    var savedStateHandleHolder: L3.b_2? = null
-
-    @Volatile
-    var activityComponentManager: L4.b_2? = null
-
-    lateinit var reminderController: f_2
     var finishRequested = false
     var hardModeBypassed = false
-    val componentManagerLock = Any()
-    var injected = false
 
-    init {
-        // Injects dependencies once a context is available
-        i(n_2(this, 2))
-    }
+    override fun componentManager() = componentManager
 
-    val viewModelLazy = F2.b_2(w_2.a(q0_2::class.java), Z_2(this, 1), Z_2(this, 0), Z_2(this, 2))
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
-    val viewModel: q0_2
-        get() = viewModelLazy.value
+    override val defaultViewModelProviderFactory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
-    override fun c(): Any {
-        return componentManager().c()
-    }
-
-    override fun d(): m0_2 {
-        return r_2.y(this, super.d())
-    }
-
-    // Lazily creates the component manager, guarded by a double-checked lock
-    fun componentManager(): L4.b_2 {
-        // Double-checked locking needs the field to be volatile so that other threads see the
-        // fully built manager.
-        if (activityComponentManager == null) {
-            synchronized(componentManagerLock) {
-                if (activityComponentManager == null) {
-                    activityComponentManager = L4.b_2(this, 0)
-                }
-            }
-        }
-        return activityComponentManager!!
-    }
+    val viewModel: ReminderViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        initSavedStateHandleHolder(savedInstanceState)
-        z_2.x(e0_2.h(this), null, null, U_2(this, null), 3)
-        d_2.a(this, e_2(-101148485, X_2(this, 1), true))
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        // The holder's extras are cleared on destroy so that they do not outlive this activity.
-        savedStateHandleHolder?.j = null
+        super.onCreate(savedInstanceState)
+        lifecycleScope.launch { viewModel.loadCurrentNudge() }
+        setContent { ReminderScreen(this) }
     }
 
     override fun onStop() {
@@ -107,45 +72,23 @@ class ReminderActivity : k_2(), b_2 {
         // still finishes the activity.
         val display = display
         if (display != null && display.state == Display.STATE_ON) {
-            if (finishRequested) {
+            val isLocked = isLockedOrAsleep()
+            val nudge: Nudge? = viewModel.currentNudge.value
+            val hardMode = nudge != null && nudge.hardMode
+            // Hard mode relaunches the reminder only while the device is unlocked and awake
+            // and no bypass was granted, so locking the screen still lets it close.
+            if (hardMode && !hardModeBypassed && !isLocked) {
                 finish()
-            } else {
-                val isLocked = isLockedOrAsleep()
-                val nudge: Nudge? = viewModel.currentNudge.value
-                val hardMode = nudge != null && nudge.hardMode
-                // Hard mode relaunches the reminder only while the device is unlocked and awake
-                // and no bypass was granted, so locking the screen still lets it close.
-                if (hardMode && !hardModeBypassed && !isLocked) {
-                    finish()
-                    // Reopen the reminder so hard mode cannot be left
-                    val intent = Intent(this, ReminderActivity::class.java).apply {
-                        // This marks the new instance as a relaunch rather than a fresh reminder.
-                        putExtra("STARTED_BY_HARD_MODE", true)
-                    }
-                    startActivity(intent)
-                } else {
-                    // Unlocked and locked stops start different view model coroutines before
-                    // finishing.
-                    if (!isLocked) {
-                        val model = viewModel
-                        z_2.x(e0_2.j(model), null, null, o0_2(model, this, null), 3)
-                    } else {
-                        val model = viewModel
-                        z_2.x(e0_2.j(model), null, null, p0_2(model, null), 3)
-                    }
-                    finish()
+                // Reopen the reminder so hard mode cannot be left
+                val intent = Intent(this, ReminderActivity::class.java).apply {
+                    // This marks the new instance as a relaunch rather than a fresh reminder.
+                    putExtra("STARTED_BY_HARD_MODE", true)
                 }
+                startActivity(intent)
+            } else {
+                finish()
             }
         } else {
-            // With the screen off, the same locked or unlocked split applies, but hard mode is
-            // never enforced.
-            if (!isLockedOrAsleep()) {
-                val model = viewModel
-                z_2.x(e0_2.j(model), null, null, o0_2(model, this, null), 3)
-            } else {
-                val model = viewModel
-                z_2.x(e0_2.j(model), null, null, p0_2(model, null), 3)
-            }
             finish()
         }
     }
@@ -156,18 +99,25 @@ class ReminderActivity : k_2(), b_2 {
         // The device counts as locked if the keyguard is shown or the screen is not interactive.
         return keyguardManager.isKeyguardLocked || !powerManager.isInteractive
     }
+}
 
-    fun initSavedStateHandleHolder(savedInstanceState: Bundle?) {
-        // super.onCreate runs here, so onCreate must not call it again.
-        super.onCreate(savedInstanceState)
-        // The holder is fetched only when the application implements b_2.
-        if (application is b_2) {
-            val holder = componentManager().b()
-            savedStateHandleHolder = holder
-            // Hand the default creation extras to the holder once
-            if (holder.j == null) {
-                holder.j = e()
-            }
+/** The reminder's content: the nudge's name, the reminder text, and a button that closes it. */
+@Composable
+fun ReminderScreen(activity: ReminderActivity) {
+    val nudge = activity.viewModel.currentNudge.collectAsState()
+    ThemeContent(false) {
+        Column(
+            Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(nudge.value?.name ?: "", style = MaterialTheme.typography.headlineMedium)
+            Text(stringResource(R.string.description_nudge_reminder))
+            Button(onClick = {
+                // A deliberate close: onStop then finishes without the hard-mode relaunch.
+                activity.finishRequested = true
+                activity.finish()
+            }) { Text(stringResource(R.string.reminder_close)) }
         }
     }
 }

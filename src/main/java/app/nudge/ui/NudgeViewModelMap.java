@@ -45,6 +45,7 @@ public final class NudgeViewModelMap implements ActivityComponent, NudgeMarker,
         keys.put("app.nudge.jobs.PremiumViewModel", enabled);
         keys.put("app.nudge.jobs.BillingViewModel", enabled);
         keys.put("app.nudge.jobs.PurchaseViewModel", enabled);
+        keys.put("app.nudge.jobs.ReminderViewModel", enabled);
         // The map is returned read-only, so callers cannot add keys.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         return LazyClassKeyMap.of(map);

@@ -29,6 +29,7 @@ public final class RepositoryModule implements ViewModelComponent,
     public final ServiceProvider fileServiceProvider;
     public final ServiceProvider uriServiceProvider;
     public final ServiceProvider settingsServiceProvider;
+    public final ServiceProvider reminderProvider;
 
     /**
      * The activityRetainedComponent argument is not stored or used by this constructor.
@@ -50,6 +51,7 @@ public final class RepositoryModule implements ViewModelComponent,
         this.previewServiceProvider = new ServiceProvider(appComponent, this, 10);
         this.permissionServiceProvider = new ServiceProvider(appComponent, this, 11);
         this.uriServiceProvider = new ServiceProvider(appComponent, this, 12);
+        this.reminderProvider = new ServiceProvider(appComponent, this, 13);
     }
 
     /** The provider of each view model, under its class name in the order of the ids. */
@@ -69,6 +71,7 @@ public final class RepositoryModule implements ViewModelComponent,
         providers.put("app.nudge.jobs.PremiumViewModel", previewServiceProvider);
         providers.put("app.nudge.jobs.BillingViewModel", permissionServiceProvider);
         providers.put("app.nudge.jobs.PurchaseViewModel", uriServiceProvider);
+        providers.put("app.nudge.jobs.ReminderViewModel", reminderProvider);
         return LazyClassKeyMap.of(Collections.unmodifiableMap(providers));
     }
 

@@ -156,6 +156,12 @@ public final class ServiceProvider implements Provider {
                 return new PurchaseViewModel(context);
             }
 
+            case 13: {
+                PremiumPrefs premiumPrefs = (PremiumPrefs) component.settingsProvider.get();
+                IntentyService service = (IntentyService) component.repositoryProvider.get();
+                return new app.nudge.jobs.ReminderViewModel(premiumPrefs, service, AppComponent.provideSettingsRepository(component));
+            }
+
             // Reached only by an id this switch does not handle.
             default:
                 throw new AssertionError(id);

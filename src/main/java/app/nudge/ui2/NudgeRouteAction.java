@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.TextHelper;
+import app.ui.nav.NavigationWrappers;
 import com.cydaro.data.models.Nudge;
 
 /**
@@ -46,7 +46,7 @@ public final class NudgeRouteAction implements Function0 {
                 Intrinsics.checkNotNull(nudge);
                 // Replaces "{id}" with the nudge id, e.g. id 42 gives "nudges/42/lock_button";
                 // navigation happens only when the premium flag allows it.
-                TextHelper.navigateIfPremium(booleanValue, navController, ("nudges/{id}/lock_button").replace("{id}", String.valueOf(nudge.getId())));
+                NavigationWrappers.navigateIfPremium(booleanValue, navController, ("nudges/{id}/lock_button").replace("{id}", String.valueOf(nudge.getId())));
                 return Unit.INSTANCE;
             case 1:
                 NavHostController navController2 = this.$navController;
@@ -59,7 +59,7 @@ public final class NudgeRouteAction implements Function0 {
                 Nudge nudge2 = (Nudge) onScreenNudge2.getValue();
                 Intrinsics.checkNotNull(nudge2);
                 // Same as above with the schedules route, e.g. "nudges/42/schedules".
-                TextHelper.navigateIfPremium(booleanValue2, navController2, ("nudges/{id}/schedules").replace("{id}", String.valueOf(nudge2.getId())));
+                NavigationWrappers.navigateIfPremium(booleanValue2, navController2, ("nudges/{id}/schedules").replace("{id}", String.valueOf(nudge2.getId())));
                 return Unit.INSTANCE;
             default:
                 NavHostController navController3 = this.$navController;
@@ -72,7 +72,7 @@ public final class NudgeRouteAction implements Function0 {
                 Nudge nudge3 = (Nudge) onScreenNudge3.getValue();
                 Intrinsics.checkNotNull(nudge3);
                 // Any classId other than 0 or 1 lands here and opens hard mode.
-                TextHelper.navigateIfPremium(booleanValue3, navController3, ("nudges/{id}/hard_mode").replace("{id}", String.valueOf(nudge3.getId())));
+                NavigationWrappers.navigateIfPremium(booleanValue3, navController3, ("nudges/{id}/hard_mode").replace("{id}", String.valueOf(nudge3.getId())));
                 return Unit.INSTANCE;
         }
     }

@@ -90,7 +90,7 @@ public final class ScheduleScreenContent implements Function2 {
                     }
                     ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String text = StringResources_androidKt.stringResource(2131755344, composer, 0);
-                    H4.g.d(state, text, false, composer, 0, 4);
+                    app.ui.components.DropdownPickerKt.LabeledField(state, text, false, composer, 0, 4);
                     // Closes the row node opened by X above; opens and closes must stay paired.
                     composer.endNode();
                 }
@@ -131,7 +131,7 @@ public final class ScheduleScreenContent implements Function2 {
                     Modifier sized = ComposeWrappers.size(modifierCompanion, 24);
                     RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     Modifier clipped = ClipKt.clip(sized, shape);
-                    ProvidableCompositionLocal colors = ColorPalettes.colors;
+                    ProvidableCompositionLocal colors = ColorPalettes.typography;
                     Modifier boxModifier = ComposeWrappers.border(ComposeWrappers.background(clipped, ((ColorPalette) composer.consume(colors)).neutral00, RectangleShapeKt.getRectangleShape()), 1,
                             ((ColorPalette) composer.consume(colors)).neutral00, shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -172,7 +172,7 @@ public final class ScheduleScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H4.g.k(0, composer, (Boolean) state.getValue());
+                    new app.settings.ui.ChevronOrLockIcon((Boolean) state.getValue()).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class ScheduleScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H4.g.k(0, composer, (Boolean) state.getValue());
+                    new app.settings.ui.ChevronOrLockIcon((Boolean) state.getValue()).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class ScheduleScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H4.g.k(0, composer, (Boolean) state.getValue());
+                    new app.settings.ui.ChevronOrLockIcon((Boolean) state.getValue()).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

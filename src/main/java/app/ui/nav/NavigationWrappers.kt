@@ -24,3 +24,7 @@ fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNav
 
 /** A numeric argument of a route, such as the {id} of "nudges/{id}". */
 fun longArgument(name: String): NamedNavArgument = navArgument(name) { type = NavType.LongType }
+
+/** A premium screen of a nudge: its route for a premium user, the paywall otherwise. */
+fun navigateIfPremium(isPremium: Boolean, navController: NavController, route: String) =
+    navController.navigate(if (isPremium) route else "upsale_screen")
