@@ -3,7 +3,8 @@
 package app.ui.nav
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -17,10 +18,14 @@ import androidx.navigation.NavType
 fun navigate(navController: NavController, route: String, navOptions: NavOptions?, mask: Int) =
     navController.navigate(route, navOptions)
 
-/** Registers a screen of the graph: its route, arguments and content (a composable lambda). */
-@Suppress("UNCHECKED_CAST")
-fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any) =
-    builder.composable(route, arguments ?: emptyList(), content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+/**
+ * Registers a screen of the graph: its route, arguments and content (a composable lambda, invoked as
+ * such: a Kotlin cast would take the lambda's many arities for a wrong one).
+ */
+fun composable(
+    builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?,
+    content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Any?>,
+) = builder.composable(route, arguments ?: emptyList()) { entry -> content.invoke(this, entry, currentComposer, 0) }
 
 /** A numeric argument of a route, such as the {id} of "nudges/{id}". */
 fun longArgument(name: String): NamedNavArgument = navArgument(name) { type = NavType.LongType }
