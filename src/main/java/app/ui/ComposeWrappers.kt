@@ -150,9 +150,9 @@ fun <T> setCompositeKeyHash(composer: Composer, hash: Int, block: T.(Int) -> Uni
     composer.apply(hash, block)
 }
 
-/** Ends the open replace group and opens the next one, returning its remembered value. */
-fun restartReplaceGroup(composer: Composer, key: Int, unused: Boolean): Any? {
-    composer.endReplaceGroup()
+/** Ends the open replace group (or node) and opens the next group, returning its remembered value. */
+fun restartReplaceGroup(composer: Composer, key: Int, endsNode: Boolean): Any? {
+    if (endsNode) composer.endNode() else composer.endReplaceGroup()
     composer.startReplaceGroup(key)
     return composer.rememberedValue()
 }

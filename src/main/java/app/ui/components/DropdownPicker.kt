@@ -57,7 +57,7 @@ fun AnswerDialog(
 /** The row of colours to choose from; the held ColorListContent (mode 0) draws it. */
 @Composable
 fun ColorRow(colors: List<com.cydaro.data.models.ColorData>, selected: com.cydaro.data.models.ColorData?, onSelect: (com.cydaro.data.models.ColorData) -> Unit) {
-    app.ui.ColorListContent(colors, selected, onSelect, 0).invoke(currentComposer, 0)
+    app.ui.ColorListContent(selected, colors, onSelect, 0).invoke(currentComposer, 0)
 }
 
 /** One prompt of the nudge editor with its long-press menu; the held PromptComposableLambda (variant 5) draws it. */
