@@ -364,8 +364,8 @@ fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.
 fun withAlpha(color: Long, alpha: Int): Long = Color(color.toULong()).copy(alpha = alpha / 255f).value.toLong()
 
 @Composable
-fun surface(color: Long, content: @Composable () -> Unit) =
-    androidx.compose.material3.Surface(color = Color(color.toULong()), content = content)
+fun bottomAppBar(color: Long, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    androidx.compose.material3.BottomAppBar(containerColor = Color(color.toULong()), content = content)
 
 @Composable
 fun alertDialog(

@@ -208,9 +208,9 @@ public final class ScheduleContentLambda implements Function2 {
                     long surfaceColor = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral08;
                     List list = (List) dataValue;
                     NavHostController navController = (NavHostController) contentValue;
-                    // Surface in the palette background color hosting the list content for the
+                    // Bottom app bar in the palette background color holding the navigation items for the
                     // given navController; 1572864 is the change mask for the content slot.
-                    ComposeWrappers.surface(surfaceColor, (Function2) ComposableLambdaKt.rememberComposableLambda(-181466514, true, new TextFieldContentLambda(navController, 2, list), composer3, 54), composer3, 0);
+                    ComposeWrappers.bottomAppBar(surfaceColor, (Function3) ComposableLambdaKt.rememberComposableLambda(-181466514, true, new TextFieldContentLambda(navController, 2, list), composer3, 54), composer3, 0);
                 }
                 break;
             case 3:
