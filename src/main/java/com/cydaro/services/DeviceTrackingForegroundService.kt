@@ -12,7 +12,6 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.receiver.UnlockReceiver
 import com.cydaro.R
 
 /**
@@ -31,7 +30,6 @@ class DeviceTrackingForegroundService : Service() {
         // Inside this inner class, we can implement methods to expose functionalities of the service
     }
 
-    lateinit var unlockBroadcastReceiver: UnlockReceiver
     lateinit var notificationButtonsBroadcastReceiver: ControlNotificationBroadcast
 
     override fun onCreate() {
@@ -85,17 +83,9 @@ class DeviceTrackingForegroundService : Service() {
         // foreground.
         startForeground(1, notification)
 
-        unlockBroadcastReceiver =
-            UnlockReceiver()
         notificationButtonsBroadcastReceiver = ControlNotificationBroadcast()
 
-        var unlockIntentFilter = IntentFilter().apply {
-            addAction(Intent.ACTION_USER_PRESENT)
-            addAction(Intent.ACTION_SCREEN_OFF)
-        }
-        // Unlock and screen-off events are delivered only to receivers registered at runtime, so
-        // they live as long as this service.
-        registerReceiver(unlockBroadcastReceiver, unlockIntentFilter)
+        // Unlocks reach the receiver that IntentyService registers when it starts this service.
 
         var notificationActionsIntentFilter = IntentFilter().apply {
             addAction("STOP_ACTION")
@@ -105,10 +95,9 @@ class DeviceTrackingForegroundService : Service() {
     }
 
     override fun onDestroy() {
-        // Either receiver may be missing if onCreate failed part-way. Both errors are ignored so
+        // The receiver may be missing if onCreate failed part-way. Both errors are ignored so
         // that the state reset below still runs.
         try {
-            unregisterReceiver(unlockBroadcastReceiver);
             unregisterReceiver(notificationButtonsBroadcastReceiver)
         } catch (e: IllegalArgumentException) {
         } catch (e: UninitializedPropertyAccessException) {
