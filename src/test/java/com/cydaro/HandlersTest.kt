@@ -14,7 +14,6 @@ import app.premium.PremiumPrefs
 import app.receiver.UnlockReceiver
 import codec.NudgeJsonCodec
 import com.cydaro.billing.PremiumStatusBroadcast
-import com.cydaro.data.db.ActionDatabase
 import com.cydaro.data.models.Schedule
 import com.cydaro.services.ControlNotificationBroadcast
 import com.cydaro.services.DeviceTrackingForegroundService
@@ -57,20 +56,7 @@ class HandlersTest {
     }
 
     @After
-    fun closeDatabase() {
-        repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        ActionDatabase.instance?.close()
-        ActionDatabase.instance = null
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
+    fun settle() = settleAndCloseDatabase()
 
     private fun activate(cooldownSeconds: Int = 0, intensityStep: Int = 0, lastNudge: Long = 0L) = runBlocking {
         val mode = nudges.first().getModeData().copy(cooldownSeconds = cooldownSeconds, intensityStep = intensityStep, lastNudgeDateTime = lastNudge)

@@ -18,7 +18,6 @@ import app.nudge.ui.InputActionHandler
 import app.notification.NudgeKeys
 import app.ui.theme.ColorPalettes
 import codec.NudgeJsonCodec
-import com.cydaro.data.db.ActionDatabase
 import com.cydaro.data.models.Action
 import com.cydaro.data.models.ColorData
 import com.cydaro.data.models.Nudge
@@ -66,21 +65,7 @@ class ProgramTest {
     }
 
     @After
-    fun closeDatabase() {
-        // Preference writes that the main thread started finish on it before the next test begins.
-        repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        ActionDatabase.instance?.close()
-        ActionDatabase.instance = null
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
+    fun settle() = settleAndCloseDatabase()
 
     private fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
