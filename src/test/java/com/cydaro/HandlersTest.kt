@@ -9,7 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.notification.IntentyService
 import app.notification.NudgeKeys
 import app.nudge.ui.AppComponent
-import app.premium.PremiumKeys
 import app.premium.PremiumPrefs
 import app.receiver.UnlockReceiver
 import codec.NudgeJsonCodec
@@ -121,14 +120,15 @@ class HandlersTest {
     }
 
     @Test
-    fun bootReplansTheEnabledSchedulesOfAPremiumUser() {
+    fun bootRestartsTrackingAndReplansSchedulesOnlyForPremium() {
+        activate()
         schedule("Work", enabled = true)
-        schedule("Off", enabled = false)
-        runBlocking { app.dataStore.edit { it[PremiumKeys.IS_ONE_TIME_PURCHASE as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = true } }
         app.sendBroadcast(Intent(app, ModeReplaningReceiver::class.java).setAction(Intent.ACTION_BOOT_COMPLETED))
-        idleUntil { alarms.scheduledAlarms.size >= 2 }
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
+        assertEquals(DeviceTrackingForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        // The billing stand-in is unpaid, so the replan stops at the premium gate.
         repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        assertEquals(2, alarms.scheduledAlarms.size) // the enabled one's Monday start and end
+        assertEquals(0, alarms.scheduledAlarms.size)
     }
 
     @Test

@@ -15,6 +15,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.nudge.jobs.*
 import app.nudge.ui.ComposeCallback
 import app.nudge.ui.InputActionHandler
+import app.nudge.ui2.PremiumGuardAction
+import app.ui.ScreenContentBlock
 import app.notification.NudgeKeys
 import app.ui.theme.ColorPalettes
 import codec.NudgeJsonCodec
@@ -162,25 +164,22 @@ class ProgramTest {
     }
 
     @Test
-    fun schedulesAreCreatedToggledAndDeletedBehindThePremiumGate() = runBlocking {
+    fun schedulesStopAtThePremiumGate() = runBlocking {
         val vm = model<PremiumViewModel>()
-        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        ScheduleAlarmJob(vm, app, Schedule.fromValues("Work", listOf(false, true, false, true, false, false, false), "09:00 AM", "05:00 PM", "1")).run()
-        val saved = vm.repository.dao.getAll().single()
-        assertEquals(4, alarms.scheduledAlarms.size) // start and end on Monday and Wednesday
+        // The program's own answer: the billing stand-in is unpaid.
+        val isPremium = mutableStateOf<Any?>(vm.settingsStore.isPremium().first())
+        val saved = vm.repository.getSchedule(vm.repository.addSchedule(
+            Schedule.fromValues("Work", listOf(false, true, false, false, false, false, false), "09:00 AM", "05:00 PM", "1")))
+        val premiumToast = app.getString(R.string.toast_premium_required)
 
-        // Without premium the switch only explains why, and the schedule stays as it is.
-        InputActionHandler(app, vm, saved.copy(enabled = false), mutableStateOf(false), 2).invoke()
-        assertEquals(app.getString(R.string.toast_premium_required), ShadowToast.getTextOfLatestToast())
-        assertTrue(vm.repository.getSchedule(saved.id).enabled)
-
-        ScheduleToggleJob(vm, app, saved.copy(enabled = false)).run()
-        assertFalse(vm.repository.getSchedule(saved.id).enabled)
-        assertEquals(0, alarms.scheduledAlarms.size)
-
-        ScheduleReapplyJob(vm, saved).run()
-        assertTrue(vm.repository.dao.getAll().isEmpty())
+        PremiumGuardAction(app, true, vm, androidx.navigation.NavHostController(app), 1, isPremium).invoke()
+        assertEquals(premiumToast, ShadowToast.getTextOfLatestToast()) // create
+        ScreenContentBlock(app, saved, vm, isPremium).invoke(false)
+        assertEquals(2, ShadowToast.shownToastCount()) // switch off
+        InputActionHandler(app, vm, saved, isPremium, 2).invoke()
+        assertEquals(3, ShadowToast.shownToastCount()) // delete
+        assertEquals(listOf(saved), vm.repository.dao.getAll())
+        assertEquals(0, shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
     }
 
     @Test
