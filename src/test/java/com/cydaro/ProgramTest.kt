@@ -3,12 +3,7 @@ package com.cydaro
 import android.app.AlarmManager
 import android.app.Application
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -68,17 +63,6 @@ class ProgramTest {
 
     @After
     fun settle() = settleAndCloseDatabase()
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
-    private fun texts(a: android.app.Activity): List<String> =
-        views(a.window.decorView).filterIsInstance<RootForTest>().flatMap { root ->
-            nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-                .flatMap { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList() }
-        }
 
     private fun nudge(name: String) = Nudge.buildNudge(name, ColorPalettes.palettes.first() as ColorData, NudgeContent(listOf(Prompt("Why?", listOf("Work")))))
 

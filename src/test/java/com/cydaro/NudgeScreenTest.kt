@@ -1,0 +1,49 @@
+package com.cydaro
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.test.core.app.ApplicationProvider
+import app.premium.PremiumPrefs
+import codec.NudgeJsonCodec
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+
+/** The nudge that an unlock opens: its prompt and answers; an answer is recorded as the unlock's action. */
+@RunWith(RobolectricTestRunner::class)
+class NudgeScreenTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun settle() = settleAndCloseDatabase()
+
+    @Test
+    fun anAnswerIsRecordedAsTheUnlocksAction() {
+        val db = com.cydaro.data.db.ActionDatabase.Companion.getDatabase(app)
+        val intention = runBlocking { db.getNudgeDao().getAll().first().first() }
+        runBlocking { PremiumPrefs(app).setCurrentNudge(NudgeJsonCodec.encode(intention.getModeData())) }
+        val controller = Robolectric.buildActivity(NudgeActivity::class.java).setup()
+        idleUntil { semanticsNodes(controller.get()).any { it.text() == "Take a break" } }
+        // Robolectric gives activities the application's base context, which has no display; the
+        // activity checks the display when it stops, as on a device.
+        val base = controller.get().baseContext
+        ReflectionHelpers.setField(base, "mContextType", ReflectionHelpers.getStaticField<Int>(base.javaClass, "CONTEXT_TYPE_DISPLAY_CONTEXT"))
+        ReflectionHelpers.setField(base, "mDisplay", controller.get().windowManager.defaultDisplay)
+        val answer = semanticsNodes(controller.get()).first { it.text() == "Take a break" }
+        var clickable: SemanticsNode? = answer
+        while (clickable != null && !clickable.config.contains(SemanticsActions.OnClick)) clickable = clickable.parent
+        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+        controller.pause().stop()
+        idleUntil { runBlocking { db.getDeviceActionDao().findById(1) } != null }
+        assertEquals("Take a break", runBlocking { db.getDeviceActionDao().findById(1) }!!.action)
+        assertTrue(controller.get().isFinishing)
+    }
+}
