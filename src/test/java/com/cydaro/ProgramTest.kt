@@ -8,7 +8,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.nudge.jobs.*
+import androidx.activity.result.ActivityResult
 import app.nudge.ui.ComposeCallback
+import app.ui.ColorSelectionHandler
+import app.files.FileHandler
 import app.nudge.ui.InputActionHandler
 import app.nudge.ui2.PremiumGuardAction
 import app.ui.ScreenContentBlock
@@ -95,6 +98,27 @@ class ProgramTest {
         val loaded = vm.ratingState.value as Nudge
         assertEquals("Focus", loaded.name)
         assertEquals(listOf("Work"), loaded.nudgeContent.prompts.single().options)
+    }
+
+    @Test
+    fun aNudgeExportedToAFileImportsBackIntoTheForm() {
+        val files = FileHandler(app)
+        val exported = Uri.parse("content://com.cydaro.test/focus.json")
+        val out = java.io.ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(exported, out)
+        ComposeCallback(files, 6, mutableStateOf(nudge("Focus"))).invoke(ActivityResult(-1, android.content.Intent().setData(exported)))
+
+        val imported = Uri.parse("content://com.cydaro.test/import.json")
+        shadowOf(app.contentResolver).registerInputStream(imported, out.toByteArray().inputStream())
+        val name = mutableStateOf(androidx.compose.ui.text.input.TextFieldValue(""))
+        val prompts = mutableStateOf<Any?>(emptyList<Prompt>())
+        val colour = mutableStateOf<Any?>(null)
+        ColorSelectionHandler(kotlinx.coroutines.MainScope(), files, kotlin.jvm.internal.Ref.ObjectRef<Any>().apply { element = name },
+            prompts, app, colour).invoke(ActivityResult(-1, android.content.Intent().setData(imported)))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "File imported successfully" }
+        assertEquals("Focus", name.value.text)
+        assertEquals(listOf(Prompt("Why?", listOf("Work"))), prompts.value)
+        assertEquals(ColorPalettes.palettes.first(), colour.value)
     }
 
     @Test
