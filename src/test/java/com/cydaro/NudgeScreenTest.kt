@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 
-/** The nudge that an unlock opens: its prompt and answers; an answer is recorded as the unlock's action. */
+/** What an unlock opens: the nudge (an answer is recorded as the unlock's action) and the reminder. */
 @RunWith(RobolectricTestRunner::class)
 class NudgeScreenTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -45,5 +45,17 @@ class NudgeScreenTest {
         idleUntil { runBlocking { db.getDeviceActionDao().findById(1) } != null }
         assertEquals("Take a break", runBlocking { db.getDeviceActionDao().findById(1) }!!.action)
         assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun theReminderShowsTheActiveNudgeAndCloses() {
+        val intention = runBlocking { com.cydaro.data.db.ActionDatabase.Companion.getDatabase(app).getNudgeDao().getAll().first().first() }
+        runBlocking { PremiumPrefs(app).setCurrentNudge(NudgeJsonCodec.encode(intention.getModeData())) }
+        val reminder = Robolectric.buildActivity(ReminderActivity::class.java).setup().get()
+        idleUntil { texts(reminder).contains("Intention") }
+        assertTrue(texts(reminder).contains(app.getString(R.string.description_nudge_reminder)))
+        val close = semanticsNodes(reminder).first { it.text() == app.getString(R.string.reminder_close) }.parent!!
+        close.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(reminder.isFinishing)
     }
 }
