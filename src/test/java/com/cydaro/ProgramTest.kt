@@ -73,6 +73,8 @@ class ProgramTest {
     fun startsAtOnboardingUntilItIsDoneThenAtHome() {
         ShadowLooper.idleMainLooper()
         assertTrue(texts(activity).contains("Unlock with intention"))
+        val channels = app.getSystemService(android.app.NotificationManager::class.java)!!.notificationChannels.map { it.id }
+        assertTrue(channels.containsAll(listOf("PurposeReminder", "ActuflowForegroundServiceChannel")))
 
         runBlocking { CheckOnboardingStatusJob(model<NudgeStore>()).run() }
         val again = Robolectric.buildActivity(IntentyAppActivity::class.java).setup().get()
