@@ -83,6 +83,23 @@ class ProgramTest {
     }
 
     @Test
+    fun theBottomBarAndANudgesRowsLeadToTheirScreens() {
+        runBlocking { PremiumPrefs(app).setBoolean("v5_onboarding_status", true) }
+        idleUntil { texts(activity).contains("Intention") }
+        fun open(label: String, shows: String) {
+            var node = semanticsNodes(activity).first { it.text() == label }
+            while (!node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)) node = node.parent!!
+            node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            idleUntil { texts(activity).contains(shows) }
+        }
+        open("History", "Unlocks with nudge")
+        open("Settings", "Data export")
+        open("Nudges", "Your nudges")
+        open("Intention", "Cooldown")
+        open("Schedules", "Buy for ...") // a premium screen leads the unpaid user to the paywall
+    }
+
+    @Test
     fun graphBuildsEveryViewModelTheProgramAsksFor() {
         listOf(
             PaywallViewModel::class, ActionListViewModel::class, ReviewSettingsViewModel::class, AccessibilityViewModel::class,

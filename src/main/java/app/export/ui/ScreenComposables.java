@@ -181,7 +181,6 @@ public abstract class ScreenComposables {
         BillingViewModel resolvedViewModel = (BillingViewModel) viewModel;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        Object scopeHolder = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Coroutine scope bound to this composition, created on first composition
         CoroutineScope coroutineScope = ComposeWrappers.rememberScope(composer, 0);
