@@ -44,11 +44,17 @@ import app.nudge.jobs.ReviewSettingsViewModel
 import app.ui.PromptComposableLambda
 import com.cydaro.data.models.Nudge
 
+/** A screen's view model: the one handed in, or the one Hilt builds for the current navigation entry. */
+@Composable
+private inline fun <reified T : androidx.lifecycle.ViewModel> graphModel(given: T? = null): T {
+    val owner = LocalViewModelStoreOwner.current!!
+    return given ?: viewModel<T>(owner, factory = createHiltViewModelFactory(owner))
+}
+
 /** The home screen: the nudges, the active one marked, and the button that creates one; the held PromptComposableLambda (variant 3) draws it. */
 @Composable
 fun Screen(navController: NavHostController, viewModel: ReviewSettingsViewModel?, padding: PaddingValues) {
-    val owner = LocalViewModelStoreOwner.current!!
-    val model = viewModel ?: viewModel<ReviewSettingsViewModel>(owner, factory = createHiltViewModelFactory(owner))
+    val model = graphModel(viewModel)
     val nudges = BottomNavHost.rememberLifecycleState(model.premiumLiveData, emptyList<Nudge>(), currentComposer, 0)
     val modeData = model.modeData.collectAsState()
     LaunchedEffect(Unit) { model.refresh() }
@@ -63,8 +69,7 @@ fun Screen(navController: NavHostController, viewModel: ReviewSettingsViewModel?
  */
 @Composable
 fun DetailScreen(id: Long, padding: PaddingValues, navController: NavHostController, viewModel: app.nudge.jobs.SubscriptionViewModel?) {
-    val owner = LocalViewModelStoreOwner.current!!
-    val model = viewModel ?: viewModel<app.nudge.jobs.SubscriptionViewModel>(owner, factory = createHiltViewModelFactory(owner))
+    val model = graphModel(viewModel)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(id, block = app.nudge.ui2.ScheduleLoadAction(model, id, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val nudge = model.loading.collectAsState()
@@ -80,8 +85,7 @@ fun DetailScreen(id: Long, padding: PaddingValues, navController: NavHostControl
 /** The onboarding pager (route onboarding_screen); the held SubscriptionLambda (variant 1) lays out its pages. */
 @Composable
 fun ArgsScreen(navController: NavHostController, args: container.BackStackArgs, viewModel: app.nudge.jobs.NudgeStore?) {
-    val owner = LocalViewModelStoreOwner.current!!
-    val store = viewModel ?: viewModel<app.nudge.jobs.NudgeStore>(owner, factory = createHiltViewModelFactory(owner))
+    val store = graphModel(viewModel)
     app.nudge.ui2.SubscriptionLambda(store, args, navController, LocalContext.current, 1).invoke(currentComposer, 0)
 }
 
@@ -91,8 +95,7 @@ fun ArgsScreen(navController: NavHostController, args: container.BackStackArgs, 
  */
 @Composable
 fun AnimatedDialogWrapper(onContinue: () -> Unit, navigator: container.BackStackArgs, modifier: Modifier?) {
-    val owner = LocalViewModelStoreOwner.current!!
-    val store = viewModel<app.nudge.jobs.NudgeStore>(owner, factory = createHiltViewModelFactory(owner))
+    val store = graphModel<app.nudge.jobs.NudgeStore>()
     val lifecycleOwner = LocalLifecycleOwner.current
     @Suppress("UNCHECKED_CAST")
     DisposableEffect(lifecycleOwner, effect = app.nudge.ui.StateCallback(lifecycleOwner, store, navigator, 4) as DisposableEffectScope.() -> DisposableEffectResult)
@@ -107,9 +110,8 @@ fun AnimatedDialogWrapper(onContinue: () -> Unit, navigator: container.BackStack
  */
 @Composable
 fun NudgeScreen(navController: NavHostController, onContinue: () -> Unit, currentMode: NudgeModeData?, modifier: Modifier?) {
-    val owner = LocalViewModelStoreOwner.current!!
-    val model = viewModel<ReviewSettingsViewModel>(owner, factory = createHiltViewModelFactory(owner))
-    val store = viewModel<app.nudge.jobs.NudgeStore>(owner, factory = createHiltViewModelFactory(owner))
+    val model = graphModel<ReviewSettingsViewModel>()
+    val store = graphModel<app.nudge.jobs.NudgeStore>()
     val nudges = BottomNavHost.rememberLifecycleState(model.premiumLiveData, emptyList<Nudge>(), currentComposer, 0)
     val chosen = model.modeData.collectAsState()
     LaunchedEffect(Unit) { model.refresh() }
@@ -128,8 +130,7 @@ fun NudgeScreen(navController: NavHostController, onContinue: () -> Unit, curren
  */
 @Composable
 fun Screen(padding: PaddingValues, navController: NavHostController, id: Long, viewModel: app.nudge.jobs.AccessibilityViewModel?) {
-    val owner = LocalViewModelStoreOwner.current!!
-    val model = viewModel ?: viewModel<app.nudge.jobs.AccessibilityViewModel>(owner, factory = createHiltViewModelFactory(owner))
+    val model = graphModel(viewModel)
     val context = LocalContext.current
     LaunchedEffect(Unit, block = app.nudge.ui2.CheckAccessibilityCoroutine(model, context, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(id, block = app.nudge.ui2.LoadPermissionCoroutine(model, id, null) as suspend CoroutineScope.() -> Unit)
@@ -145,8 +146,7 @@ fun Screen(padding: PaddingValues, navController: NavHostController, id: Long, v
 /** A nudge's hard-mode setting (route nudges/{id}/hard_mode); the held SettingsContent (variant 4) draws it. */
 @Composable
 fun HardModeScreen(padding: PaddingValues, navController: NavHostController, id: Long, viewModel: app.nudge.jobs.PaywallViewModel?) {
-    val owner = LocalViewModelStoreOwner.current!!
-    val model = viewModel ?: viewModel<app.nudge.jobs.PaywallViewModel>(owner, factory = createHiltViewModelFactory(owner))
+    val model = graphModel(viewModel)
     LaunchedEffect(id, block = app.nudge.ui2.ReloadCoroutine(model, id, null) as suspend CoroutineScope.() -> Unit)
     val nudge = model.stateFlow.collectAsState()
     val isPremium = model.billing.isPremium().collectAsState(false)
@@ -162,8 +162,7 @@ fun HardModeScreen(padding: PaddingValues, navController: NavHostController, id:
  */
 @Composable
 fun Picker(padding: PaddingValues, navController: NavHostController, nudgeId: Long?, scheduleId: Long?, viewModel: app.nudge.jobs.PremiumViewModel?) {
-    val owner = LocalViewModelStoreOwner.current!!
-    val model = viewModel ?: viewModel<app.nudge.jobs.PremiumViewModel>(owner, factory = createHiltViewModelFactory(owner))
+    val model = graphModel(viewModel)
     // Observed so that hasConflict sees the stored schedules.
     BottomNavHost.rememberLifecycleState(model.schedulesLiveData, emptyList<com.cydaro.data.models.Schedule>(), currentComposer, 0)
     val title = remember { mutableStateOf(TextFieldValue("")) }
@@ -198,8 +197,7 @@ fun Picker(padding: PaddingValues, navController: NavHostController, nudgeId: Lo
  */
 @Composable
 fun PanelScreen(padding: PaddingValues, navController: NavHostController, nudgeId: Long?, viewModel: app.nudge.jobs.RatingViewModel?) {
-    val owner = LocalViewModelStoreOwner.current!!
-    val model = viewModel ?: viewModel<app.nudge.jobs.RatingViewModel>(owner, factory = createHiltViewModelFactory(owner))
+    val model = graphModel(viewModel)
     val context = LocalContext.current
     val sheet = androidx.compose.material.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     val scope = rememberCoroutineScope()
@@ -235,8 +233,7 @@ fun PanelScreen(padding: PaddingValues, navController: NavHostController, nudgeI
  */
 @Composable
 fun PremiumScreen(padding: PaddingValues, navController: NavHostController, viewModel: app.nudge.jobs.AppViewModel?) {
-    val owner = LocalViewModelStoreOwner.current!!
-    val model = viewModel ?: viewModel<app.nudge.jobs.AppViewModel>(owner, factory = createHiltViewModelFactory(owner))
+    val model = graphModel(viewModel)
     val sheet = androidx.compose.material.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     val scope = rememberCoroutineScope()
     val pager = androidx.compose.foundation.pager.rememberPagerState { 4 }
