@@ -195,10 +195,10 @@ fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
     }
 }
 
-/** The seven days from Sunday, each a round toggle. */
+/** The seven days from Sunday, each a round toggle; onChange takes the tapped day's index. */
 @Composable
 fun DaySelector(
-    days: List<Boolean>, onChange: (List<Boolean>) -> Unit, readOnly: Boolean = false, style: TextStyle,
+    days: List<Boolean>, onChange: ((Int) -> Unit)?, readOnly: Boolean = false, style: TextStyle,
     size: Float = 40f, modifier: Modifier? = null,
 ) {
     val labels = listOf("S", "M", "T", "W", "T", "F", "S")
@@ -211,7 +211,7 @@ fun DaySelector(
             androidx.compose.foundation.layout.Box(
                 Modifier.size(size.dp)
                     .background(if (on) colors.primary else colors.surfaceVariant, androidx.compose.foundation.shape.CircleShape)
-                    .clickable(enabled = !readOnly) { onChange(days.toMutableList().also { it[index] = !on }) },
+                    .clickable(enabled = !readOnly && onChange != null) { onChange?.invoke(index) },
                 contentAlignment = androidx.compose.ui.Alignment.Center,
             ) { Text(labels[index], style = style) }
         }

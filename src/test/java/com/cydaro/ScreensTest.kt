@@ -1,0 +1,63 @@
+package com.cydaro
+
+import android.app.Application
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.test.core.app.ApplicationProvider
+import app.premium.PremiumPrefs
+import com.cydaro.data.db.ActionDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlarmManager
+
+/** Jobs driven through their screens in the running program, as a user takes them. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val activity by lazy { Robolectric.buildActivity(IntentyAppActivity::class.java).setup().get() }
+
+    @Before
+    fun onboarded() = runBlocking {
+        PremiumPrefs(app).setBoolean("v5_onboarding_status", true)
+        PremiumPrefs(app).setCurrentNudge("")
+    }
+
+    @After
+    fun settle() = settleAndCloseDatabase()
+
+    /** Opens a route through the program's own navigate broadcast. */
+    private fun navigate(route: String, shows: String) {
+        LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("com.cydaro.navigate").putExtra("route", route))
+        idleUntil { texts(activity).contains(shows) }
+    }
+
+    @Test
+    fun aScheduleFilledInOnItsFormIsStoredAndListed() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        idleUntil { texts(activity).contains("Intention") }
+        navigate("nudges/1/new_schedule", "Days")
+        type(activity, "Work")
+        click(activity, "M")
+        click(activity, "W")
+        click(activity, "Start")
+        tap(activity, "10 o'clock")
+        click(activity, "OK")
+        click(activity, "End")
+        tap(activity, "6 o'clock")
+        click(activity, "OK")
+        click(activity, "Save")
+        val dao = ActionDatabase.Companion.getDatabase(app).getScheduleDao()
+        idleUntil { runBlocking { dao.getAll() }.isNotEmpty() }
+        val stored = runBlocking { dao.getAll() }.single()
+        assertEquals(listOf("Work", "Mon,Wed", "10:00 AM", "06:00 PM"), listOf(stored.title, stored.dayOfWeek, stored.fromTime, stored.toTime))
+        navigate("nudges/1/schedules", "Work")
+        assertTrue(texts(activity).contains("10:00 AM-06:00 PM"))
+    }
+}
