@@ -61,6 +61,7 @@ class IntentyService(
             // Starting an activity from a non-activity context needs a new task.
             setupIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(setupIntent)
+            recordNudgeTime()
         } else {
             val updatedNudge =
                 currentNudge.copy(currentUnlocksWithoutNudgeCounter = currentNudge.currentUnlocksWithoutNudgeCounter + 1)

@@ -107,6 +107,25 @@ class HandlersTest {
     }
 
     @Test
+    fun aShownNudgeRestartsItsCooldownAndItsCount() {
+        fun unlock() = app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+        service.startTracking()
+        activate(cooldownSeconds = 600, intensityStep = 1)
+        unlock()
+        idleUntil { stored()!!.currentUnlocksWithoutNudgeCounter == 1 }
+        unlock()
+        idleUntil { stored()!!.lastNudgeDateTime != 0L }
+        assertEquals(NudgeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(0, stored()!!.currentUnlocksWithoutNudgeCounter)
+
+        // The nudge just shown holds the next unlock back.
+        unlock()
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(0, stored()!!.currentUnlocksWithoutNudgeCounter)
+    }
+
+    @Test
     fun pauseStopsTrackingAndSetsTheAlarmThatEndsIt() {
         activate()
         app.sendBroadcast(Intent(app, ControlNotificationBroadcast::class.java).setAction("PAUSE_30_MINUTES"))

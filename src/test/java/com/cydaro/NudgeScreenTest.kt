@@ -1,9 +1,12 @@
 package com.cydaro
 
+import android.app.AlarmManager
 import android.app.Application
+import android.app.Notification
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
+import app.notification.NudgeKeys
 import app.premium.PremiumPrefs
 import codec.NudgeJsonCodec
 import kotlinx.coroutines.flow.first
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 /** What an unlock opens: the nudge (an answer is recorded as the unlock's action) and the reminder. */
@@ -41,10 +45,18 @@ class NudgeScreenTest {
         var clickable: SemanticsNode? = answer
         while (clickable != null && !clickable.config.contains(SemanticsActions.OnClick)) clickable = clickable.parent
         clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
-        controller.pause().stop()
-        idleUntil { runBlocking { db.getDeviceActionDao().findById(1) } != null }
-        assertEquals("Take a break", runBlocking { db.getDeviceActionDao().findById(1) }!!.action)
         assertTrue(controller.get().isFinishing)
+        // A finishing activity is stopped and destroyed back to back; the record and its reminder outlive it.
+        controller.pause().stop().destroy()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        idleUntil { alarms.scheduledAlarms.isNotEmpty() }
+        assertEquals("Take a break", runBlocking { db.getDeviceActionDao().findById(1) }!!.action)
+        assertEquals(1L, runBlocking { PremiumPrefs(app).createWriteFlow(NudgeKeys.CURRENT_DEVICE_ACTION_ID, -1L).first() })
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(intention.defaultNotificationIntervalSeconds * 1000L, alarm.interval)
+        // The reminder notification that the alarm posts opens the reminder screen when tapped.
+        val reminder = shadowOf(alarm.operation).savedIntent.getParcelableExtra("notification", Notification::class.java)!!
+        assertEquals(ReminderActivity::class.java.name, shadowOf(reminder.contentIntent).savedIntent.component!!.className)
     }
 
     @Test

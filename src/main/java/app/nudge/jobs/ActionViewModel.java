@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelKt;
 
 import app.data.repository.ActionRepository;
 import app.data.repository.NudgeRepository;
@@ -17,6 +16,7 @@ import com.cydaro.data.models.Prompt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -49,9 +49,12 @@ public final class ActionViewModel extends NudgeViewModel {
         this.countdown = SnapshotIntStateKt.mutableIntStateOf(-1);
     }
 
-    /** Records the action and arms its reminder; see ScheduleReminderJob. */
+    /**
+     * Records the action and arms its reminder; see ScheduleReminderJob. It runs beyond the activity,
+     * which finishes (and clears this view model) right after its stop.
+     */
     public final void scheduleReminder(Action action, NudgeActivity activity) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new ScheduleReminderJob(this, action, activity).run(continuation));
     }
 }

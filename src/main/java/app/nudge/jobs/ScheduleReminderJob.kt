@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import app.notification.NudgeKeys
 import com.cydaro.NudgeActivity
+import com.cydaro.ReminderActivity
 import com.cydaro.R
 import com.cydaro.data.models.Action
 import com.cydaro.services.NotificationPublisher
@@ -33,6 +34,8 @@ class ScheduleReminderJob(
                                 .setAutoCancel(true)
                                 .setContentTitle(title)
                                 .setContentText(description)
+                                // A tap opens the reminder screen.
+                                .setContentIntent(PendingIntent.getActivity(activity, 0, Intent(activity, ReminderActivity::class.java), PendingIntent.FLAG_IMMUTABLE))
             val notification = notificationBuilder.build()
             // Seconds are converted to milliseconds; for example, 90 seconds gives a delay of
             // 90000.
