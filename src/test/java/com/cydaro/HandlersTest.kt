@@ -80,6 +80,8 @@ class HandlersTest {
         val running = Robolectric.buildService(DeviceTrackingForegroundService::class.java, started).create().get()
         val notification = shadowOf(running).lastForegroundNotification
         assertEquals(app.getString(R.string.actuflow_mode_title), notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(listOf("Pause 30 min", "Stop"), notification.actions.map { it.title.toString() })
+        assertEquals(listOf("PAUSE_30_MINUTES", "STOP_ACTION"), notification.actions.map { shadowOf(it.actionIntent).savedIntent.action })
     }
 
     @Test

@@ -10,7 +10,8 @@ import android.content.IntentFilter
 import android.os.Binder
 import android.os.Build
 import android.os.IBinder
-import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import app.core.BottomNavHost
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.cydaro.R
 
@@ -35,18 +36,6 @@ class DeviceTrackingForegroundService : Service() {
     override fun onCreate() {
         super.onCreate()
 
-        val intentStopAction = Intent()
-        intentStopAction.setAction("STOP_ACTION")
-        // Request code 0 with FLAG_UPDATE_CURRENT means every creation reuses the same broadcast,
-        // which the receiver registered below picks up.
-        val pendingIntentStopAction =
-            PendingIntent.getBroadcast(
-                this,
-                0,
-                intentStopAction,
-                PendingIntent.FLAG_UPDATE_CURRENT
-            )
-
         val CHANNEL_ID = "ActuflowForegroundServiceChannel"
 
         // Notification channels exist only from API 26. Earlier versions use the builder's
@@ -67,17 +56,8 @@ class DeviceTrackingForegroundService : Service() {
             manager!!.createNotificationChannel(serviceChannel)
         }
 
-        val notification = NotificationCompat.Builder(this, CHANNEL_ID)
-            .setSmallIcon(R.drawable.ic_launcher_foreground)
-            .setContentTitle(getString(R.string.actuflow_mode_title))
-            .setContentText(getString(R.string.actuflow_mode_just_started_intention_content))
-            .addAction(
-                R.drawable.ic_launcher_foreground,
-                getString(R.string.actuflow_mode_stop_action_title),
-                pendingIntentStopAction
-            )
-            .setPriority(NotificationCompat.PRIORITY_HIGH)
-            .build();
+        // The held builder gives the notification its Pause 30 min and Stop actions.
+        val notification = BottomNavHost.buildForegroundNotification(this, getString(R.string.actuflow_mode_just_started_intention_content))
 
         // Must be called shortly after start, or the system stops a service started in the
         // foreground.
@@ -91,7 +71,7 @@ class DeviceTrackingForegroundService : Service() {
             addAction("STOP_ACTION")
             addAction("SNOOZE_NOTIFICATION_3_MIN")
         }
-        registerReceiver(notificationButtonsBroadcastReceiver, notificationActionsIntentFilter)
+        ContextCompat.registerReceiver(this, notificationButtonsBroadcastReceiver, notificationActionsIntentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onDestroy() {
@@ -127,7 +107,7 @@ class DeviceTrackingForegroundService : Service() {
         // cancel() finds nothing to remove.
         val notificationIntent = Intent(this, NotificationPublisher::class.java)
         val scheduledIntent =
-            PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(scheduledIntent)
 
         super.onDestroy()
