@@ -2,10 +2,13 @@ package com.cydaro
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
 import app.premium.PremiumPrefs
 import com.cydaro.data.db.ActionDatabase
+import com.cydaro.services.DeviceTrackingForegroundService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
 /** Jobs driven through their screens in the running program, as a user takes them. */
@@ -59,5 +63,27 @@ class ScreensTest {
         assertEquals(listOf("Work", "Mon,Wed", "10:00 AM", "06:00 PM"), listOf(stored.title, stored.dayOfWeek, stored.fromTime, stored.toTime))
         navigate("nudges/1/schedules", "Work")
         assertTrue(texts(activity).contains("10:00 AM-06:00 PM"))
+    }
+
+    /** The on/off state of the switch in the row that shows [label]. */
+    private fun switchOf(label: String): ToggleableState? {
+        val row = semanticsNodes(activity).first { it.text() == label }.parent!!.id
+        return semanticsNodes(activity).single { it.parent?.id == row && it.config.contains(SemanticsProperties.ToggleableState) }
+            .config[SemanticsProperties.ToggleableState]
+    }
+
+    private fun toggle(label: String) = click(activity) { node ->
+        node.config.contains(SemanticsProperties.ToggleableState) && node.parent?.children?.any { it.text() == label } == true
+    }
+
+    @Test
+    fun homesSwitchShowsTheNudgeItTurnedOnAndTurnsItOff() {
+        idleUntil { texts(activity).contains("Intention") }
+        toggle("Intention")
+        idleUntil { switchOf("Intention") == ToggleableState.On }
+        assertEquals(DeviceTrackingForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        toggle("Intention")
+        idleUntil { switchOf("Intention") == ToggleableState.Off }
+        assertEquals(DeviceTrackingForegroundService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
 }

@@ -43,13 +43,13 @@ abstract class NudgeViewModel(
     }
 
     /**
-     * Saving runs in its own coroutine; refreshState starts another, and the code does not order
-     * the two.
+     * Saving runs in its own coroutine; the refresh starts when it has ended, so it reads the saved
+     * mode back.
      */
     fun saveNudge(nudge: Nudge?) {
         viewModelScope.launch {
             NudgeSyncJob(nudge, this@NudgeViewModel).run()
+            refresh()
         }
-        refresh()
     }
 }
