@@ -8,6 +8,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
 import app.premium.PremiumPrefs
 import com.cydaro.data.db.ActionDatabase
+import com.cydaro.data.models.Action
 import com.cydaro.services.DeviceTrackingForegroundService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -85,5 +86,27 @@ class ScreensTest {
         toggle("Intention")
         idleUntil { switchOf("Intention") == ToggleableState.Off }
         assertEquals(DeviceTrackingForegroundService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun theHistoryShowsTheDayPickedWestOfUtc() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            // The picker shows this month; its first day is picked, and an answer at that day's noon is counted.
+            val noon = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1); set(java.util.Calendar.HOUR_OF_DAY, 12) }.time
+            runBlocking { ActionDatabase.Companion.getDatabase(app).getDeviceActionDao().insert(Action("Work", noon, null, "Why?", noon, null, "1", null, null, 1500L)) }
+            idleUntil { texts(activity).contains("Intention") }
+            click(activity, "History")
+            val today = java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+            idleUntil { texts(activity).contains(today) }
+            click(activity, today)
+            click(activity) { it.text()?.matches(Regex(".*, \\w+ 1, \\d{4}")) == true }
+            click(activity, "OK")
+            val first = java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.getDefault()).format(noon)
+            idleUntil { texts(activity).containsAll(listOf(first, "100%")) } // the day's one unlock, answered
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 }

@@ -115,7 +115,9 @@ public final class NudgeCallback implements Function0 {
                     Long selectedMillis = datePickerState.getSelectedDateMillis();
                     Intrinsics.checkNotNull(selectedMillis);
                     long millis = selectedMillis;
-                    selectedDate.setValue(new Date(millis));
+                    // The picker gives the chosen day's midnight in UTC; the history reads that day from local midnight.
+                    java.time.LocalDate day = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+                    selectedDate.setValue(Date.from(day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()));
                 }
                 return Unit.INSTANCE;
             }
