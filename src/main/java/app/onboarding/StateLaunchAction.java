@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-/* Launches a pager scroll coroutine; action 0 and 1 pick which one. */
+/* Launches a pager scroll coroutine; action 0 and 1 pick which one (0 goes on, 1 goes back). */
 public final class StateLaunchAction implements Function0 {
     public final int action;
     public final CoroutineScope scope;
@@ -24,13 +24,13 @@ public final class StateLaunchAction implements Function0 {
                 PagerState state = this.pagerState;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 // The trailing 3 leaves the context and start arguments at their defaults.
-                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PagerScrollsKt.pagerScroll(state, false));
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PagerScrollsKt.pagerScroll(state, true));
                 return Unit.INSTANCE;
             default:
                 CoroutineScope launchScope2 = this.scope;
                 PagerState state2 = this.pagerState;
                 Intrinsics.checkNotNullParameter(state2, "$state");
-                BuildersKt.launch(launchScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PagerScrollsKt.pagerScroll(state2, true));
+                BuildersKt.launch(launchScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, PagerScrollsKt.pagerScroll(state2, false));
                 return Unit.INSTANCE;
         }
     }

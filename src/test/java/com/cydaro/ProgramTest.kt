@@ -43,6 +43,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -70,13 +72,28 @@ class ProgramTest {
     private fun nudge(name: String) = Nudge.buildNudge(name, ColorPalettes.palettes.first() as ColorData, NudgeContent(listOf(Prompt("Why?", listOf("Work")))))
 
     @Test
-    fun startsAtOnboardingUntilItIsDoneThenAtHome() {
+    fun startsAtOnboardingWhoseButtonsLeadHomeThenAtHome() {
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         ShadowLooper.idleMainLooper()
         assertTrue(texts(activity).contains("Unlock with intention"))
         val channels = app.getSystemService(android.app.NotificationManager::class.java)!!.notificationChannels.map { it.id }
         assertTrue(channels.containsAll(listOf("PurposeReminder", "ActuflowForegroundServiceChannel")))
 
-        runBlocking { CheckOnboardingStatusJob(model<NudgeStore>()).run() }
+        fun forward(shows: String) {
+            click(activity) { it.described() == "Arrow forward" }
+            idleUntil { texts(activity).contains(shows) }
+        }
+        forward("Answer before you scroll")
+        forward("Make it yours")
+        forward("Permissions")
+        click(activity, "Continue")
+        idleUntil { texts(activity).contains("Delayed check-in") }
+        click(activity) { n -> n.config.contains(SemanticsProperties.ToggleableState) && n.parent!!.children.any { it.text() == "Intention" } }
+        click(activity, "Continue")
+        idleUntil { texts(activity).any { it.startsWith("Well done!") } }
+        forward("Your nudges")
+
         val again = Robolectric.buildActivity(IntentyAppActivity::class.java).setup().get()
         idleUntil { texts(again).contains("Intention") }
         assertTrue(texts(again).containsAll(listOf("Your nudges", "Necessity", "Delayed check-in")))

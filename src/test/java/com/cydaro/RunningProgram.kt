@@ -48,15 +48,18 @@ fun semanticsNodes(activity: android.app.Activity): List<SemanticsNode> =
         nodes(it.semanticsOwner.unmergedRootSemanticsNode)
     }
 
-/** Clicks the first node that [matches], through the nearest node that takes a click, and runs the looper. */
+/**
+ * Clicks the last node that [matches] (the newest page's, or the dialog's), through the nearest node that
+ * takes a click, and runs the looper.
+ */
 fun click(activity: android.app.Activity, matches: (SemanticsNode) -> Boolean) {
-    var node: SemanticsNode = semanticsNodes(activity).first(matches)
+    var node: SemanticsNode = semanticsNodes(activity).last(matches)
     while (!node.config.contains(SemanticsActions.OnClick)) node = node.parent!!
     node.config[SemanticsActions.OnClick].action!!.invoke()
     repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
 }
 
-/** Clicks the first node that shows [label]. */
+/** Clicks the last node that shows [label]. */
 fun click(activity: android.app.Activity, label: String) = click(activity) { it.text() == label }
 
 /** Taps the node described [described] with a touch on the topmost window, for controls that read the touch's position. */
