@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -15,7 +15,7 @@ import app.ui.theme.ColorPalettes
 
 /**
  * A screen inside the navigation host's padding: a top bar with the title, the navigation icon and
- * the actions, over the content. The background is the palette's neutral08 unless a colour is given.
+ * the actions, over the content laid out in a column. The background is the palette's neutral08 unless a colour is given.
  */
 @Composable
 @JvmName("PaddedScaffold")
@@ -39,5 +39,5 @@ fun PaddedScaffold(
             )
         },
         containerColor = background,
-    ) { inner -> Box(Modifier.padding(inner)) { content() } }
+    ) { inner -> Column(Modifier.padding(inner)) { content() } }
 }

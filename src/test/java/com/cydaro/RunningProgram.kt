@@ -1,7 +1,10 @@
 package com.cydaro
 
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.cydaro.data.db.ActionDatabase
@@ -32,11 +35,11 @@ private fun views(v: android.view.View): List<android.view.View> =
 
 private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-/** The activity's window and the dialog windows open over it. */
+/** The activity's window and the dialog and menu windows open over it. */
 private fun windows(activity: android.app.Activity): List<android.view.View> {
     val manager = android.view.WindowManagerGlobal.getInstance()
     return listOf(activity.window.decorView) + manager.viewRootNames.map { manager.getRootView(it) }
-        .filter { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION }
+        .filter { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type != android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
 }
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -49,14 +52,31 @@ fun semanticsNodes(activity: android.app.Activity): List<SemanticsNode> =
     }
 
 /**
- * Clicks the last node that [matches] (the newest page's, or the dialog's), through the nearest node that
- * takes a click, and runs the looper.
+ * Clicks (or runs [action] on) the last node that [matches] (the newest page's, or the dialog's), through
+ * the nearest node that takes it, and runs the looper.
  */
-fun click(activity: android.app.Activity, matches: (SemanticsNode) -> Boolean) {
-    var node: SemanticsNode = semanticsNodes(activity).last(matches)
-    while (!node.config.contains(SemanticsActions.OnClick)) node = node.parent!!
-    node.config[SemanticsActions.OnClick].action!!.invoke()
+fun click(
+    activity: android.app.Activity,
+    action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick,
+    matches: (SemanticsNode) -> Boolean,
+) {
+    val found = semanticsNodes(activity).filter(matches)
+    var node: SemanticsNode = found.lastOrNull { shown(it) } ?: found.last()
+    while (!node.config.contains(action)) node = node.parent!!
+    node.config[action].action!!.invoke()
     repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+}
+
+/**
+ * Windows composed from now on run no infinite animation (an open menu's position polling is one), as
+ * Compose's own test rule has it, so that the looper goes idle; [block] runs with that in force.
+ */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun <T> withoutInfiniteAnimations(block: () -> T): T {
+    val policy = object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+    }
+    return androidx.compose.ui.platform.WindowRecomposerPolicy.withFactory({ it.createLifecycleAwareWindowRecomposer(policy) }, block)
 }
 
 /** Clicks the last node that shows [label]. */
@@ -72,9 +92,13 @@ fun tap(activity: android.app.Activity, described: String) {
     repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
 }
 
-/** Types [text] into the first text field. */
+/** Whether a node takes room on the screen (a hidden sheet's nodes stay in the tree with none); preferred where both match. */
+private fun shown(node: SemanticsNode) = !node.boundsInRoot.isEmpty
+
+/** Types [text] into the last text field shown (the newest sheet's or overlay's). */
 fun type(activity: android.app.Activity, text: String) {
-    semanticsNodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+    val fields = semanticsNodes(activity).filter { it.config.contains(SemanticsActions.SetText) }
+    (fields.lastOrNull { shown(it) } ?: fields.last())
         .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     ShadowLooper.idleMainLooper()
 }

@@ -9,6 +9,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.premium.PremiumPrefs
 import com.cydaro.data.db.ActionDatabase
 import com.cydaro.data.models.Action
+import com.cydaro.data.models.Prompt
+import app.ui.theme.ColorPalettes
+import androidx.compose.ui.semantics.SemanticsActions
+import kotlinx.coroutines.flow.first
 import com.cydaro.services.DeviceTrackingForegroundService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -108,5 +112,40 @@ class ScreensTest {
         } finally {
             java.util.TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun aNudgeMadeOnItsFormIsSavedAndListed() = withoutInfiniteAnimations {
+        idleUntil { texts(activity).contains("Intention") }
+        click(activity) { it.described() == "Plus" }
+        idleUntil { texts(activity).contains("Add prompt") }
+        type(activity, "Deep work")
+        fun prompt(question: String, vararg answers: String) {
+            type(activity, question)
+            answers.forEach {
+                click(activity, "+")
+                type(activity, it)
+                click(activity) { node -> node.described() == "Arrow top" }
+            }
+        }
+        click(activity, "Add prompt")
+        prompt("Why now?", "Work", "Rest", "Scroll")
+        click(activity) { it.described() == "Remove" && it.parent!!.children.any { chip -> chip.text() == "Scroll" } }
+        click(activity, "Save")
+        click(activity, "Why now?")
+        type(activity, "Why now, really?")
+        click(activity, "Save")
+        click(activity, "Add prompt")
+        prompt("Delete me", "Yes")
+        click(activity, "Save")
+        click(activity, SemanticsActions.OnLongClick) { it.text() == "Delete me" }
+        click(activity, "Delete")
+        // The colour row's third swatch.
+        click(activity) { it.parent?.children?.size == ColorPalettes.palettes.size && it.parent!!.children.map { c -> c.id }.indexOf(it.id) == 2 }
+        click(activity, "Save")
+        idleUntil { texts(activity).contains("Deep work") }
+        val saved = runBlocking { ActionDatabase.Companion.getDatabase(app).getNudgeDao().getAll().first() }.single { it.name == "Deep work" }
+        assertEquals(listOf(Prompt("Why now, really?", listOf("Work", "Rest"))), saved.nudgeContent.prompts)
+        assertEquals(ColorPalettes.palettes[2], saved.color)
     }
 }

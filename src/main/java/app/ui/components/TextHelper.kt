@@ -31,15 +31,15 @@ fun arrowIcon(): ImageVector = Icons.Filled.ArrowForward
 
 /**
  * The app's pill button: an optional icon, the label and, when onRemove is given, a remove mark.
- * Unspecified colours keep the theme's button colours.
+ * Unspecified colours keep the theme's button colours; a chip that only shows an answer does nothing when clicked.
  */
 @Composable
 @JvmName("chipButton")
 fun chipButton(
     label: String,
-    onClick: () -> Unit,
-    shape: Shape,
-    contentPadding: PaddingValues,
+    onClick: () -> Unit = {},
+    shape: Shape = ButtonDefaults.shape,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     textStyle: TextStyle? = null,
     modifier: Modifier = Modifier,
     onRemove: (() -> Unit)? = null,
