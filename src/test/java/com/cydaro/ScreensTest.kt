@@ -148,4 +148,11 @@ class ScreensTest {
         assertEquals(listOf(Prompt("Why now, really?", listOf("Work", "Rest"))), saved.nudgeContent.prompts)
         assertEquals(ColorPalettes.palettes[2], saved.color)
     }
+
+    @Test
+    fun editingABuiltInNudgeOpensItsFormWithItsAnswers() {
+        idleUntil { texts(activity).contains("Intention") }
+        navigate("edit_nudge/1", "Take a break")
+        assertTrue(texts(activity).containsAll(listOf("Colour", "What is your intention for this unlock?", "Just checking")))
+    }
 }
