@@ -360,6 +360,14 @@ fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Col
 
 fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 
+/** A vector image's builder, its size given in dp. */
+fun imageVectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float) =
+    ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
+
+/** Adds a path of [nodes] filled with [fill]. */
+fun addPath(builder: ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush) =
+    builder.addPath(nodes, fill = fill)
+
 /** The colour with the given alpha, 0 to 255. */
 fun withAlpha(color: Long, alpha: Int): Long = Color(color.toULong()).copy(alpha = alpha / 255f).value.toLong()
 
