@@ -70,8 +70,8 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.app.NotificationCompat;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -199,9 +199,35 @@ public abstract class BottomNavHost
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector built = EditKt.getEdit(Icons.Outlined.INSTANCE);
-        cachedIcon = built;
-        return built;
+        ImageVector.Builder imageVectorBuilder = ComposeWrappers.imageVectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f);
+        SolidColor solidColor = ComposeWrappers.solidColor(ColorKt.Color(0xFF000000));
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(14.06f, 9.02f);
+        pathBuilder.lineToRelative(0.92f, 0.92f);
+        pathBuilder.lineTo(5.92f, 19.0f);
+        pathBuilder.lineTo(5.0f, 19.0f);
+        pathBuilder.verticalLineToRelative(-0.92f);
+        pathBuilder.lineToRelative(9.06f, -9.06f);
+        pathBuilder.moveTo(17.66f, 3.0f);
+        pathBuilder.curveToRelative(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
+        pathBuilder.lineToRelative(-1.83f, 1.83f);
+        pathBuilder.lineToRelative(3.75f, 3.75f);
+        pathBuilder.lineToRelative(1.83f, -1.83f);
+        pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        pathBuilder.lineToRelative(-2.34f, -2.34f);
+        pathBuilder.curveToRelative(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
+        pathBuilder.close();
+        pathBuilder.moveTo(14.06f, 6.19f);
+        pathBuilder.lineTo(3.0f, 17.25f);
+        pathBuilder.lineTo(3.0f, 21.0f);
+        pathBuilder.horizontalLineToRelative(3.75f);
+        pathBuilder.lineTo(17.81f, 9.94f);
+        pathBuilder.lineToRelative(-3.75f, -3.75f);
+        pathBuilder.close();
+        ComposeWrappers.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
+        ImageVector imageVectorB = imageVectorBuilder.build();
+        cachedIcon = imageVectorB;
+        return imageVectorB;
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * The parts of BottomNavHost.java that R8 had merged into it from libraries (WorkManager's type converters and
  * trigger (de)serialisation, Compose's constraint helpers, change-list argument writers, edge-effect helpers, the
- * predictive back handler, a lazy-layout interval base, a container layout), the edit icon's path builder and the
+ * predictive back handler, a lazy-layout interval base, a container layout) and the
  * foreground-notification builder's body, as the first commit has them. BottomNavHost now calls the libraries'
  * public API for what the app uses. This file stays out of the build (excluded.sources): its obfuscated names
  * (n1.e_2, s0.e_2, H4.g, J3.a_2, T.p_2 and the rest) are library internals that no library offers under them.
@@ -18,36 +18,6 @@ final class BottomNavHostLibraryCopies {
      */
     public static float getDistance(EdgeEffect edgeEffect) {
         return Build.VERSION.SDK_INT >= 31 ? e_2.b(edgeEffect) : 0.0f;
-
-    // BottomNavHost.java, first commit, lines 197-224
-        s0.e_2 imageVectorBuilder = new s0.e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        N solidColor = new N(s_2.b);
-        R0_2 pathBuilder = new R0_2(4, false);
-        pathBuilder.g(14.06f, 9.02f);
-        pathBuilder.f(0.92f, 0.92f);
-        pathBuilder.e(5.92f, 19.0f);
-        pathBuilder.e(5.0f, 19.0f);
-        pathBuilder.j(-0.92f);
-        pathBuilder.f(9.06f, -9.06f);
-        pathBuilder.g(17.66f, 3.0f);
-        pathBuilder.b(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
-        pathBuilder.f(-1.83f, 1.83f);
-        pathBuilder.f(3.75f, 3.75f);
-        pathBuilder.f(1.83f, -1.83f);
-        pathBuilder.b(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-        pathBuilder.f(-2.34f, -2.34f);
-        pathBuilder.b(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
-        pathBuilder.a();
-        pathBuilder.g(14.06f, 6.19f);
-        pathBuilder.e(3.0f, 17.25f);
-        pathBuilder.e(3.0f, 21.0f);
-        pathBuilder.d(3.75f);
-        pathBuilder.e(17.81f, 9.94f);
-        pathBuilder.f(-3.75f, -3.75f);
-        pathBuilder.a();
-        s0.e_2.a(imageVectorBuilder, pathBuilder.i, solidColor);
-        f_2 imageVectorB = imageVectorBuilder.b();
 
     // BottomNavHost.java, first commit, lines 247-269
         ArrayList<n1.e_2> actions = new ArrayList<>();
