@@ -6,8 +6,9 @@ import app.ui.components.TextHelperKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.text.ClickableTextKt;
@@ -107,6 +108,8 @@ import java.util.WeakHashMap;
  * when the lambda is invoked.
  */
 public final class SubscriptionLambda implements Function2 {
+    /** The info icon's vector, built on first use. */
+    public static ImageVector infoIcon;
     public final int caseIndex;
     public final Object payload;
     public final Object state;
@@ -398,7 +401,47 @@ public final class SubscriptionLambda implements Function2 {
             }
                     }
                     ComposeWrappers.updaterSet(composer3, modifierMaterializeModifier6, composeSetter5);
-                    ImageVector imageVector = InfoKt.getInfo(Icons.Outlined.INSTANCE);
+                    // The info icon vector is built once and cached in a static field.
+                    ImageVector imageVector = infoIcon;
+                    if (imageVector == null) {
+                        // A 24 by 24 viewport in a 24 by 24 box, so the path coordinates below map
+                        // one to one onto the icon size.
+                        ImageVector.Builder imageVectorBuilder = ComposeWrappers.imageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f);
+                        SolidColor solidColor = ComposeWrappers.solidColor(ColorKt.Color(0xFF000000));
+                        PathBuilder pathBuilder = new PathBuilder();
+                        // The first two closed subpaths draw a 2 by 2 dot at (11,7) and a 2 by 6
+                        // bar at (11,11), both centred on x = 12.
+                        pathBuilder.moveTo(11.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.0f, 11.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        // Outer circle of radius 10 around (12,12), started at the top point
+                        // (12,2).
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        ArrayList arrayList = (ArrayList) pathBuilder.getNodes();
+                        arrayList.add(new PathNode.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        arrayList.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
+                        pathBuilder.close();
+                        // Inner circle of radius 8, started at its bottom point (12,20), which
+                        // leaves a ring between the two circles.
+                        pathBuilder.moveTo(12.0f, 20.0f);
+                        pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder.close();
+                        ComposeWrappers.addPath(imageVectorBuilder, arrayList, solidColor);
+                        imageVector = imageVectorBuilder.build();
+                        infoIcon = imageVector;
+                    }
                     ComposeWrappers.icon(imageVector, "Info icon", Modifier.Companion, ((ColorPalette) composer3.consume(compositionLocal)).neutral00, composer3, 48);
                     SpacerKt.Spacer(ComposeWrappers.width(modifierCompanion2, 4), composer3, 0);
                     // The annotated string is built inside a replaceable group so its group
