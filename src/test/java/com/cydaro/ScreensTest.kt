@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
+import app.files.FileHandler
+import app.nudge.ui.ComposeCallback
 import app.premium.PremiumPrefs
 import com.cydaro.data.db.ActionDatabase
 import com.cydaro.data.models.Action
@@ -154,5 +156,25 @@ class ScreensTest {
         idleUntil { texts(activity).contains("Intention") }
         navigate("edit_nudge/1", "Take a break")
         assertTrue(texts(activity).containsAll(listOf("Colour", "What is your intention for this unlock?", "Just checking")))
+    }
+
+    @Test
+    fun aFileImportedOnTheFormFillsItWithItsAnswers() {
+        // The file is one that the program's own export wrote.
+        val file = android.net.Uri.parse("content://com.cydaro.test/import.json")
+        val written = java.io.ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(file, written)
+        val nudge = com.cydaro.data.models.Nudge.buildNudge("Focus", ColorPalettes.palettes.first() as com.cydaro.data.models.ColorData,
+            com.cydaro.data.models.NudgeContent(listOf(Prompt("Why?", listOf("Work", "Rest")))))
+        ComposeCallback(FileHandler(app), 6, androidx.compose.runtime.mutableStateOf(nudge))
+            .invoke(androidx.activity.result.ActivityResult(-1, Intent().setData(file)))
+        shadowOf(app.contentResolver).registerInputStream(file, written.toByteArray().inputStream())
+
+        idleUntil { texts(activity).contains("Intention") }
+        navigate("create_nudge", "Add prompt")
+        click(activity, "Import")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(file))
+        idleUntil { texts(activity).containsAll(listOf("Why?", "Work", "Rest")) }
     }
 }
