@@ -15,7 +15,8 @@ import app.ui.theme.ColorPalettes
 
 /**
  * A screen inside the navigation host's padding: a top bar with the title, the navigation icon and
- * the actions, over the content laid out in a column. The background is the palette's neutral08 unless a colour is given.
+ * the actions, over the content laid out in a column. The background is the palette's neutral08
+ * unless a colour is given.
  */
 @Composable
 @JvmName("PaddedScaffold")

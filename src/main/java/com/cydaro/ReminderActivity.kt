@@ -32,8 +32,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.launch
 
 /**
- * The reminder that its notification (and NudgeNotificationWorker) opens: the active nudge's name and what it is for. Leaving
- * it follows the nudge's hard mode, as the nudge screen does.
+ * The reminder that its notification (and NudgeNotificationWorker) opens: the active nudge's name and
+ * what it is for. Leaving it follows the nudge's hard mode, as the nudge screen does.
  */
 @AndroidEntryPoint
 class ReminderActivity : ComponentActivity(), GeneratedComponentManagerHolder {

@@ -3,8 +3,6 @@ package com.cydaro
 import android.app.AlarmManager
 import android.app.Application
 import android.app.Notification
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import app.notification.NudgeKeys
 import app.premium.PremiumPrefs
@@ -41,10 +39,7 @@ class NudgeScreenTest {
         val base = controller.get().baseContext
         ReflectionHelpers.setField(base, "mContextType", ReflectionHelpers.getStaticField<Int>(base.javaClass, "CONTEXT_TYPE_DISPLAY_CONTEXT"))
         ReflectionHelpers.setField(base, "mDisplay", controller.get().windowManager.defaultDisplay)
-        val answer = semanticsNodes(controller.get()).first { it.text() == "Take a break" }
-        var clickable: SemanticsNode? = answer
-        while (clickable != null && !clickable.config.contains(SemanticsActions.OnClick)) clickable = clickable.parent
-        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+        click(controller.get(), "Take a break")
         assertTrue(controller.get().isFinishing)
         // A finishing activity is stopped and destroyed back to back; the record and its reminder outlive it.
         controller.pause().stop().destroy()
@@ -66,8 +61,7 @@ class NudgeScreenTest {
         val reminder = Robolectric.buildActivity(ReminderActivity::class.java).setup().get()
         idleUntil { texts(reminder).contains("Intention") }
         assertTrue(texts(reminder).contains(app.getString(R.string.description_nudge_reminder)))
-        val close = semanticsNodes(reminder).first { it.text() == app.getString(R.string.reminder_close) }.parent!!
-        close.config[SemanticsActions.OnClick].action!!.invoke()
+        click(reminder, app.getString(R.string.reminder_close))
         assertTrue(reminder.isFinishing)
     }
 }

@@ -104,9 +104,7 @@ class ProgramTest {
         runBlocking { PremiumPrefs(app).setBoolean("v5_onboarding_status", true) }
         idleUntil { texts(activity).contains("Intention") }
         fun open(label: String, shows: String) {
-            var node = semanticsNodes(activity).first { it.text() == label }
-            while (!node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)) node = node.parent!!
-            node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            click(activity, label)
             idleUntil { texts(activity).contains(shows) }
         }
         open("History", "Unlocks with nudge")

@@ -42,8 +42,8 @@ private fun windows(activity: android.app.Activity): List<android.view.View> {
         .filter { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type != android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
 }
 
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 /** Every node of the activity's Compose content and its dialogs, as the accessibility tree sees it. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun semanticsNodes(activity: android.app.Activity): List<SemanticsNode> =
     windows(activity).flatMap { views(it) }.filterIsInstance<RootForTest>().flatMap {
         // Robolectric may skip a window's draw pass; laying it out brings the nodes' positions up to date.
@@ -82,7 +82,7 @@ fun <T> withoutInfiniteAnimations(block: () -> T): T {
 /** Clicks the last node that shows [label]. */
 fun click(activity: android.app.Activity, label: String) = click(activity) { it.text() == label }
 
-/** Taps the node described [described] with a touch on the topmost window, for controls that read the touch's position. */
+/** Taps the node described [described] with a touch on the topmost window (controls that read its position). */
 fun tap(activity: android.app.Activity, described: String) {
     val at = semanticsNodes(activity).first { it.described() == described }.boundsInWindow.center
     val time = android.os.SystemClock.uptimeMillis()
@@ -92,7 +92,7 @@ fun tap(activity: android.app.Activity, described: String) {
     repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
 }
 
-/** Whether a node takes room on the screen (a hidden sheet's nodes stay in the tree with none); preferred where both match. */
+/** Whether a node takes room on the screen (a hidden sheet's nodes stay in the tree with none). */
 private fun shown(node: SemanticsNode) = !node.boundsInRoot.isEmpty
 
 /** Types [text] into the last text field shown (the newest sheet's or overlay's). */

@@ -31,7 +31,8 @@ fun arrowIcon(): ImageVector = Icons.Filled.ArrowForward
 
 /**
  * The app's pill button: an optional icon, the label and, when onRemove is given, a remove mark.
- * Unspecified colours keep the theme's button colours; a chip that only shows an answer does nothing when clicked.
+ * Unspecified colours keep the theme's button colours; a chip that only shows an answer does
+ * nothing when clicked.
  */
 @Composable
 @JvmName("chipButton")
