@@ -455,13 +455,13 @@ public abstract class BottomNavHost
         Object objWRememberedValue = composer.rememberedValue();
         // The first prompt is picked once, from the nudge's prompts, via m4.m_2.M with C4.e_2.i.
         // It is remembered without a key, so a different nudge passed later keeps the old
-        // selection. A null nudge, content or prompt list starts the selection at null.
+        // selection. A null nudge or content, or a null or empty prompt list, starts the selection at null.
         if (objWRememberedValue == Composer.Companion.getEmpty()) {
             NudgeContent nudgeContent;
             List<Prompt> prompts;
             Prompt prompt;
             if (nudge != null && (nudgeContent = nudge.getNudgeContent()) != null
-                    && (prompts = nudgeContent.getPrompts()) != null) {
+                    && (prompts = nudgeContent.getPrompts()) != null && !prompts.isEmpty()) {
                 prompt = (Prompt) CollectionsKt.random((java.util.Collection) prompts, Random.Default);
             } else {
                 prompt = null;
