@@ -136,7 +136,7 @@ public abstract class ScreenComposables {
                 composer.skipToGroupEnd();
                 defaultedActions = actions;
             } else {
-                defaultedActions = ChevronIconHolder.chevronIcon;
+                defaultedActions = actions != null ? actions : ChevronIconHolder.chevronIcon;
             }
             composer.endDefaults();
             actualActions = defaultedActions;
@@ -280,11 +280,11 @@ public abstract class ScreenComposables {
                 // not feed later change checks.
                 flags = dirtyWithDefaults & ~0xe000;
             } else {
-                actualShape = ComposeWrappers.roundedCornerShape(24f);
+                actualShape = shape != null ? shape : ComposeWrappers.roundedCornerShape(24f);
                 flags = dirtyWithDefaults & ~0xe000;
                 // Defaulting to the shared noOpAction instance is what lets the chevron check
                 // below detect "no click action" by identity.
-                actualOnClick = noOp;
+                actualOnClick = onClick != null ? onClick : noOp;
             }
             composer.endDefaults();
             Modifier.Companion companion = Modifier.Companion;
