@@ -17,6 +17,7 @@ class SafeFileWriter(
             throw IllegalStateException("This scope has already been closed.")
         }
         fileSystem.openReadWrite(file).use { handle ->
+            handle.resize(0L)
             handle.sink().buffer().use { sink ->
                 PreferencesSerializer.writeTo(preferences, sink)
                 // Flushing the handle after the serializer writes pushes the bytes to the file
