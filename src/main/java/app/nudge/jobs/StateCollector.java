@@ -29,7 +29,7 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 // The value must be a Number, or the cast throws.
-                this.owner.lastUpdated = new MutableLiveData(new Long(((Number) value).longValue()));
+                ((MutableLiveData) this.owner.lastUpdated).setValue(new Long(((Number) value).longValue()));
                 return Unit.INSTANCE;
         }
     }
