@@ -598,8 +598,8 @@ public final class NudgeEditContent implements Function2 {
                 DropdownPickerKt.OptionPickerSheet(intensitySheetState, (Function0) intensityDismissSlot, "Intensity", intensityOptions, (OptionItem) ((MutableState) intensityOptionRef.element).getValue(), new NudgeSelectHandler(intensityOptionRef, viewModel, 2), composer, 432);
             }
             composer.endReplaceGroup();
-            // Unlike the other three pickers, this check has no group start of its own. Its single
-            // close is the one above it, which ends the intensity group.
+            // Like the other three pickers, this check sits in a group of its own.
+            composer.startReplaceGroup(-1195018251);
             if ((Boolean) delayExpanded.getValue()) {
                 // The values are seconds. 0 means no delay and is listed last, not first.
                 List delayOptions = CollectionsKt.listOf(
@@ -622,6 +622,7 @@ public final class NudgeEditContent implements Function2 {
                 DropdownPickerKt.OptionPickerSheet(delaySheetState, (Function0) delayDismissSlot, "Delay after unlock for", delayOptions, (OptionItem) ((MutableState) delayOptionRef.element).getValue(),
                         new NudgeSelectHandler(delayOptionRef, viewModel, 3), composer, 432);
             }
+            composer.endReplaceGroup();
         }
     }
     // Returns the unit value. The composable result is its emitted content, not the return value.
