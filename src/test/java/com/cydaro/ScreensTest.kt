@@ -70,6 +70,8 @@ class ScreensTest {
         assertEquals(listOf("Work", "Mon,Wed", "10:00 AM", "06:00 PM"), listOf(stored.title, stored.dayOfWeek, stored.fromTime, stored.toTime))
         navigate("nudges/1/schedules", "Work")
         assertTrue(texts(activity).contains("10:00 AM-06:00 PM"))
+        // Another nudge's list holds none of them and says so.
+        navigate("nudges/2/schedules", "No schedules yet")
     }
 
     /** The on/off state of the switch in the row that shows [label]. */

@@ -162,9 +162,8 @@ public final class ScheduleListContent implements Function2 {
             }
             ComposeWrappers.updaterSet(composer, listMaterialized, setModifier);
             State schedules = this.$schedules$delegate;
-            // An empty list shows the empty state, but a non-empty list whose entries all fail the
-            // filter shows nothing at all.
-            if (!((List) schedules.getValue()).isEmpty()) {
+            // An empty list, or one whose entries all fail the filter, shows the empty state.
+            if (hasScheduleFor((Iterable) schedules.getValue(), this.$nudgeId)) {
                 // Distinct group keys for the two branches keep their remembered state apart.
                 composer.startReplaceGroup(468020118);
                 Iterable iterable = (Iterable) schedules.getValue();
@@ -216,5 +215,14 @@ public final class ScheduleListContent implements Function2 {
             composer.endNode();
         }
         return Unit.INSTANCE;
+    }
+
+    private static boolean hasScheduleFor(Iterable schedules, long nudgeId) {
+        for (Object item : schedules) {
+            if (Intrinsics.areEqual(((Schedule) item).getType(), String.valueOf(nudgeId))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
