@@ -27,14 +27,14 @@ public final class OptionItem {
         String str = optionItem.label;
         // Two items are equal only when both label and value match, and hashCode combines the same
         // two fields.
-        return Intrinsics.areEqual(this.label, str) && this.value.equals(optionItem.value);
+        return Intrinsics.areEqual(this.label, str) && Intrinsics.areEqual(this.value, optionItem.value);
     }
 
     @Override
     public final int hashCode() {
-        // The hash is label.hashCode() * 31 + value.hashCode(). For example, a label hash of 2 and
+        // The hash is label.hashCode() * 31 + value.hashCode() (0 when value is null). For example, a label hash of 2 and
         // a value of 5 give 67.
-        return this.value.hashCode() + (this.label.hashCode() * 31);
+        return (this.value == null ? 0 : this.value.hashCode()) + (this.label.hashCode() * 31);
     }
 
     @Override
