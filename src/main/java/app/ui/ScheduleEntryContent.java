@@ -149,9 +149,9 @@ public final class ScheduleEntryContent implements Function2 {
                         }
                         Function2 gestureHandler = (Function2) rememberedHandler;
                         composer.endReplaceGroup();
-                        // The unit key keeps the pointer-input block alive across recompositions;
+                        // Keying on the handler keeps the pointer-input block alive across recompositions;
                         // it restarts only when the handler instance changes.
-                        Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fillMaxWidth, unit, gestureHandler);
+                        Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fillMaxWidth, gestureHandler, gestureHandler);
                         float horizontalPadding = 24;
                         float verticalPadding = 16;
                         Modifier paddedModifier = ComposeWrappers.padding(pointerModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
