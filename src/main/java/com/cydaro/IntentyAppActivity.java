@@ -145,6 +145,7 @@ public final class IntentyAppActivity extends ComponentActivity implements Gener
         // This job is cancelled with the lifecycle scope, unlike the view-model jobs above.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (jobScope, continuation) -> ReviewPromptJobKt.rPromptJ(getMainViewModel(), this, continuation));
+        reviewLaunchedInCreate = true;
     }
 
     @Override
@@ -155,7 +156,11 @@ public final class IntentyAppActivity extends ComponentActivity implements Gener
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> PendingCheckJobKt.pCheckJ(viewModel, continuation));
         MainViewModel reviewViewModel = getMainViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(reviewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        if (reviewLaunchedInCreate) {
+            reviewLaunchedInCreate = false;
+            return;
+        }
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ReviewPromptJobKt.rPromptJ(reviewViewModel, this, continuation));
     }
 
@@ -165,6 +170,8 @@ public final class IntentyAppActivity extends ComponentActivity implements Gener
     public final Object componentLock = new Object();
 
     public boolean injectionDone = false;
+
+    private boolean reviewLaunchedInCreate = false;
 
     @Override
     public final void onDestroy() {
