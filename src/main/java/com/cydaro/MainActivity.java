@@ -64,10 +64,11 @@ public final class MainActivity extends AppCompatActivity {
             // The last entry of getFragments() is taken as the fragment on screen; an empty list
             // throws rather than guessing.
             Fragment lastFragment = fragments.get(fragments.size() - 1);
-            // This does not return, so the preferences screen is pushed and the checks below then
+            // This returns after the preferences screen is pushed, so the checks below do not
             // run with the old lastFragment.
             if (lastFragment instanceof PreferenceDetailFragment) {
                 this.showPreferencesScreen();
+                return;
             }
 
             if (lastFragment instanceof DetailFragment) {
@@ -180,7 +181,9 @@ public final class MainActivity extends AppCompatActivity {
         // opens.
         this.getWindow().setSoftInputMode(32);
         // This becomes back stack entry 0, which onBackPressed treats as the bottom of the stack.
-        this.switchFragment(this.homeFragment, this.homeTag);
+        if (savedInstanceState == null) {
+            this.switchFragment(this.homeFragment, this.homeTag);
+        }
         this.showHomeScreen();
     }
 
