@@ -136,6 +136,7 @@ class NudgeActivity : ComponentActivity(), GeneratedComponentManagerHolder {
           val startIntent = android.content.Intent(this, NudgeActivity::class.java)
           startIntent.putExtra("STARTED_BY_HARD_MODE", true)
           startActivity(startIntent)
+          finishReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
           super.onStop()
           return
         } else if (!isScreenLocked) {
