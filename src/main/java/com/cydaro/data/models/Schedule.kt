@@ -139,7 +139,8 @@ data class Schedule(
         if(!days.isEmpty()) {
             for (day in days) {
                 val dayOfWeekInt = dayMapping[day] ?: continue
-                if (dayOfWeekInt != currentDay) {
+                val startsYesterday = is2DaySchedule() && dayOfWeekInt % 7 + 1 == currentDay
+                if (dayOfWeekInt != currentDay && !startsYesterday) {
                     continue
                 }
 
@@ -164,10 +165,11 @@ data class Schedule(
                 {
                     // An overnight span ends on the next day, for example from 10:00 PM today to
                     // 06:00 AM tomorrow.
-                    nextEnd.add(Calendar.DAY_OF_MONTH,1)
+                    if (startsYesterday) nextStart.add(Calendar.DAY_OF_MONTH, -1)
+                    else nextEnd.add(Calendar.DAY_OF_MONTH,1)
                 }
          // Both bounds are exclusive: exactly at the start or the end counts as not happening.
-         return currentCalendar.after(nextStart) && currentCalendar < nextEnd
+         if (currentCalendar.after(nextStart) && currentCalendar < nextEnd) return true
 
             }
         }

@@ -10,8 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -26,6 +28,12 @@ class ModelsTest {
         assertTrue(schedule.is2DaySchedule())
         assertFalse(schedule.copy(fromTime = "09:00 AM", toTime = "05:00 PM").is2DaySchedule())
         assertFalse(schedule.copy(dayOfWeek = "").isHappeningNow())
+        // An overnight schedule that began yesterday is still happening in its early-morning part.
+        val start = Calendar.getInstance().apply { add(Calendar.MINUTE, 2); add(Calendar.DAY_OF_MONTH, -1) }.time
+        val clock = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
+        val end = clock.format(Date(System.currentTimeMillis() + 60_000))
+        val overnight = schedule.copy(dayOfWeek = SimpleDateFormat("EEE", Locale.ENGLISH).format(start), fromTime = clock.format(start), toTime = end)
+        assertTrue(overnight.isHappeningNow())
 
         val next = Schedule.getCalendarWithNextScheduleFromNow("09:30 PM", "Wed")
         assertEquals(Calendar.WEDNESDAY, next.get(Calendar.DAY_OF_WEEK))
