@@ -130,7 +130,7 @@ public final class IntentyAppActivity extends ComponentActivity implements Gener
         boolean onboarded;
         try {
             onboarded = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlagReadJobKt.fReadJ(flagViewModel, continuation));
+                    (scope, continuation) -> FlagReadJobKt.readOnboardingStatus(flagViewModel, continuation));
         } catch (InterruptedException interrupted) {
             throw new IllegalStateException(interrupted);
         }
@@ -144,7 +144,7 @@ public final class IntentyAppActivity extends ComponentActivity implements Gener
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // This job is cancelled with the lifecycle scope, unlike the view-model jobs above.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (jobScope, continuation) -> ReviewPromptJobKt.rPromptJ(getMainViewModel(), this, continuation));
+                (jobScope, continuation) -> ReviewPromptJobKt.promptForReview(getMainViewModel(), this, continuation));
         reviewLaunchedInCreate = true;
     }
 
@@ -154,14 +154,14 @@ public final class IntentyAppActivity extends ComponentActivity implements Gener
         MainViewModel viewModel = getMainViewModel();
         // Both checks run on every resume, including returns from background.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> PendingCheckJobKt.pCheckJ(viewModel, continuation));
+                (scope, continuation) -> PendingCheckJobKt.resumePendingTracking(viewModel, continuation));
         MainViewModel reviewViewModel = getMainViewModel();
         if (reviewLaunchedInCreate) {
             reviewLaunchedInCreate = false;
             return;
         }
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> ReviewPromptJobKt.rPromptJ(reviewViewModel, this, continuation));
+                (scope, continuation) -> ReviewPromptJobKt.promptForReview(reviewViewModel, this, continuation));
     }
 
     public SavedStateHandleHolder savedStateHolder;

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.first
 /**
  * Returns false when no onboarding status has been stored.
  */
-suspend fun MainViewModel.fReadJ() = dataStoreRepository.createWriteFlow(NudgePrefs.onboardingStatusKey,false).first()
+suspend fun MainViewModel.readOnboardingStatus() = dataStoreRepository.createWriteFlow(NudgePrefs.onboardingStatusKey,false).first()

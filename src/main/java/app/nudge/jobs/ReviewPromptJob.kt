@@ -4,7 +4,7 @@ import com.cydaro.IntentyAppActivity
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.flow.first
 
-suspend fun MainViewModel.rPromptJ(activity: IntentyAppActivity){
+suspend fun MainViewModel.promptForReview(activity: IntentyAppActivity){
     val rated=dataStoreRepository.createWriteFlow(PrefKeys.ratingAskedKey,false)
     val actionCount = actionRepository.actionDao.countActions()
     // Asks at most once and only after more than 10 recorded actions, so new users are never
