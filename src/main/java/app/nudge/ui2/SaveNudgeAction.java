@@ -21,7 +21,7 @@ import com.cydaro.data.models.NudgeContent;
 
 import java.util.List;
 
-import app.nudge.jobs.DeleteNudgeJob;
+import app.nudge.jobs.UpdateNudgeJob;
 import app.nudge.jobs.RatingViewModel;
 import app.nudge.jobs.SaveNudgeJob;
 
@@ -83,7 +83,7 @@ public final class SaveNudgeAction implements Function0 {
             // carrying all the edits.
             Nudge nudgeToUpdate = (Nudge) nudgeState.getValue();
             Intrinsics.checkNotNull(nudgeToUpdate);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DeleteNudgeJob(viewModel, nudgeToUpdate).run(continuation));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new UpdateNudgeJob(viewModel, nudgeToUpdate).run(continuation));
         }
         // Navigation runs right after the job is launched, not after it finishes, so the screen
         // closes even if the save is still in progress or later fails.

@@ -2,13 +2,13 @@ package app.nudge.jobs
 
 import com.cydaro.data.models.Nudge
 
-class DeleteNudgeJob(
+class UpdateNudgeJob(
     private val viewModel: RatingViewModel,
     private val nudge: Nudge
 ) {
 
     suspend fun run() {
-        // Passes the nudge to saveNudge, not to any delete call.
+        // Writes the edited nudge over its stored row through saveNudge.
         viewModel.repository.saveNudge(nudge)
     }
 }
