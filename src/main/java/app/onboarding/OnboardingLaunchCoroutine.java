@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One-shot suspend lambda that calls launchOnboarding on the store; it never suspends.
+ * One-shot suspend lambda that refreshes the store's mode data for the onboarding pages; it never
+ * suspends.
  */
 public final class OnboardingLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NudgeStore store;
