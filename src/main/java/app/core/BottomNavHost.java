@@ -238,15 +238,14 @@ public abstract class BottomNavHost
         Intrinsics.checkNotNullParameter(context, "context");
         Intent stopIntent = new Intent(context, ControlNotificationBroadcast.class);
         stopIntent.setAction("STOP_ACTION");
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 0, stopIntent, 201326592);
+        PendingIntent stopPendingIntent = PendingIntent.getBroadcast(context, 0, stopIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         // The pause and stop intents share request code 0 and the same component. They stay
         // separate PendingIntents only because their actions differ; giving both the same action
         // would collapse them into one.
         Intent pauseIntent = new Intent(context, ControlNotificationBroadcast.class);
         pauseIntent.setAction("PAUSE_30_MINUTES");
-        PendingIntent pausePendingIntent = PendingIntent.getBroadcast(context, 0, pauseIntent, 201326592);
+        PendingIntent pausePendingIntent = PendingIntent.getBroadcast(context, 0, pauseIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification built = new NotificationCompat.Builder(context, "ActuflowForegroundServiceChannel")
                 .setSmallIcon(2131165420)

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -80,9 +81,8 @@ public final class MainActivity extends AppCompatActivity {
                 // Leaves the app by opening the launcher's home screen
                 Intent homeIntent = new Intent("android.intent.action.MAIN");
                 homeIntent.addCategory("android.intent.category.HOME");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000), which the launcher intent
-                // needs to start in its own task.
-                homeIntent.setFlags(268435456);
+                // The launcher intent needs to start in its own task.
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.startActivity(homeIntent);
             } else {
                 // Entry 0 is the home fragment added in onCreate, so popping inclusively from
@@ -105,7 +105,7 @@ public final class MainActivity extends AppCompatActivity {
         } else {
             Intent homeIntent = new Intent("android.intent.action.MAIN");
             homeIntent.addCategory("android.intent.category.HOME");
-            homeIntent.setFlags(268435456);
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.startActivity(homeIntent);
         }
 
@@ -157,29 +157,28 @@ public final class MainActivity extends AppCompatActivity {
                     overlayIndicator.setTextColor(MainActivity.this.getColor(R.color.indicator_ok));
                     // 8 is View.GONE and 0 is View.VISIBLE; a link is shown only while its
                     // permission is missing.
-                    giveOverlayPermissionLink.setVisibility(8);
+                    giveOverlayPermissionLink.setVisibility(View.GONE);
                 } else {
                     overlayIndicator.setText(R.string.indicator_not_granted);
                     overlayIndicator.setTextColor(MainActivity.this.getColor(R.color.indicator_not_ok));
-                    giveOverlayPermissionLink.setVisibility(0);
+                    giveOverlayPermissionLink.setVisibility(View.VISIBLE);
                 }
 
                 if (NotificationManagerCompat.from(MainActivity.this).areNotificationsEnabled()) {
                     notificationIndicator.setText(R.string.indicator_granted);
                     notificationIndicator.setTextColor(MainActivity.this.getColor(R.color.indicator_ok));
-                    giveNotificationPermissionLink.setVisibility(8);
+                    giveNotificationPermissionLink.setVisibility(View.GONE);
                 } else {
                     notificationIndicator.setText(R.string.indicator_not_granted);
                     notificationIndicator.setTextColor(MainActivity.this.getColor(R.color.indicator_not_ok));
-                    giveNotificationPermissionLink.setVisibility(0);
+                    giveNotificationPermissionLink.setVisibility(View.VISIBLE);
                 }
 
                 dialog.show();
             }
         });
-        // 32 is SOFT_INPUT_ADJUST_PAN, so the window pans rather than resizes when the keyboard
-        // opens.
-        this.getWindow().setSoftInputMode(32);
+        // The window pans rather than resizes when the keyboard opens.
+        this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // This becomes back stack entry 0, which onBackPressed treats as the bottom of the stack.
         if (savedInstanceState == null) {
             this.switchFragment(this.homeFragment, this.homeTag);
@@ -208,16 +207,16 @@ public final class MainActivity extends AppCompatActivity {
 
     public final void showHomeScreen() {
         this.toolbarTitle.setText(this.getText(R.string.home_tab_title));
-        this.dateFilterButton.setVisibility(8);
-        this.actuflowModeHelpButton.setVisibility(0);
+        this.dateFilterButton.setVisibility(View.GONE);
+        this.actuflowModeHelpButton.setVisibility(View.VISIBLE);
     }
 
     public final void showPreferencesScreen() {
         // Pushes a new preferences entry each time it is called, including from onBackPressed.
         this.switchFragment(this.preferencesFragment, this.preferencesTag);
         this.toolbarTitle.setText(this.getText(R.string.preferences_tab_title));
-        this.dateFilterButton.setVisibility(8);
-        this.actuflowModeHelpButton.setVisibility(8);
+        this.dateFilterButton.setVisibility(View.GONE);
+        this.actuflowModeHelpButton.setVisibility(View.GONE);
     }
 
     public final BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -229,8 +228,8 @@ public final class MainActivity extends AppCompatActivity {
                 case R.id.activity:
                     MainActivity.this.switchFragment(MainActivity.this.activityFragment, MainActivity.this.activitiesTag);
                     MainActivity.this.toolbarTitle.setText(MainActivity.this.getText(R.string.activity_tab_title));
-                    MainActivity.this.dateFilterButton.setVisibility(0);
-                    MainActivity.this.actuflowModeHelpButton.setVisibility(8);
+                    MainActivity.this.dateFilterButton.setVisibility(View.VISIBLE);
+                    MainActivity.this.actuflowModeHelpButton.setVisibility(View.GONE);
                     r = true;
                     break;
                 case R.id.home:
@@ -245,8 +244,8 @@ public final class MainActivity extends AppCompatActivity {
                 case R.id.statistics:
                     MainActivity.this.switchFragment(MainActivity.this.statisticsFragment, MainActivity.this.statisticsTag);
                     MainActivity.this.toolbarTitle.setText(MainActivity.this.getText(R.string.statistics_tab_title));
-                    MainActivity.this.dateFilterButton.setVisibility(8);
-                    MainActivity.this.actuflowModeHelpButton.setVisibility(8);
+                    MainActivity.this.dateFilterButton.setVisibility(View.GONE);
+                    MainActivity.this.actuflowModeHelpButton.setVisibility(View.GONE);
                     r = true;
             }
 

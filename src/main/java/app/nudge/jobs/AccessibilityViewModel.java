@@ -48,8 +48,7 @@ public final class AccessibilityViewModel extends ViewModel {
     public static void openAccessibilitySettings(Context context) {
         Intent intent = new Intent();
         intent.setAction("android.settings.ACCESSIBILITY_SETTINGS");
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

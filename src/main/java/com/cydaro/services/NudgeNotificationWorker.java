@@ -23,8 +23,8 @@ public final class NudgeNotificationWorker extends CoroutineWorker {
         // required.
         Context context = getApplicationContext();
         Intent intent = new Intent(context, ReminderActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK: started from a non-activity context
-        intent.setFlags(268435456);
+        // Started from a non-activity context
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         // Returns as soon as the activity has been started; the result does not wait for the
         // activity.
