@@ -234,18 +234,18 @@ public final class SubscriptionLambda implements Function2 {
                     // changes. The state is handed to the pager content, which reads it there.
                     MutableState stateCollectAsState = (MutableState) SnapshotStateKt.collectAsState(nudgeStore.getModeData(), null, composer2, 8, 1);
                     composer2.startReplaceableGroup(-933007618);
-                    Object objRememberedValue = composer2.rememberedValue();
+                    Object pageCountSlot = composer2.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();
                     // Empty marks a slot that has never been written. The page provider is created
                     // on first composition and then reused, so the pager state keeps a stable
                     // source.
-                    if (objRememberedValue == emptyMarker) {
-                        objRememberedValue = new app.nudge.ui.DefaultValueProvider(3);
-                        composer2.updateRememberedValue(objRememberedValue);
+                    if (pageCountSlot == emptyMarker) {
+                        pageCountSlot = new app.nudge.ui.DefaultValueProvider(3);
+                        composer2.updateRememberedValue(pageCountSlot);
                     }
-                    Function0 function0 = (Function0) objRememberedValue;
+                    Function0 pageCount = (Function0) pageCountSlot;
                     composer2.endReplaceGroup();
-                    PagerState pagerStateRememberPagerState = ComposeWrappers.rememberPager(function0, composer2, 0);
+                    PagerState pagerState = ComposeWrappers.rememberPager(pageCount, composer2, 0);
                     // The coroutine scope is remembered the same way: it is created only when the
                     // slot is empty, then reused across recompositions.
                     CoroutineScope coroutineScope = ComposeWrappers.rememberScope(composer2, 0);
@@ -255,7 +255,7 @@ public final class SubscriptionLambda implements Function2 {
                     NavHostController navController2 = (NavHostController) this.callback;
                     // The pager content gets the pager state and scope, so it can move between
                     // pages from inside the sheet.
-                    ComposeWrappers.horizontalPager(pagerStateRememberPagerState, false, (Function4) ComposableLambdaKt.rememberComposableLambda(-1583203161, true, new app.onboarding.OnboardingPagerContent(backStackArgs, navController2, coroutineScope, pagerStateRememberPagerState, context, nudgeStore2, stateCollectAsState), composer2, 54), composer2, 0);
+                    ComposeWrappers.horizontalPager(pagerState, false, (Function4) ComposableLambdaKt.rememberComposableLambda(-1583203161, true, new app.onboarding.OnboardingPagerContent(backStackArgs, navController2, coroutineScope, pagerState, context, nudgeStore2, stateCollectAsState), composer2, 54), composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class SubscriptionLambda implements Function2 {
                     // pair with one startReusableNode above, or the node tree is unbalanced.
                     composer3.endNode();
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxSize(fillElement, 1.0f);
-                    ProvidableCompositionLocal compositionLocal = ColorPalettes.typography;
+                    ProvidableCompositionLocal compositionLocal = ColorPalettes.localColorPalette;
                     long sheetBackground = ((ColorPalette) composer3.consume(compositionLocal)).neutral08;
                     float f3 = 24;
                     // Only the top two corners are rounded, with a 24 radius, so the sheet looks
@@ -374,13 +374,13 @@ public final class SubscriptionLambda implements Function2 {
                     }
                     ComposeWrappers.updaterSet(composer3, modifierMaterializeModifier5, composeSetter5);
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, 20), composer3, 0);
-                    String strStringResource2 = StringResources_androidKt.stringResource(2131755296, composer3, 0);
+                    String pageTitle = StringResources_androidKt.stringResource(2131755296, composer3, 0);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal)).getTitleLarge();
-                    ComposeWrappers.text(strStringResource2, null, ((ColorPalette) composer3.consume(compositionLocal)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
-                    String strStringResource3 = StringResources_androidKt.stringResource(2131755297, composer3, 0);
+                    ComposeWrappers.text(pageTitle, null, ((ColorPalette) composer3.consume(compositionLocal)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
+                    String pageSubtitle = StringResources_androidKt.stringResource(2131755297, composer3, 0);
                     TextStyle secondaryStyle = app.ui.theme.TextStyles.getHintStyle((Typography) composer3.consume(typographyLocal));
-                    ComposeWrappers.text(strStringResource3, null, ((ColorPalette) composer3.consume(compositionLocal)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer3, 0, 0, 65530);
+                    ComposeWrappers.text(pageSubtitle, null, ((ColorPalette) composer3.consume(compositionLocal)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer3, 0, 0, 65530);
                     float f4 = 8;
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, f4), composer3, 0);
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composer3, 48);
@@ -479,40 +479,40 @@ public final class SubscriptionLambda implements Function2 {
                     // Closes the row holding the icon and the annotated text.
                     composer3.endNode();
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, 16), composer3, 0);
-                    Painter imageResourceF = PainterResources_androidKt.painterResource(2131165433, composer3, 0);
-                    String strStringResource4 = StringResources_androidKt.stringResource(2131755284, composer3, 0);
-                    String strStringResource5 = StringResources_androidKt.stringResource(2131755282, composer3, 0);
+                    Painter notificationIcon = PainterResources_androidKt.painterResource(2131165433, composer3, 0);
+                    String notificationTitle = StringResources_androidKt.stringResource(2131755284, composer3, 0);
+                    String notificationDescription = StringResources_androidKt.stringResource(2131755282, composer3, 0);
                     app.nudge.jobs.NudgeStore nudgeStore3 = (app.nudge.jobs.NudgeStore) this.payload;
                     // The displayed value is read from the store's state on every composition, so
                     // a change in the store recomposes the row.
-                    boolean zBooleanValue = (Boolean) nudgeStore3.getNotificationPermissionFlow().getValue();
+                    boolean notificationsGranted = (Boolean) nudgeStore3.getNotificationPermissionFlow().getValue();
                     BackStackArgs backStackArgs2 = (BackStackArgs) this.callback;
                     // Each setting row gets a pair of toggles that share the store and back stack
                     // args. Indices 0 to 5 pick the action, two per row: notifications, sound,
                     // vibration.
-                    TextHelperKt.SettingRow(imageResourceF, strStringResource4, strStringResource5, new SettingsToggle(nudgeStore3, backStackArgs2, 0), new SettingsToggle(nudgeStore3, backStackArgs2, 1), zBooleanValue, composer3, 8);
+                    TextHelperKt.SettingRow(notificationIcon, notificationTitle, notificationDescription, new SettingsToggle(nudgeStore3, backStackArgs2, 0), new SettingsToggle(nudgeStore3, backStackArgs2, 1), notificationsGranted, composer3, 8);
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, f4), composer3, 0);
-                    Painter imageResourceF2 = PainterResources_androidKt.painterResource(2131165349, composer3, 0);
-                    String strStringResource6 = StringResources_androidKt.stringResource(2131755079, composer3, 0);
-                    String strStringResource7 = StringResources_androidKt.stringResource(2131755078, composer3, 0);
-                    boolean zBooleanValue2 = (Boolean) nudgeStore3.getOverlayPermissionFlow().getValue();
-                    TextHelperKt.SettingRow(imageResourceF2, strStringResource6, strStringResource7, new SettingsToggle(nudgeStore3, backStackArgs2, 2), new SettingsToggle(nudgeStore3, backStackArgs2, 3), zBooleanValue2, composer3, 8);
+                    Painter overlayIcon = PainterResources_androidKt.painterResource(2131165349, composer3, 0);
+                    String overlayTitle = StringResources_androidKt.stringResource(2131755079, composer3, 0);
+                    String overlayDescription = StringResources_androidKt.stringResource(2131755078, composer3, 0);
+                    boolean overlayGranted = (Boolean) nudgeStore3.getOverlayPermissionFlow().getValue();
+                    TextHelperKt.SettingRow(overlayIcon, overlayTitle, overlayDescription, new SettingsToggle(nudgeStore3, backStackArgs2, 2), new SettingsToggle(nudgeStore3, backStackArgs2, 3), overlayGranted, composer3, 8);
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, f4), composer3, 0);
-                    Painter imageResourceF3 = PainterResources_androidKt.painterResource(2131165431, composer3, 0);
-                    String strStringResource8 = StringResources_androidKt.stringResource(2131755044, composer3, 0);
-                    String strStringResource9 = StringResources_androidKt.stringResource(2131755043, composer3, 0);
-                    boolean zBooleanValue3 = (Boolean) nudgeStore3.getBatteryPermissionFlow().getValue();
-                    TextHelperKt.SettingRow(imageResourceF3, strStringResource8, strStringResource9, new SettingsToggle(nudgeStore3, backStackArgs2, 4), new SettingsToggle(nudgeStore3, backStackArgs2, 5), zBooleanValue3, composer3, 8);
+                    Painter batteryIcon = PainterResources_androidKt.painterResource(2131165431, composer3, 0);
+                    String batteryTitle = StringResources_androidKt.stringResource(2131755044, composer3, 0);
+                    String batteryDescription = StringResources_androidKt.stringResource(2131755043, composer3, 0);
+                    boolean batteryGranted = (Boolean) nudgeStore3.getBatteryPermissionFlow().getValue();
+                    TextHelperKt.SettingRow(batteryIcon, batteryTitle, batteryDescription, new SettingsToggle(nudgeStore3, backStackArgs2, 4), new SettingsToggle(nudgeStore3, backStackArgs2, 5), batteryGranted, composer3, 8);
                     // Closes the inner column. The two closes that follow end the scrolling sheet
                     // column and then the outer column.
                     composer3.endNode();
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion2, f4), composer3, 0);
-                    String strStringResource10 = StringResources_androidKt.stringResource(2131755287, composer3, 0);
-                    boolean isPremium = nudgeStore3.allPermissionsGranted();
+                    String continueLabel = StringResources_androidKt.stringResource(2131755287, composer3, 0);
+                    boolean allGranted = nudgeStore3.allPermissionsGranted();
                     Function0 closeAction = (Function0) this.context;
-                    // The row's value comes from isPremium. The callback receives the store, the
+                    // The button is enabled once every permission is granted. The callback receives the store, the
                     // close action held in the context field, and the Context.
-                    DropdownPickerKt.PrimaryButton(strStringResource10, isPremium, new app.nudge.ui.NudgeCallback(nudgeStore3, closeAction, context, 8), composer3, 0, 0);
+                    DropdownPickerKt.PrimaryButton(continueLabel, allGranted, new app.nudge.ui.NudgeCallback(nudgeStore3, closeAction, context, 8), composer3, 0, 0);
                     composer3.endNode();
                     composer3.endNode();
                 }
@@ -552,7 +552,7 @@ public final class SubscriptionLambda implements Function2 {
                     Function2 composeSetter9 = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer4, modifierMaterializeModifier7, composeSetter9);
                     Modifier fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    long cardBackground = ((ColorPalette) composer4.consume(ColorPalettes.typography)).neutral07;
+                    long cardBackground = ((ColorPalette) composer4.consume(ColorPalettes.localColorPalette)).neutral07;
                     float f6 = 15;
                     // The card fills the width with 15 rounded corners. Padding of 16 is applied
                     // inside the background, so the colour reaches the card edge.
@@ -579,21 +579,21 @@ public final class SubscriptionLambda implements Function2 {
             }
                     }
                     ComposeWrappers.updaterSet(composer4, modifierMaterializeModifier8, composeSetter9);
-                    Painter imageResourceF4;
+                    Painter illustration;
                     // Light and dark themes load different images. Each branch has its own group
                     // key so switching theme does not reuse the other branch's slots.
                     if (!DarkThemeKt.isSystemInDarkTheme(composer4, 0)) {
                         composer4.startReplaceableGroup(383625266);
-                        imageResourceF4 = PainterResources_androidKt.painterResource(2131165436, composer4, 0);
+                        illustration = PainterResources_androidKt.painterResource(2131165436, composer4, 0);
                     } else {
                         composer4.startReplaceableGroup(383626839);
-                        imageResourceF4 = PainterResources_androidKt.painterResource(2131165434, composer4, 0);
+                        illustration = PainterResources_androidKt.painterResource(2131165434, composer4, 0);
                     }
                     composer4.endReplaceGroup();
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     // An empty content description keeps accessibility services from announcing
                     // this image.
-                    ImageKt.Image(imageResourceF4, "", ComposeWrappers.size(modifierCompanion3, 145), null, contentScale, 0.0f, null, composer4, 25016, 104);
+                    ImageKt.Image(illustration, "", ComposeWrappers.size(modifierCompanion3, 145), null, contentScale, 0.0f, null, composer4, 25016, 104);
                     composer4.endNode();
                     SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion3, f7), composer4, 0);
                     // The state's boolean selects the label wording shown next to the date.
