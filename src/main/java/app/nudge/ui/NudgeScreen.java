@@ -122,38 +122,38 @@ public abstract class NudgeScreen {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-60649797);
-            Object it = composer.rememberedValue();
+            Object textSlot = composer.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
             // The text state and the alignment holder are created once, on first composition, and
             // then reused from the slot table.
-            if (it == companion) {
-                it = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(it);
+            if (textSlot == companion) {
+                textSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(textSlot);
             }
-            MutableState textState = (MutableState) it;
-            Object it2 = ComposeWrappers.restartReplaceGroup(composer, -60647975, false);
-            if (it2 == companion) {
-                it2 = new FocusRequester();
-                composer.updateRememberedValue(it2);
+            MutableState textState = (MutableState) textSlot;
+            Object focusSlot = ComposeWrappers.restartReplaceGroup(composer, -60647975, false);
+            if (focusSlot == companion) {
+                focusSlot = new FocusRequester();
+                composer.updateRememberedValue(focusSlot);
             }
-            FocusRequester alignment = (FocusRequester) it2;
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
             composer.endReplaceGroup();
-            SoftwareKeyboardController bodyLarge = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Boolean visible = sheetState.isVisible();
             composer.startReplaceGroup(-60643302);
             // The effect is rebuilt when sheetState differs from last time (slot value 4) or the
             // typography changes, so the coroutine never keeps stale references.
-            boolean it3 = (dirty & 14) == 4 | composer.changed(bodyLarge);
-            Object it4 = composer.rememberedValue();
-            if (it3 || it4 == companion) {
-                it4 = new PremiumStateCoroutine(sheetState, alignment, bodyLarge, null);
-                composer.updateRememberedValue(it4);
+            boolean effectChanged = (dirty & 14) == 4 | composer.changed(keyboardController);
+            Object effectSlot = composer.rememberedValue();
+            if (effectChanged || effectSlot == companion) {
+                effectSlot = new PremiumStateCoroutine(sheetState, focusRequester, keyboardController, null);
+                composer.updateRememberedValue(effectSlot);
             }
-            Function2 function2 = (Function2) it4;
+            Function2 visibilityEffect = (Function2) effectSlot;
             composer.endReplaceGroup();
             // Keyed on the sheet's visibility, so the effect restarts each time that flag flips.
-            EffectsKt.LaunchedEffect(visible, function2, composer, 0);
-            ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1143394461, true, new SettingsContent(onDismiss, sheetState, textState, alignment, context, onSettingClick, 0), composer, 54), composer, 48);
+            EffectsKt.LaunchedEffect(visible, visibilityEffect, composer, 0);
+            ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1143394461, true, new SettingsContent(onDismiss, sheetState, textState, focusRequester, context, onSettingClick, 0), composer, 54), composer, 48);
         }
         // The scope lambda captures the original changed mask, not dirty, so the next
         // recomposition starts its comparisons fresh.
@@ -180,79 +180,79 @@ public abstract class NudgeScreen {
         composer.startRestartGroup(1858188186);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final Modifier modifier = Modifier.Companion;
-        Modifier widthIn = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-        MeasurePolicy minHeight2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
-        int it5 = composer.getCompoundKeyHash();
-        CompositionLocalMap up = composer.getCurrentCompositionLocalMap();
-        Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, widthIn);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
+        int rowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
         ComposeUiNode.Companion.getClass();
-        Function0 value = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Start-node sequence: a new node is created only while inserting (O true); otherwise the
         // existing node is reused, then the measure policy, locals and modifier are applied in
         // that order.
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(value);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Function2 reload = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeWrappers.updaterSet(composer, minHeight2, reload);
-        Function2 composeModel = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeWrappers.updaterSet(composer, up, composeModel);
-        Function2 it2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeWrappers.updaterSet(composer, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeWrappers.updaterSet(composer, rowLocals, setLocals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is only written when inserting or when it differs from the stored
         // one, which avoids redundant updates.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), it5)) {
-            ComposeWrappers.setCompositeKeyHash(composer, it5, it2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            ComposeWrappers.setCompositeKeyHash(composer, rowHash, setHash);
         }
-        Function2 it6 = ComposeUiNode.Companion.getSetModifier();
-        ComposeWrappers.updaterSet(composer, modifier1, it6);
-        RoundedCornerShape size = RoundedCornerShapeKt.RoundedCornerShape(100);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
+        RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(100);
         float horizontalPadding = 20;
         PaddingValues padding = ComposeWrappers.paddingValues(horizontalPadding, 13f, horizontalPadding, 13f);
         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-        TextStyle it22 = ((Typography) composer.consume(localTypography)).getHeadlineMedium();
+        TextStyle chipStyle = ((Typography) composer.consume(localTypography)).getHeadlineMedium();
         composer.startReplaceGroup(574347228);
         // True when bit slot 2 reports onReminderClick as changed, either from the caller (32) or
         // from a fresh comparison when the caller left it uncertain.
-        boolean modifier2 = ((changed & 112) ^ 48) > 32 && composer.changed(onReminderClick) || (changed & 48) == 32;
-        Object it3 = composer.rememberedValue();
-        if (modifier2 || it3 == Composer.Companion.getEmpty()) {
-            it3 = new ActionCallbackInvoker(onReminderClick, 0);
-            composer.updateRememberedValue(it3);
+        boolean clickChanged = ((changed & 112) ^ 48) > 32 && composer.changed(onReminderClick) || (changed & 48) == 32;
+        Object clickSlot = composer.rememberedValue();
+        if (clickChanged || clickSlot == Composer.Companion.getEmpty()) {
+            clickSlot = new ActionCallbackInvoker(onReminderClick, 0);
+            composer.updateRememberedValue(clickSlot);
         }
-        Function0 onClick = (Function0) it3;
+        Function0 onClick = (Function0) clickSlot;
         composer.endReplaceGroup();
-        TextHelperKt.chipButton(reminderTitle, onClick, size, padding, it22, null, null, 0L, 0L, null, composer,
+        TextHelperKt.chipButton(reminderTitle, onClick, chipShape, padding, chipStyle, null, null, 0L, 0L, null, composer,
                         (changed & 14) | 3072,
                         992);
-        MeasurePolicy it7 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int minWidth = composer.getCompoundKeyHash();
-        CompositionLocalMap it8 = composer.getCurrentCompositionLocalMap();
-        Modifier fillMaxWidth = ComposedModifierKt.materializeModifier(composer, modifier);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int boxHash = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(value);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeWrappers.updaterSet(composer, it7, reload);
-        ComposeWrappers.updaterSet(composer, it8, composeModel);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minWidth)) {
-            ComposeWrappers.setCompositeKeyHash(composer, minWidth, it2);
+        ComposeWrappers.updaterSet(composer, boxPolicy, setMeasurePolicy);
+        ComposeWrappers.updaterSet(composer, boxLocals, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            ComposeWrappers.setCompositeKeyHash(composer, boxHash, setHash);
         }
-        ComposeWrappers.updaterSet(composer, fillMaxWidth, it6);
+        ComposeWrappers.updaterSet(composer, boxModifier, setModifier);
         composer.startReplaceGroup(-848128877);
         if (isLockEnabled) {
-            RoundedCornerShape size2 = RoundedCornerShapeKt.RoundedCornerShape(100);
-            PaddingValues padding2 = ComposeWrappers.paddingValues(horizontalPadding, 13f, horizontalPadding, 13f);
-            TextStyle it222 = ((Typography) composer.consume(localTypography)).getHeadlineMedium();
-            ProvidableCompositionLocal localColors = ColorPalettes.typography;
-            long it9 = ((ColorPalette) composer.consume(localColors)).neutral08;
-            long it10 = ((ColorPalette) composer.consume(localColors)).neutral00;
-            TextHelperKt.chipButton("Lock device", new NudgeActionHandler(context, activity, viewModel), size2, padding2, it222, null, null,
-                            it10, it9, (Function2) NudgeComposables.iconLambda, composer, 805309446, 96);
+            RoundedCornerShape lockShape = RoundedCornerShapeKt.RoundedCornerShape(100);
+            PaddingValues lockPadding = ComposeWrappers.paddingValues(horizontalPadding, 13f, horizontalPadding, 13f);
+            TextStyle lockStyle = ((Typography) composer.consume(localTypography)).getHeadlineMedium();
+            ProvidableCompositionLocal localColors = ColorPalettes.localColorPalette;
+            long lockContentColor = ((ColorPalette) composer.consume(localColors)).neutral08;
+            long lockContainerColor = ((ColorPalette) composer.consume(localColors)).neutral00;
+            TextHelperKt.chipButton("Lock device", new NudgeActionHandler(context, activity, viewModel), lockShape, lockPadding, lockStyle, null, null,
+                            lockContainerColor, lockContentColor, (Function2) NudgeComposables.iconLambda, composer, 805309446, 96);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -290,119 +290,119 @@ public abstract class NudgeScreen {
         resolvedViewModel = ViewModelKt.viewModel(ActionViewModel.class, viewModelStoreOwner, null, viewModelFactory, creationExtras, composer, 0, 0);
         composer.endReplaceGroup();
         composer.endReplaceGroup();
-        final ActionViewModel rememberedDismiss = (ActionViewModel) resolvedViewModel;
+        final ActionViewModel actionViewModel = (ActionViewModel) resolvedViewModel;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Keyed on a constant, so the subscription refresh runs once per entry into composition.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SubscriptionRefreshCoroutine(rememberedDismiss, null), composer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SubscriptionRefreshCoroutine(actionViewModel, null), composer, 0);
         final FinishReceiver finishReceiver = new FinishReceiver(activity, 1);
         ComposeCallback runHandler = new ComposeCallback(context, 1, finishReceiver);
         // The finish receiver is registered through a disposable effect, so it is removed when
         // this screen leaves composition.
         EffectsKt.DisposableEffect(finishReceiver, runHandler, composer, 0);
-        State shorten = SnapshotStateKt.collectAsState(rememberedDismiss.loading, null, composer, 8, 1);
-        MutableState validation = (MutableState) SnapshotStateKt.collectAsState(rememberedDismiss.message, null, composer, 8, 1);
+        State nudgeState = SnapshotStateKt.collectAsState(actionViewModel.loading, null, composer, 8, 1);
+        MutableState promptState = (MutableState) SnapshotStateKt.collectAsState(actionViewModel.message, null, composer, 8, 1);
         // Until both the nudge and the prompt flows have produced a value, nothing is drawn; the
         // function only re-registers itself so that it recomposes once they arrive.
-        if (shorten.getValue() == null || validation.getValue() == null) {
+        if (nudgeState.getValue() == null || promptState.getValue() == null) {
             ScopeUpdateScope recomposeScope = composer.endRestartGroup();
             if (recomposeScope != null) {
-                recomposeScope.updateScope(new ActivityContentLambda(rememberedDismiss, activity, changed, 0));
+                recomposeScope.updateScope(new ActivityContentLambda(actionViewModel, activity, changed, 0));
                 return;
             }
             return;
         }
-        SheetState visibility = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
+        SheetState settingsSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
         composer.startReplaceGroup(1576327426);
-        Object it = composer.rememberedValue();
+        Object settingsVisibleSlot = composer.rememberedValue();
         Object companion = Composer.Companion.getEmpty();
         SnapshotMutationPolicy neverEqual = SnapshotStateKt.structuralEqualityPolicy();
-        if (it == companion) {
+        if (settingsVisibleSlot == companion) {
             // The state uses the neverEqual policy, so setting the same value again still notifies
             // readers.
-            it = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
-            composer.updateRememberedValue(it);
+            settingsVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(settingsVisibleSlot);
         }
-        MutableState isVisible = (MutableState) it;
+        MutableState isVisible = (MutableState) settingsVisibleSlot;
         composer.endReplaceGroup();
-        Object it2 = isVisible.getValue();
+        Object settingsVisible = isVisible.getValue();
         composer.startReplaceGroup(1576329955);
-        boolean it3 = composer.changed(visibility);
-        Object it4 = composer.rememberedValue();
-        if (it3 || it4 == companion) {
-            it4 = SheetEffectsKt.sheetVisibilityEffect(isVisible, visibility);
-            composer.updateRememberedValue(it4);
+        boolean settingsSheetChanged = composer.changed(settingsSheetState);
+        Object settingsEffectSlot = composer.rememberedValue();
+        if (settingsSheetChanged || settingsEffectSlot == companion) {
+            settingsEffectSlot = SheetEffectsKt.sheetVisibilityEffect(isVisible, settingsSheetState);
+            composer.updateRememberedValue(settingsEffectSlot);
         }
-        Function2 function2 = (Function2) it4;
+        Function2 settingsEffect = (Function2) settingsEffectSlot;
         composer.endReplaceGroup();
-        EffectsKt.LaunchedEffect(it2, function2, composer, 0);
+        EffectsKt.LaunchedEffect(settingsVisible, settingsEffect, composer, 0);
         final SheetState reminderSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
-        final Ref.ObjectRef equals = new Ref.ObjectRef();
+        final Ref.ObjectRef periodRef = new Ref.ObjectRef();
         composer.startReplaceGroup(1576338538);
-        Object strPeriod = composer.rememberedValue();
+        Object periodSlot = composer.rememberedValue();
         // The period state is seeded once from the nudge's default interval; later changes to the
         // nudge do not reset it.
-        if (strPeriod == companion) {
-            Nudge currentNudge = (Nudge) shorten.getValue();
-            String it6 = Nudge.Companion
+        if (periodSlot == companion) {
+            Nudge currentNudge = (Nudge) nudgeState.getValue();
+            String periodLabel = Nudge.Companion
                     .getNotificationReprFromSeconds(currentNudge.getDefaultNotificationIntervalSeconds());
-            Nudge it5 = (Nudge) shorten.getValue();
-            Integer defaultInterval = it5.getDefaultNotificationIntervalSeconds();
-            strPeriod = SnapshotStateKt.mutableStateOf(new OptionItem(it6, defaultInterval), neverEqual);
-            composer.updateRememberedValue(strPeriod);
+            Nudge nudgeForInterval = (Nudge) nudgeState.getValue();
+            Integer defaultInterval = nudgeForInterval.getDefaultNotificationIntervalSeconds();
+            periodSlot = SnapshotStateKt.mutableStateOf(new OptionItem(periodLabel, defaultInterval), neverEqual);
+            composer.updateRememberedValue(periodSlot);
         }
-        MutableState periodState = (MutableState) strPeriod;
+        MutableState periodState = (MutableState) periodSlot;
         composer.endReplaceGroup();
         // Held in a mutable reference so that the selection callback below can read and replace
         // the same state.
-        equals.element = periodState;
+        periodRef.element = periodState;
         composer.startReplaceGroup(1576347874);
-        Object positionEndTransformation = composer.rememberedValue();
-        if (positionEndTransformation == companion) {
-            positionEndTransformation = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
-            composer.updateRememberedValue(positionEndTransformation);
+        Object reminderVisibleSlot = composer.rememberedValue();
+        if (reminderVisibleSlot == companion) {
+            reminderVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(reminderVisibleSlot);
         }
-        MutableState isSheetVisible = (MutableState) positionEndTransformation;
+        MutableState isSheetVisible = (MutableState) reminderVisibleSlot;
         composer.endReplaceGroup();
-        Object it8 = isSheetVisible.getValue();
+        Object reminderVisible = isSheetVisible.getValue();
         composer.startReplaceGroup(1576350661);
-        boolean it9 = composer.changed(reminderSheetState);
-        Object it10 = composer.rememberedValue();
-        if (it9 || it10 == companion) {
-            it10 = SheetEffectsKt.sheetVisibilityEffect(isSheetVisible, reminderSheetState);
-            composer.updateRememberedValue(it10);
+        boolean reminderSheetChanged = composer.changed(reminderSheetState);
+        Object reminderEffectSlot = composer.rememberedValue();
+        if (reminderSheetChanged || reminderEffectSlot == companion) {
+            reminderEffectSlot = SheetEffectsKt.sheetVisibilityEffect(isSheetVisible, reminderSheetState);
+            composer.updateRememberedValue(reminderEffectSlot);
         }
-        Function2 function3 = (Function2) it10;
+        Function2 reminderEffect = (Function2) reminderEffectSlot;
         composer.endReplaceGroup();
-        EffectsKt.LaunchedEffect(it8, function3, composer, 0);
+        EffectsKt.LaunchedEffect(reminderVisible, reminderEffect, composer, 0);
         Modifier modifier = Modifier.Companion;
         Modifier background = ComposeWrappers.background(SizeKt.fillMaxSize(Modifier.Companion, 1f),
-                ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, RectangleShapeKt.getRectangleShape());
+                ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08, RectangleShapeKt.getRectangleShape());
         float screenPadding = 24;
         Modifier spacing = ComposeWrappers.padding(background, screenPadding);
         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignment = Alignment.Companion.getStart();
-        MeasurePolicy foreground = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-        int padding = composer.getCompoundKeyHash();
-        CompositionLocalMap it12 = composer.getCurrentCompositionLocalMap();
-        Modifier paddingEndTransformation = ComposedModifierKt.materializeModifier(composer, spacing);
+        MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+        int screenHash = composer.getCompoundKeyHash();
+        CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+        Modifier screenModifier = ComposedModifierKt.materializeModifier(composer, spacing);
         ComposeUiNode.Companion.getClass();
-        Function0 value = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(value);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Function2 state = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeWrappers.updaterSet(composer, foreground, state);
-        Function2 it13 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeWrappers.updaterSet(composer, it12, it13);
-        Function2 border = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), padding)) {
-            ComposeWrappers.setCompositeKeyHash(composer, padding, border);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeWrappers.updaterSet(composer, screenPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeWrappers.updaterSet(composer, screenLocals, setLocals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
+            ComposeWrappers.setCompositeKeyHash(composer, screenHash, setHash);
         }
-        Function2 startTransformation = ComposeUiNode.Companion.getSetModifier();
-        ComposeWrappers.updaterSet(composer, paddingEndTransformation, startTransformation);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeWrappers.updaterSet(composer, screenModifier, setModifier);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0F, true);
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -412,16 +412,16 @@ public abstract class NudgeScreen {
         Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(value);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeWrappers.updaterSet(composer, contentColumn, state);
-        ComposeWrappers.updaterSet(composer, contentLocals, it13);
+        ComposeWrappers.updaterSet(composer, contentColumn, setMeasurePolicy);
+        ComposeWrappers.updaterSet(composer, contentLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-            ComposeWrappers.setCompositeKeyHash(composer, contentHash, border);
+            ComposeWrappers.setCompositeKeyHash(composer, contentHash, setHash);
         }
-        ComposeWrappers.updaterSet(composer, contentModifier, startTransformation);
+        ComposeWrappers.updaterSet(composer, contentModifier, setModifier);
         Modifier headerPadding = ComposeWrappers.padding(fillMaxWidth, 0.0F, screenPadding, 0.0F, screenPadding);
         MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(spaceBetween, alignment, composer, 6);
         int headerHash = composer.getCompoundKeyHash();
@@ -429,17 +429,17 @@ public abstract class NudgeScreen {
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(value);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeWrappers.updaterSet(composer, headerColumn, state);
-        ComposeWrappers.updaterSet(composer, headerLocals, it13);
+        ComposeWrappers.updaterSet(composer, headerColumn, setMeasurePolicy);
+        ComposeWrappers.updaterSet(composer, headerLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-            ComposeWrappers.setCompositeKeyHash(composer, headerHash, border);
+            ComposeWrappers.setCompositeKeyHash(composer, headerHash, setHash);
         }
-        ComposeWrappers.updaterSet(composer, headerModifier, startTransformation);
-        Nudge nudge = (Nudge) shorten.getValue();
+        ComposeWrappers.updaterSet(composer, headerModifier, setModifier);
+        Nudge nudge = (Nudge) nudgeState.getValue();
         DividerKt.ColorPreview(nudge.getColor(), false, 0.0F, null, null, composer, 48, 28);
         float gap = 8;
         SpacerKt.Spacer(ComposeWrappers.height(modifier, gap), composer, 0);
@@ -451,17 +451,17 @@ public abstract class NudgeScreen {
         Modifier promptRowModifier = ComposedModifierKt.materializeModifier(composer, promptModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(value);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeWrappers.updaterSet(composer, promptRow, state);
-        ComposeWrappers.updaterSet(composer, promptLocals, it13);
+        ComposeWrappers.updaterSet(composer, promptRow, setMeasurePolicy);
+        ComposeWrappers.updaterSet(composer, promptLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), promptHash)) {
-            ComposeWrappers.setCompositeKeyHash(composer, promptHash, border);
+            ComposeWrappers.setCompositeKeyHash(composer, promptHash, setHash);
         }
-        ComposeWrappers.updaterSet(composer, promptRowModifier, startTransformation);
-        Prompt prompt = (Prompt) validation.getValue();
+        ComposeWrappers.updaterSet(composer, promptRowModifier, setModifier);
+        Prompt prompt = (Prompt) promptState.getValue();
         String promptText = prompt.getPrompt();
         Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         Typography appTypography = TextStyles.textStyles;
@@ -470,10 +470,10 @@ public abstract class NudgeScreen {
         showText(promptText, TextStyles.errorStyle, new FontSizeRange(TextUnitKt.getSp(32), TextUnitKt.getSp(64)), null, composer, 0);
         composer.endNode();
         FlowLayoutKt.FlowRow(ScrollKt.verticalScroll(fillMaxWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), ComposeWrappers.spacedBy(gap), ComposeWrappers.spacedBy(gap), 0, 0, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(-291181316, true, new OptionsContent(validation, rememberedDismiss, activity, isVisible), composer, 54), composer, 1573296, 56);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-291181316, true, new OptionsContent(promptState, actionViewModel, activity, isVisible), composer, 54), composer, 1573296, 56);
         composer.endNode();
         composer.endNode();
-        String periodText = ((OptionItem) ((MutableState) equals.element).getValue()).label;
+        String periodText = ((OptionItem) ((MutableState) periodRef.element).getValue()).label;
         composer.startReplaceGroup(1863507461);
         Object onReminderClickState = composer.rememberedValue();
         if (onReminderClickState == companion) {
@@ -482,28 +482,28 @@ public abstract class NudgeScreen {
         }
         Function0 onReminderClick = (Function0) onReminderClickState;
         composer.endReplaceGroup();
-        Nudge lockNudge = (Nudge) shorten.getValue();
-        showReminderRow(periodText, onReminderClick, rememberedDismiss, activity, lockNudge.getLockButton(), composer,
+        Nudge lockNudge = (Nudge) nudgeState.getValue();
+        showReminderRow(periodText, onReminderClick, actionViewModel, activity, lockNudge.getLockButton(), composer,
                 4656);
         composer.startReplaceGroup(1863513681);
         // The settings sheet is composed only while isVisible is true; its dismiss callback clears
         // that same flag.
         if (((Boolean) isVisible.getValue()).booleanValue()) {
             composer.startReplaceGroup(1863517758);
-            Object obj = composer.rememberedValue();
-            if (obj == companion) {
-                obj = new VisibilityToggle(isVisible, 1);
-                composer.updateRememberedValue(obj);
+            Object settingsDismissSlot = composer.rememberedValue();
+            if (settingsDismissSlot == companion) {
+                settingsDismissSlot = new VisibilityToggle(isVisible, 1);
+                composer.updateRememberedValue(settingsDismissSlot);
             }
-            Function0 mockContext = (Function0) obj;
+            Function0 onSettingsDismiss = (Function0) settingsDismissSlot;
             composer.endReplaceGroup();
-            showSheet(visibility, mockContext, new ComposeCallback(rememberedDismiss, 2, activity), composer, 48);
+            showSheet(settingsSheetState, onSettingsDismiss, new ComposeCallback(actionViewModel, 2, activity), composer, 48);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1863525380);
         if (((Boolean) isSheetVisible.getValue()).booleanValue()) {
             // Fixed interval choices in seconds; -1 stands for "No reminder".
-            List localName = CollectionsKt.listOf(new
+            List reminderOptions = CollectionsKt.listOf(new
                     OptionItem("1 min", 60), new
                     OptionItem("3 min", 180), new
                     OptionItem("5 min", 300), new
@@ -513,23 +513,23 @@ public abstract class NudgeScreen {
                     OptionItem("60 min", 3600), new
                     OptionItem("No reminder", -1));
             composer.startReplaceGroup(1863542214);
-            Object equals2 = composer.rememberedValue();
-            if (equals2 == companion) {
-                equals2 = new VisibilityToggle(isSheetVisible, 2);
-                composer.updateRememberedValue(equals2);
+            Object reminderDismissSlot = composer.rememberedValue();
+            if (reminderDismissSlot == companion) {
+                reminderDismissSlot = new VisibilityToggle(isSheetVisible, 2);
+                composer.updateRememberedValue(reminderDismissSlot);
             }
-            Function0 result2 = (Function0) equals2;
+            Function0 onReminderDismiss = (Function0) reminderDismissSlot;
             composer.endReplaceGroup();
-            DropdownPickerKt.OptionPickerSheet(reminderSheetState, result2, "Remind me in", localName,
-                    (OptionItem) ((MutableState) equals.element).getValue(),
-                    new ComposeCallback(equals, 3, rememberedDismiss), composer,
+            DropdownPickerKt.OptionPickerSheet(reminderSheetState, onReminderDismiss, "Remind me in", reminderOptions,
+                    (OptionItem) ((MutableState) periodRef.element).getValue(),
+                    new ComposeCallback(periodRef, 3, actionViewModel), composer,
                     432);
         }
         composer.endReplaceGroup();
         composer.endNode();
-        ScopeUpdateScope it17 = composer.endRestartGroup();
-        if (it17 != null) {
-            it17.updateScope(new ActivityContentLambda(rememberedDismiss, activity, changed, 1));
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ActivityContentLambda(actionViewModel, activity, changed, 1));
         }
     }
 
