@@ -471,7 +471,7 @@ public abstract class BottomNavHost
         MutableState selectedPrompt = (MutableState) objWRememberedValue;
         composer.endReplaceGroup();
         objectRef.element = selectedPrompt;
-        ComposeWrappers.modalSheet(onDismiss, sheetState, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, (Function3)
+        ComposeWrappers.modalSheet(onDismiss, sheetState, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08, (Function3)
                 ComposableLambdaKt.rememberComposableLambda(-1491253970, true, NudgeSheetContentKt.nudgeSheetContent(objectRef), composer, 54), composer, 0);
         ScopeUpdateScope recomposeScopeS = composer.endRestartGroup();
         if (recomposeScopeS != null) {

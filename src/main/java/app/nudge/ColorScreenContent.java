@@ -137,7 +137,7 @@ public final class ColorScreenContent implements Function2 {
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeWrappers.updaterSet(composer, boxModifier, modifierSetter);
-            ProvidableCompositionLocal palette = ColorPalettes.typography;
+            ProvidableCompositionLocal palette = ColorPalettes.localColorPalette;
             long cardBackground = ((ColorPalette) composer.consume(palette)).neutral07;
             Shape shape = RectangleShapeKt.getRectangleShape();
             // Background is drawn before padding, so the 24 by 16 inset sits inside the colored

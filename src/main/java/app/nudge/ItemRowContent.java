@@ -57,7 +57,7 @@ public final class ItemRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The title comes from a string resource, indented 10 on the start side only;
                     // 14 is the default mask for the other three paddings.
-                    ComposeWrappers.text(StringResources_androidKt.stringResource(2131755097, composer, 0), ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getFocusedStyle((Typography) composer.consume(TypographyKt.getLocalTypography())), composer, 48, 0, 65528);
+                    ComposeWrappers.text(StringResources_androidKt.stringResource(2131755097, composer, 0), ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getFocusedStyle((Typography) composer.consume(TypographyKt.getLocalTypography())), composer, 48, 0, 65528);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ItemRowContent implements Function2 {
                 }
                 ComposeWrappers.updaterSet(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
                 ImageVector deleteIcon = TextHelperKt.deleteIcon();
-                ProvidableCompositionLocal palette = ColorPalettes.typography;
+                ProvidableCompositionLocal palette = ColorPalettes.localColorPalette;
                 ComposeWrappers.icon(deleteIcon, null, Modifier.Companion, ((ColorPalette) composer2.consume(palette)).neutral00, composer2, 48);
                 // A 13-wide spacer separates the icon from the label.
                 SpacerKt.Spacer(ComposeWrappers.width(modifierCompanion, 13), composer2, 0);

@@ -45,12 +45,12 @@ public final class ListItemsContent implements Function4 {
             if (map.containsKey("secondaryCount")) {
                 composer.startReplaceGroup(-1732317415);
                 // String.valueOf turns a missing key into the text "null" instead of failing.
-                NudgeScreens.LabeledValueRow(String.valueOf(map.get("title")), String.valueOf(map.get("mainCount")), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral07, String.valueOf(map.get("secondaryCount")), (Color) ComposeWrappers.boxColor(((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00), composer, 0, 0);
+                NudgeScreens.LabeledValueRow(String.valueOf(map.get("title")), String.valueOf(map.get("mainCount")), ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral07, String.valueOf(map.get("secondaryCount")), (Color) ComposeWrappers.boxColor(((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00), composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1731772962);
                 // Mask 24 leaves the unit and style arguments at their defaults.
-                NudgeScreens.LabeledValueRow(String.valueOf(map.get("title")), String.valueOf(map.get("mainCount")), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral07, null, null, composer, 0, 24);
+                NudgeScreens.LabeledValueRow(String.valueOf(map.get("title")), String.valueOf(map.get("mainCount")), ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral07, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(ComposeWrappers.width(Modifier.Companion, 16), composer, 0);

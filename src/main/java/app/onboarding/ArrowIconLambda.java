@@ -44,7 +44,7 @@ public final class ArrowIconLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector arrowBack = TextHelperKt.backArrow();
-                    long neutral08 = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
+                    long neutral08 = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08;
                     Modifier companion = Modifier.Companion;
                     // The icon is 32 square inside a 56 button; the description text is what
                     // accessibility services read out.
@@ -60,7 +60,7 @@ public final class ArrowIconLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ImageVector arrowForward = TextHelperKt.arrowIcon();
-                    long neutral082 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral08;
+                    long neutral082 = ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral08;
                     ComposeWrappers.icon(arrowForward, "Arrow forward", ComposeWrappers.size(Modifier.Companion, 32), neutral082, composer2, 432);
                 }
                 return Unit.INSTANCE;

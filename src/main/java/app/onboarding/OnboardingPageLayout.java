@@ -160,7 +160,7 @@ public final class OnboardingPageLayout implements Function3 {
 
             // Text sheet with rounded top corners
             Modifier sheetWeightModifier = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, sheetWeight, true);
-            ProvidableCompositionLocal localColors = ColorPalettes.typography;
+            ProvidableCompositionLocal localColors = ColorPalettes.localColorPalette;
             long sheetColor = ((ColorPalette) composer.consume(localColors)).neutral08;
             float cornerRadius = 24;
             // Only the top corners are rounded, by 24; the bottom corners are 0.

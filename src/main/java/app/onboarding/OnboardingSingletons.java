@@ -49,7 +49,7 @@ public final class OnboardingSingletons implements Function2 {
                 } else {
                     // The icon is tinted with neutral00 from the current palette, so it follows
                     // whichever palette is provided at the call site.
-                    ComposeWrappers.icon(AppIcons.getIcon(), null, Modifier.Companion, ((ColorPalette) composer0.consume(ColorPalettes.typography)).neutral00, composer0, 48);
+                    ComposeWrappers.icon(AppIcons.getIcon(), null, Modifier.Companion, ((ColorPalette) composer0.consume(ColorPalettes.localColorPalette)).neutral00, composer0, 48);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class OnboardingSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long neutral00 = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                    long neutral00 = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle bodyText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The literal text is passed with flag 6, unlike the resource-string cases
                     // below, which pass 0.
@@ -72,7 +72,7 @@ public final class OnboardingSingletons implements Function2 {
                     // Pages one to three differ only in the string resource id; colour and body
                     // style are shared.
                     String stringResource = StringResources_androidKt.stringResource(2131755289, composer2, 0);
-                    long neutral002 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00;
+                    long neutral002 = ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle bodyText2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ComposeWrappers.text(stringResource, null, neutral002, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText2, composer2, 0, 0, 65530);
                 }
@@ -83,7 +83,7 @@ public final class OnboardingSingletons implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     String stringResource2 = StringResources_androidKt.stringResource(2131755291, composer3, 0);
-                    long neutral003 = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
+                    long neutral003 = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle bodyText3 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ComposeWrappers.text(stringResource2, null, neutral003, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText3, composer3, 0, 0, 65530);
                 }
@@ -94,7 +94,7 @@ public final class OnboardingSingletons implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     String stringResource3 = StringResources_androidKt.stringResource(2131755292, composer4, 0);
-                    long neutral004 = ((ColorPalette) composer4.consume(ColorPalettes.typography)).neutral00;
+                    long neutral004 = ((ColorPalette) composer4.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle bodyText4 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ComposeWrappers.text(stringResource3, null, neutral004, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText4, composer4, 0, 0, 65530);
                 }

@@ -47,7 +47,7 @@ public final class ButtonBarContent implements Function2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && localComposer.getSkipping()) {
                     localComposer.skipToGroupEnd();
                 } else {
-                    long primaryColor = ((ColorPalette) localComposer.consume(ColorPalettes.typography)).green05;
+                    long primaryColor = ((ColorPalette) localComposer.consume(ColorPalettes.localColorPalette)).green05;
                     // Nests a type-0 instance so the content renders inside the provided colour
                     // local.
                     CompositionLocalKt.CompositionLocalProvider(ComposeWrappers.textSelection(primaryColor), (Function2) ComposableLambdaKt.rememberComposableLambda(-1083896407, true, new ButtonBarContent(state, 0), localComposer, 54), localComposer, 56);

@@ -270,7 +270,7 @@ public final class ColorListContent implements Function2 {
                         String title = StringResources_androidKt.stringResource(2131755317, composer, 0);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                        ComposeWrappers.text(title, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L,
+                        ComposeWrappers.text(title, null, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65530);
                         SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, 16), composer, 0);

@@ -124,11 +124,11 @@ public final class ColorSelectorItem implements Function2 {
             }
             ComposeWrappers.updaterSet(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            ColorPalette colorPalette = (ColorPalette) composer.consume(ColorPalettes.typography);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
             Shapes themeColors = (Shapes) composer.consume(ShapesKt.getLocalShapes());
             // The border uses a width of 1 and the palette's border color over the theme's shape.
             Modifier modifierA = ComposeWrappers.border(fillElement, 1, colorPalette.neutral06, themeColors.getMedium());
-            ColorPalette colorPalette2 = (ColorPalette) composer.consume(ColorPalettes.typography);
+            ColorPalette colorPalette2 = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
             Shapes themeColors2 = (Shapes) composer.consume(ShapesKt.getLocalShapes());
             Modifier modifierA2 = ComposeWrappers.background(modifierA, colorPalette2.neutral08, themeColors2.getMedium());
             Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
@@ -215,13 +215,13 @@ public final class ColorSelectorItem implements Function2 {
             if (z) {
                 String strK = StringResources_androidKt.stringResource(R.string.current_color, composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                ColorPalette colorPalette3 = (ColorPalette) composer.consume(ColorPalettes.typography);
+                ColorPalette colorPalette3 = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
                 ComposeWrappers.text(strK, null, colorPalette3.neutral04, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 SpacerKt.Spacer(ComposeWrappers.height(companion2, 4), composer, 0);
             }
             composer.endReplaceGroup();
             TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-            ColorPalette colorPalette4 = (ColorPalette) composer.consume(ColorPalettes.typography);
+            ColorPalette colorPalette4 = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
             ComposeWrappers.text(this.text, null, colorPalette4.neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             composer.endNode();
             MeasurePolicy measurePolicyB3 = RowKt.rowMeasurePolicy(arrangementSpacing, verticalAlignment, composer, 48);
@@ -240,17 +240,17 @@ public final class ColorSelectorItem implements Function2 {
                 ComposeWrappers.setCompositeKeyHash(composer, i5, composeSetter);
             }
             ComposeWrappers.updaterSet(composer, modifierD5, ComposeUiNode.Companion.getSetModifier());
-            ColorPalette colorPalette5 = (ColorPalette) composer.consume(ColorPalettes.typography);
-            ColorPalette colorPalette6 = (ColorPalette) composer.consume(ColorPalettes.typography);
-            ColorPalette colorPalette7 = (ColorPalette) composer.consume(ColorPalettes.typography);
-            ColorPalette colorPalette8 = (ColorPalette) composer.consume(ColorPalettes.typography);
+            ColorPalette colorPalette5 = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
+            ColorPalette colorPalette6 = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
+            ColorPalette colorPalette7 = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
+            ColorPalette colorPalette8 = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
             SwitchColors checkboxColors = ComposeWrappers.switchColors(colorPalette5.neutral08, colorPalette6.neutral00, colorPalette7.neutral04, colorPalette8.neutral08, composer, 0);
             // The checkbox state mirrors expanded, and toggling it reports through
             // onDismissRequest rather than the click handler.
             SwitchKt.Switch(z, (Function1) this.onDismissRequest, null, null, false, checkboxColors, null, composer, 0, 92);
             SpacerKt.Spacer(ComposeWrappers.width(companion2, 12), composer, 0);
             Painter imageResourceF = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer, 0);
-            ColorPalette colorPalette9 = (ColorPalette) composer.consume(ColorPalettes.typography);
+            ColorPalette colorPalette9 = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
             ComposeWrappers.icon(imageResourceF, "Chevron icon to indicate that row is clickable", ComposeWrappers.size(companion2, 24), colorPalette9.neutral00, composer, 440);
             composer.endNode();
             // This closes the clickable row. The final close at the end of the body belongs to the
@@ -275,7 +275,7 @@ public final class ColorSelectorItem implements Function2 {
                 Function0 function04 = (Function0) objI2;
                 composer.endReplaceGroup();
                 // The menu is 200 wide and takes the palette's menu color as its background.
-                Modifier modifierPrime = ComposeWrappers.width(ComposeWrappers.background(companion2, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral07, RectangleShapeKt.getRectangleShape()), 200);
+                Modifier modifierPrime = ComposeWrappers.width(ComposeWrappers.background(companion2, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral07, RectangleShapeKt.getRectangleShape()), 200);
                 ComposeWrappers.dropdownMenu(zBooleanValue, function04, modifierPrime, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1859467737, true, new DropdownMenuItems(function03, mutableState, 1), composer, 54), composer, 0);
             }
             composer.endReplaceGroup();

@@ -112,7 +112,7 @@ public final class ExpandableFieldContent implements Function2 {
             composerObj.endReplaceGroup();
             // Click opens the menu and long click runs onClose.
             Modifier clickable = ComposeWrappers.combinedClickable(this.modifier, this.interactionSource, indication, onShowMenu, this.onClose);
-            s.u_2 border = BorderStrokes.of(1, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).green05);
+            s.u_2 border = BorderStrokes.of(1, ((ColorPalette) composerObj.consume(ColorPalettes.localColorPalette)).green05);
             ComposableLambdaImpl surfaceContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-711897456, true, new LabeledItemContent(this.padding, this.content, this.label, this.textColor, this.textStyle), composerObj, 54);
             Q.Q3_2.a(clickable,
                     this.shape,
@@ -139,7 +139,7 @@ public final class ExpandableFieldContent implements Function2 {
                 composerObj.endReplaceGroup();
                 // The menu is 200 wide on the palette surface, and its item closes it and then
                 // calls onExpand.
-                ComposeWrappers.dropdownMenu(expandedValue, onDismissMenu, ComposeWrappers.width(ComposeWrappers.background(companion, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).neutral08, RectangleShapeKt.getRectangleShape()), 200), 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1759443253, true, new DropdownMenuItems(obj, expanded, 0), composerObj, 54), composerObj, 0);
+                ComposeWrappers.dropdownMenu(expandedValue, onDismissMenu, ComposeWrappers.width(ComposeWrappers.background(companion, ((ColorPalette) composerObj.consume(ColorPalettes.localColorPalette)).neutral08, RectangleShapeKt.getRectangleShape()), 200), 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1759443253, true, new DropdownMenuItems(obj, expanded, 0), composerObj, 54), composerObj, 0);
             }
             composerObj.endReplaceGroup();
             // Closes the box node opened earlier.

@@ -64,7 +64,7 @@ public final class LabelContent implements Function2 {
             // The palette lookup happens inside its own group, so a change in selection does not
             // shift the slots that follow.
             composer.startReplaceGroup(-1739994462);
-            long borderColor = isSelected ? ((ColorPalette) composer.consume(ColorPalettes.typography)).green05 : ComposeWrappers.transparentColor();
+            long borderColor = isSelected ? ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).green05 : ComposeWrappers.transparentColor();
             composer.endReplaceGroup();
             Modifier bordered = ComposeWrappers.border(filled, borderWidth, borderColor, clipShape);
             composer.startReplaceGroup(-1739988981);

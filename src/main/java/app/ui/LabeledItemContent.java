@@ -156,7 +156,7 @@ public final class LabeledItemContent implements Function2 {
                         ComposeWrappers.setCompositeKeyHash(composerObj, origKey, function2);
                     }
                     ComposeWrappers.updaterSet(composerObj, mod, ComposeUiNode.Companion.getSetModifier());
-                    long color = ((ColorPalette) composerObj.consume(ColorPalettes.typography)).green05;
+                    long color = ((ColorPalette) composerObj.consume(ColorPalettes.localColorPalette)).green05;
                     TextStyle style = ((Typography) composerObj.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
                     ComposeWrappers.text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerObj, 0, 0, 65530);
                     MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignmentRef, composerObj, 48);
@@ -186,7 +186,7 @@ public final class LabeledItemContent implements Function2 {
                         }
                     }
                     composerObj.endReplaceGroup();
-                    ComposeWrappers.text((String) this.caption, null, ((ColorPalette) composerObj.consume(ColorPalettes.typography)).green05, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerObj.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerObj, 0, 0, 65530);
+                    ComposeWrappers.text((String) this.caption, null, ((ColorPalette) composerObj.consume(ColorPalettes.localColorPalette)).green05, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerObj.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerObj, 0, 0, 65530);
                     // Two node closes: first the inner column, then the outer one.
                     composerObj.endNode();
                     composerObj.endNode();

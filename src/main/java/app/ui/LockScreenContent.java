@@ -114,7 +114,7 @@ public final class LockScreenContent implements Function2 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                        ProvidableCompositionLocal localColors = ColorPalettes.typography;
+                        ProvidableCompositionLocal localColors = ColorPalettes.localColorPalette;
                         // The background is drawn after fillMaxWidth, so the surface colour with
                         // rounded corners of 15 covers the full row width.
                         Modifier cardBackground = ComposeWrappers.background(fillMaxWidth,
@@ -270,7 +270,7 @@ public final class LockScreenContent implements Function2 {
                         ComposeWrappers.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         String heading = StringResources_androidKt.stringResource(2131755115, composer, 0);
                         TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        ComposeWrappers.text(heading, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).green05, 0L, null, null,
+                        ComposeWrappers.text(heading, null, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).green05, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                         float spacing = 16;
                         SpacerKt.Spacer(ComposeWrappers.height(modifier, spacing), composer, 0);

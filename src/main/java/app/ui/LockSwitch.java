@@ -50,7 +50,7 @@ public final class LockSwitch implements Function2 {
             float cornerRadius = 10;
             RoundedCornerShape shape = ComposeWrappers.roundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ProvidableCompositionLocal localColors = ColorPalettes.typography;
+            ProvidableCompositionLocal localColors = ColorPalettes.localColorPalette;
             long buttonColors = ((ColorPalette) composer.consume(localColors)).green05;
             // The label is wrapped as composable content under a fixed group key, so it stays the
             // same slot across recompositions.

@@ -83,7 +83,7 @@ public final class OptionListContent implements Function2 {
                     // defaults.
                     Modifier clickableModifier = ComposeWrappers.clickable(modifierCompanion, callback);
                     TextStyle textStyle = TextStyles.linkStyle((Typography) composer.consume(TypographyKt.getLocalTypography()));
-                    long color = ((ColorPalette) composer.consume(ColorPalettes.typography)).green05;
+                    long color = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).green05;
                     ComposeWrappers.text(str, clickableModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                             65528);
                     break;
@@ -139,7 +139,7 @@ public final class OptionListContent implements Function2 {
                     // Clipping uses the same shape as the border so the click ripple stays inside
                     // the rounded outline.
                     Modifier clippedModifier = ClipKt.clip(fillElement, ((Shapes) composer5.consume(shapesLocal)).getMedium());
-                    ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
+                    ProvidableCompositionLocal colorsLocal = ColorPalettes.localColorPalette;
                     // Border is 1 unit wide in the outline color.
                     Modifier borderedModifier = ComposeWrappers.border(clippedModifier, 1, ((ColorPalette) composer5.consume(colorsLocal)).neutral06,
                             ((Shapes) composer5.consume(shapesLocal)).getMedium());

@@ -230,7 +230,7 @@ public final class PromptComposableLambda implements Function2
         else {
             final Modifier companion = Modifier.Companion;
             final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            final ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
+            final ProvidableCompositionLocal colorsLocal = ColorPalettes.localColorPalette;
             final Modifier background = ComposeWrappers.background(fillWidth, ((ColorPalette) composer.consume(colorsLocal)).neutral07, (RoundedCornerShape) state);
             composer.startReplaceGroup(352121);
             final Function0 onClick = (Function0) this.action;
@@ -314,7 +314,7 @@ public final class PromptComposableLambda implements Function2
                     final String value = (String) valueState.getValue();
                     final float height = 38;
                     final Modifier fieldModifier = rowScope.weight(ComposeWrappers.heightIn(companion, height, 76), 1f, true);
-                    final ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
+                    final ProvidableCompositionLocal colorsLocal = ColorPalettes.localColorPalette;
                     final Modifier background = ComposeWrappers.background(fieldModifier, ((ColorPalette) composer.consume(colorsLocal)).neutral07, RoundedCornerShapeKt.RoundedCornerShape(20));
                     final float padding = 8;
                     // The field is padded by 12 on the start side and by 8 on the other three
@@ -488,7 +488,7 @@ public final class PromptComposableLambda implements Function2
                     ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     final String title = StringResources_androidKt.stringResource(2131755091, composer, 0);
                     final TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    ComposeWrappers.text(title, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ComposeWrappers.text(title, null, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(ComposeWrappers.height(companion, 16), composer, 0);
                     final State hardModeState = (MutableState) state;
@@ -572,7 +572,7 @@ public final class PromptComposableLambda implements Function2
                     final PaddingValues contentPadding = ComposeWrappers.paddingValues(zero, zero, zero, zero);
                     final RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                     final PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    final long buttonColors = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                    final long buttonColors = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00;
                     ComposeWrappers.button(new NavigationAction(controller, 2), buttonModifier, buttonShape, buttonColors, contentPadding, (Function3) NudgeComposableHolder.plusButtonComposable, composer, 0);
                     // The first q(true) closes the inner box and the second closes the outer box.
                     // They must stay in this order.
@@ -588,7 +588,7 @@ public final class PromptComposableLambda implements Function2
                 }
                 else {
                     final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    final ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
+                    final ProvidableCompositionLocal colorsLocal = ColorPalettes.localColorPalette;
                     // The background shape comes from the local that Q.o3_2.a provides, not from a
                     // captured value.
                     final Modifier clickable = ComposeWrappers.clickable(ComposeWrappers.background(fillWidth,
@@ -738,7 +738,7 @@ public final class PromptComposableLambda implements Function2
                     final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer, materialized, setModifier);
                     final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    final ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
+                    final ProvidableCompositionLocal colorsLocal = ColorPalettes.localColorPalette;
                     final Modifier background = ComposeWrappers.background(fillWidth, ((ColorPalette) composer.consume(colorsLocal)).neutral07,
                             ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
                     final Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
@@ -907,7 +907,7 @@ public final class PromptComposableLambda implements Function2
                     final PagerState pagerState = (PagerState) state;
                     ComposeWrappers.horizontalPager(pagerState, true, (Function4) pageContent, composer, 0);
                     final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    final ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
+                    final ProvidableCompositionLocal colorsLocal = ColorPalettes.localColorPalette;
                     final ColorPalette colors = (ColorPalette) composer.consume(colorsLocal);
                     final PagerState currentPageSource = pagerState;
                     final Modifier background = ComposeWrappers.background(fillWidth, colors.neutral08, rectangleShape);
@@ -971,11 +971,11 @@ public final class PromptComposableLambda implements Function2
                             // Each colour branch opens its own group, and the q(false) after the
                             // branch closes it.
                             composer.startReplaceGroup(-1983492125);
-                            dotColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                            dotColor = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00;
                         }
                         else {
                             composer.startReplaceGroup(-1983490365);
-                            dotColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06;
+                            dotColor = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral06;
                         }
                         composer.endReplaceGroup();
                         BoxKt.Box(ComposeWrappers.size(ComposeWrappers.background(ClipKt.clip(ComposeWrappers.padding(companion, 5), RoundedCornerShapeKt.getCircleShape()), dotColor, rectangleShape), 8), composer, 0);

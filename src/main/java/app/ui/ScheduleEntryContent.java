@@ -199,7 +199,7 @@ public final class ScheduleEntryContent implements Function2 {
                         String title = schedule.getTitle();
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineMedium();
-                        ProvidableCompositionLocal localColors = ColorPalettes.typography;
+                        ProvidableCompositionLocal localColors = ColorPalettes.localColorPalette;
                         ColorPalette colors = (ColorPalette) composer.consume(localColors);
                         // The scale state holds the press position; the menu offset below is
                         // computed from it.

@@ -28,7 +28,7 @@ fun PaddedScaffold(
     actions: (@Composable RowScope.() -> Unit)? = null,
     content: @Composable () -> Unit,
 ) {
-    val background = color ?: Color((ColorPalettes.typography.current as ColorPalette).neutral08.toULong())
+    val background = color ?: Color((ColorPalettes.localColorPalette.current as ColorPalette).neutral08.toULong())
     Scaffold(
         modifier = Modifier.padding(padding),
         topBar = {

@@ -123,7 +123,7 @@ public final class SubscriptionContent implements Function2 {
                         }
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageVector deleteIcon = TextHelperKt.deleteIcon();
-                        ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
+                        ProvidableCompositionLocal paletteLocal = ColorPalettes.localColorPalette;
                         ComposeWrappers.icon(deleteIcon, null, Modifier.Companion, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer, 48);
                         SpacerKt.Spacer(ComposeWrappers.width(modifierCompanion, 13), composer, 0);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
@@ -218,7 +218,7 @@ public final class SubscriptionContent implements Function2 {
                         }
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageVector deleteIcon = TextHelperKt.deleteIcon();
-                        ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
+                        ProvidableCompositionLocal paletteLocal = ColorPalettes.localColorPalette;
                         ComposeWrappers.icon(deleteIcon, null, Modifier.Companion, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer, 48);
                         SpacerKt.Spacer(ComposeWrappers.width(modifierCompanion, 13), composer, 0);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
@@ -255,7 +255,7 @@ public final class SubscriptionContent implements Function2 {
                         }
                         ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ImageVector deleteIcon = TextHelperKt.deleteIcon();
-                        ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
+                        ProvidableCompositionLocal paletteLocal = ColorPalettes.localColorPalette;
                         ComposeWrappers.icon(deleteIcon, null, Modifier.Companion, ((ColorPalette) composer.consume(paletteLocal)).neutral00, composer, 48);
                         SpacerKt.Spacer(ComposeWrappers.width(modifierCompanion, 13), composer, 0);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();

@@ -84,7 +84,7 @@ public final class TextButtonContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-                        long color = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
+                        long color = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08;
                         // The final 65530 default mask differs from the 131070 used for kinds 0
                         // and 1 because color and style are passed here, not left at their
                         // defaults.

@@ -124,7 +124,7 @@ public final class TextFieldContentLambda implements Function3 {
                     // Kind 0 reads text through TextFieldValue, so state must hold that type; kind
                     // 1 expects a CharSequence instead.
                     if (((TextFieldValue) ((MutableState) this.state).getValue()).getText().length() == 0) {
-                        TextStyle placeholderStyle = ComposeWrappers.withColor(((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium(), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05);
+                        TextStyle placeholderStyle = ComposeWrappers.withColor(((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium(), ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral05);
                         ComposeWrappers.text(
                                 (String) this.value,
                                 null,
@@ -193,7 +193,7 @@ public final class TextFieldContentLambda implements Function3 {
                         ComposeWrappers.text(
                                 (String) this.value,
                                 null,
-                                ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral04,
+                                ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral04,
                                 0L,
                                 null,
                                 null,
@@ -244,13 +244,13 @@ public final class TextFieldContentLambda implements Function3 {
                         // At most the items whose a equals the current route are selected; with
                         // duplicate routes several may be.
                         boolean selected = Intrinsics.areEqual(route, navItem.route);
-                        long selectedText = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
-                        long selectedIcon = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
-                        long unselectedText = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
-                        long unselectedIcon = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
-                        long disabledText = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
-                        long disabledIcon = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
-                        long indicator = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral06;
+                        long selectedText = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00;
+                        long selectedIcon = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00;
+                        long unselectedText = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00;
+                        long unselectedIcon = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00;
+                        long disabledText = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00;
+                        long disabledIcon = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00;
+                        long indicator = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral06;
                         ComposeWrappers.navigationBarItem(rowScope, selected, new NudgeActionHandler(navController, 1, navItem), (Function2) ComposableLambdaKt.rememberComposableLambda(421784551, true, new ThemedContentLambda(navItem, 0), composer3, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-606866876, true, new ThemedContentLambda(navItem, 1), composer3, 54), selectedIcon, unselectedIcon, indicator, composer3, 0);
                     }
                 }

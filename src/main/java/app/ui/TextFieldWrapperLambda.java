@@ -88,7 +88,7 @@ public final class TextFieldWrapperLambda implements Function2 {
                     composer.endReplaceGroup();
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     TextStyle b = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
-                    ProvidableCompositionLocal palette = ColorPalettes.typography;
+                    ProvidableCompositionLocal palette = ColorPalettes.localColorPalette;
                     TextStyle textStyle = ComposeWrappers.withColor(b, ((ColorPalette) composer.consume(palette)).neutral00);
                     // The field's action value depends on enabled: 7 when enabled, 1 otherwise.
                     int imeAction = this.enabled ? 7 : 1;

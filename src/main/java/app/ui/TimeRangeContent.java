@@ -189,7 +189,7 @@ public final class TimeRangeContent implements Function2 {
                     // The sheet is wrapped to content height and stretched to full width before
                     // the two inset paddings are applied.
                     Modifier insetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(wrapped.then(fillWidth));
-                    ProvidableCompositionLocal localPalette = ColorPalettes.typography;
+                    ProvidableCompositionLocal localPalette = ColorPalettes.localColorPalette;
                     Modifier sheetBackground = ComposeWrappers.background(insetModifier, ((ColorPalette) composer.consume(localPalette)).neutral08, rectangle);
                     float horizontal = 24;
                     float vertical = 8;
@@ -316,7 +316,7 @@ public final class TimeRangeContent implements Function2 {
                     ComposeWrappers.updaterSet(composer, headerModifier, setModifier);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle hoursStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                    ProvidableCompositionLocal localPalette = ColorPalettes.typography;
+                    ProvidableCompositionLocal localPalette = ColorPalettes.localColorPalette;
                     // 65530 is the default mask for the text call, so only the text, the colour
                     // and the style are supplied explicitly.
                     ComposeWrappers.text("Hours", null, ((ColorPalette) composer.consume(localPalette)).green05, 0L, null, null, null, 0L, null, null, 0L, 0, false,

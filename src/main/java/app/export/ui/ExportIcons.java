@@ -54,7 +54,7 @@ public final class ExportIcons implements Function2 {
                 } else {
                     // Only the chevron gets a content description. The other icons pass null, so
                     // accessibility services will not announce them.
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165318, composer2, 0), "Chevron icon to indicate that row is clickable", Modifier.Companion, ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral05, composer2, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165318, composer2, 0), "Chevron icon to indicate that row is clickable", Modifier.Companion, ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral05, composer2, 56);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +63,7 @@ public final class ExportIcons implements Function2 {
                 // unchanged and skipping is allowed.
                 if ((changed & 0xb) != 2 || !composer3.getSkipping()) {
                     String string = StringResources_androidKt.stringResource(2131755304, composer3, 0);
-                    long color = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
+                    long color = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle textStyle = TextStyles.getFocusedStyle((Typography) composer3.consume(TypographyKt.getLocalTypography()));
                     Modifier modifierCompanion = Modifier.Companion;
                     // The 10 is the start padding of the label. The mask 14 keeps the three
@@ -81,7 +81,7 @@ public final class ExportIcons implements Function2 {
                 if ((changed & 0xb) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165443, composer4, 0), null, Modifier.Companion, ((ColorPalette) composer4.consume(ColorPalettes.typography)).neutral00, composer4, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165443, composer4, 0), null, Modifier.Companion, ((ColorPalette) composer4.consume(ColorPalettes.localColorPalette)).neutral00, composer4, 56);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -89,7 +89,7 @@ public final class ExportIcons implements Function2 {
                 if ((changed & 0xb) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165437, composer5, 0), null, Modifier.Companion, ((ColorPalette) composer5.consume(ColorPalettes.typography)).neutral00, composer5, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165437, composer5, 0), null, Modifier.Companion, ((ColorPalette) composer5.consume(ColorPalettes.localColorPalette)).neutral00, composer5, 56);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -97,7 +97,7 @@ public final class ExportIcons implements Function2 {
                 if ((changed & 0xb) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165438, composer6, 0), null, Modifier.Companion, ((ColorPalette) composer6.consume(ColorPalettes.typography)).neutral00, composer6, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165438, composer6, 0), null, Modifier.Companion, ((ColorPalette) composer6.consume(ColorPalettes.localColorPalette)).neutral00, composer6, 56);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -105,7 +105,7 @@ public final class ExportIcons implements Function2 {
                 if ((changed & 0xb) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165363, composer7, 0), null, Modifier.Companion, ((ColorPalette) composer7.consume(ColorPalettes.typography)).neutral00, composer7, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165363, composer7, 0), null, Modifier.Companion, ((ColorPalette) composer7.consume(ColorPalettes.localColorPalette)).neutral00, composer7, 56);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -113,7 +113,7 @@ public final class ExportIcons implements Function2 {
                 if ((changed & 0xb) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165306, composer8, 0), null, Modifier.Companion, ((ColorPalette) composer8.consume(ColorPalettes.typography)).neutral00, composer8, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165306, composer8, 0), null, Modifier.Companion, ((ColorPalette) composer8.consume(ColorPalettes.localColorPalette)).neutral00, composer8, 56);
                 }
                 return Unit.INSTANCE;
             // Index 7 and any value outside 0 to 6 end up here.
@@ -122,7 +122,7 @@ public final class ExportIcons implements Function2 {
                 if ((changed & 0xb) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165324, composer9, 0), null, Modifier.Companion, ((ColorPalette) composer9.consume(ColorPalettes.typography)).neutral00, composer9, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165324, composer9, 0), null, Modifier.Companion, ((ColorPalette) composer9.consume(ColorPalettes.localColorPalette)).neutral00, composer9, 56);
                 }
                 return Unit.INSTANCE;
         }

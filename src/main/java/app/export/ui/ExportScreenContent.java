@@ -259,7 +259,7 @@ public final class ExportScreenContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeWrappers.updaterSet(composer, boxModifier, setModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    ProvidableCompositionLocal localPalette = ColorPalettes.typography;
+                    ProvidableCompositionLocal localPalette = ColorPalettes.localColorPalette;
                     long backgroundColor = ((ColorPalette) composer.consume(localPalette)).neutral08;
                     Color background = (Color) ComposeWrappers.boxColor(backgroundColor);
                     ComposableLambdaImpl secondaryTitle = AltSettingsComposables.secondaryTitleComposable;

@@ -38,7 +38,7 @@ public final class OutlinedButtonContent implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String text = StringResources_androidKt.stringResource(2131755111, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-            ComposeWrappers.text(text, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            ComposeWrappers.text(text, null, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

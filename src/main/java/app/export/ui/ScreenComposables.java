@@ -289,7 +289,7 @@ public abstract class ScreenComposables {
             composer.endDefaults();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
+            ProvidableCompositionLocal paletteLocal = ColorPalettes.localColorPalette;
             Modifier background = ComposeWrappers.background(fill, ((ColorPalette) composer.consume(paletteLocal)).neutral08, actualShape);
             composer.startReplaceGroup(-241946665);
             // 2048 in the onClick bits means the callback changed, forcing a new click handler

@@ -59,7 +59,7 @@ public final class ButtonComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = TextHelperKt.arrowIcon();
-                    long tint = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
+                    long tint = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08;
                     // Arrow icon rotated to point upwards
                     ComposeWrappers.icon(icon, "Arrow top", RotateKt.rotate(ComposeWrappers.size(Modifier.Companion, 24), 270.0F), tint, composer, 432);
                 }

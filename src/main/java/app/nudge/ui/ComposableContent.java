@@ -112,7 +112,7 @@ public final class ComposableContent implements Function3 {
                         ComposeWrappers.text(
                                 "Type here ...",
                                 null,
-                                ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral04,
+                                ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral04,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                                 composer, 6, 0, 65530

@@ -120,13 +120,13 @@ public final class MainScreenContent implements Function2 {
                     Modifier companionModifier = Modifier.Companion;
                     // Onboarding skips the background and insets so that screen can draw edge to
                     // edge.
-                    Modifier modifier = !onboarding ? WindowInsetsPadding_androidKt.systemBarsPadding(ComposeWrappers.background(companionModifier, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, RectangleShapeKt.getRectangleShape())) : companionModifier;
+                    Modifier modifier = !onboarding ? WindowInsetsPadding_androidKt.systemBarsPadding(ComposeWrappers.background(companionModifier, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08, RectangleShapeKt.getRectangleShape())) : companionModifier;
                     composer.endReplaceGroup();
                     Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
                     composer.startReplaceGroup(-460079976);
                     ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(1072783067, true, new ContentLambda(snackbarHostState, 1), composer, 54);
                     composer.endReplaceGroup();
-                    long background = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
+                    long background = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08;
                     ComposeWrappers.scaffold(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-893746758, true, new ScheduleContentLambda(showBottomBar, 0, navController), composer, 54), (Function2) contentSlot, background,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1132715516, true, new ModalSheetContent(navController, snackbarHostState, scope, this.viewModel, this.route, 0), composer, 54), composer, 0);
                     // When the view model's flag is true, a dialog backed by the activity is also

@@ -178,7 +178,7 @@ public final class ModalSheetContent implements Function3 {
                     // 24 on the start, end and bottom and 0 on top, so the row sits flush with the
                     // sheet's top edge.
                     Modifier modifier1 = ComposeWrappers.padding(modifier, edge, zero, edge, edge);
-                    ProvidableCompositionLocal local = ColorPalettes.typography;
+                    ProvidableCompositionLocal local = ColorPalettes.localColorPalette;
                     Modifier modifier3 = ComposeWrappers.background(modifier1, ((ColorPalette) composer.consume(local)).neutral08, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int density = composer.getCompoundKeyHash();
@@ -295,7 +295,7 @@ public final class ModalSheetContent implements Function3 {
                         ComposeWrappers.setCompositeKeyHash(composer, density2, setterSize);
                     }
                     ComposeWrappers.updaterSet(composer, modifier3, setterModifier);
-                    long color = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                    long color = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                     // The title comes from owner because the kind-2 constructor stores it there.
                     ComposeWrappers.text((String) this.owner, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -340,7 +340,7 @@ public final class ModalSheetContent implements Function3 {
                     break;
                 } else {
                     // Sheet takes 85% of the screen height.
-                    Modifier modifier = ComposeWrappers.background(ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.85f), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, RectangleShapeKt.getRectangleShape());
+                    Modifier modifier = ComposeWrappers.background(ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.85f), ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int density = composer.getCompoundKeyHash();
                     CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();

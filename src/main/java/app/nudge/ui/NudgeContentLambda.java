@@ -34,7 +34,7 @@ public final class NudgeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeWrappers.icon(BottomNavHost.createEditIcon(), null, Modifier.Companion, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, composer, 48);
+                    ComposeWrappers.icon(BottomNavHost.createEditIcon(), null, Modifier.Companion, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class NudgeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165432, composer2, 0), null, Modifier.Companion, ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral08, composer2, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165432, composer2, 0), null, Modifier.Companion, ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral08, composer2, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -166,19 +166,19 @@ public final class OptionsContent implements Function3 {
                         // separate slots across recompositions.
                         if (selected) {
                             composer.startReplaceGroup(-1887926232);
-                            containerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                            containerColor = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00;
                         } else {
                             composer.startReplaceGroup(-1887924472);
-                            containerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
+                            containerColor = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08;
                         }
                         composer.endReplaceGroup();
                         long contentColor;
                         if (selected) {
                             composer.startReplaceGroup(-1887920856);
-                            contentColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
+                            contentColor = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08;
                         } else {
                             composer.startReplaceGroup(-1887919096);
-                            contentColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                            contentColor = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00;
                         }
                         composer.endReplaceGroup();
                         TextHelperKt.chipButton(label, onClick, shape, padding, null, null, null, containerColor, contentColor, null, composer, 3072, 624);

@@ -156,7 +156,7 @@ public final class ScheduleContentLambda implements Function2 {
                     }
                     ComposeWrappers.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // one pixel line across the full width above the navigation host
-                    SpacerKt.Spacer(ComposeWrappers.background(ComposeWrappers.height(companion, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    SpacerKt.Spacer(ComposeWrappers.background(ComposeWrappers.height(companion, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral06, RectangleShapeKt.getRectangleShape()), composer, 0);
                     // The flag 8 is passed through to the navigation host as its change flags.
                     BottomNavHost.ShowBottomNavigation((NavHostController) contentValue, composer, 8);
                     // Closes the node opened by startReusableNode; true marks it as a node group.
@@ -173,7 +173,7 @@ public final class ScheduleContentLambda implements Function2 {
                     // Field grows between 38 and 76 in height and is bound to the given
                     // FocusRequester so focus can be requested from outside.
                     Modifier focusModifier = FocusRequesterModifierKt.focusRequester(RowScopeInstance.INSTANCE.weight(ComposeWrappers.heightIn(Modifier.Companion, 38, 76), 1f, true), (FocusRequester) contentValue);
-                    ProvidableCompositionLocal compositionLocal = ColorPalettes.typography;
+                    ProvidableCompositionLocal compositionLocal = ColorPalettes.localColorPalette;
                     Modifier backgroundModifier = ComposeWrappers.background(focusModifier, ((ColorPalette) composer2.consume(compositionLocal)).neutral07, ComposeWrappers.roundedCornerShape(20));
                     float padding = 8;
                     // Left padding 12, top, right and bottom 8.
@@ -205,7 +205,7 @@ public final class ScheduleContentLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    long surfaceColor = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral08;
+                    long surfaceColor = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral08;
                     List list = (List) dataValue;
                     NavHostController navController = (NavHostController) contentValue;
                     // Bottom app bar in the palette background color holding the navigation items for the
@@ -221,7 +221,7 @@ public final class ScheduleContentLambda implements Function2 {
                     Modifier.Companion companion2 = Modifier.Companion;
                     float boxSize = 32;
                     Modifier sizedModifier = ComposeWrappers.height(ComposeWrappers.width(companion2, boxSize), boxSize);
-                    ProvidableCompositionLocal compositionLocal2 = ColorPalettes.typography;
+                    ProvidableCompositionLocal compositionLocal2 = ColorPalettes.localColorPalette;
                     // primary color at alpha 51 of 255 as the round background
                     Modifier backgroundModifier2 = ComposeWrappers.background(sizedModifier, ComposeWrappers.withAlpha(((ColorPalette) composer4.consume(compositionLocal2)).green05, 51), ComposeWrappers.roundedCornerShape(100));
                     float innerPadding = 4;
@@ -310,7 +310,7 @@ public final class ScheduleContentLambda implements Function2 {
                     // A 12 gap separates the image from the message text.
                     SpacerKt.Spacer(ComposeWrappers.height(modifier, 12), composer5, 0);
                     TextStyle emptyTextStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    ComposeWrappers.text(message, null, ((ColorPalette) composer5.consume(ColorPalettes.typography)).neutral04, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer5, 0, 0, 65530);
+                    ComposeWrappers.text(message, null, ((ColorPalette) composer5.consume(ColorPalettes.localColorPalette)).neutral04, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer5, 0, 0, 65530);
                     composer5.endNode();
                 }
                 break;
@@ -335,7 +335,7 @@ public final class ScheduleContentLambda implements Function2 {
                     }
                     Function1 onCheckedChange = (Function1) remembered3;
                     composer6.endReplaceGroup();
-                    ProvidableCompositionLocal compositionLocal3 = ColorPalettes.typography;
+                    ProvidableCompositionLocal compositionLocal3 = ColorPalettes.localColorPalette;
                     // Switch state comes from schedule.getEnabled() alone, so it only moves when
                     // the callback leads to a new Schedule being passed in.
                     SwitchKt.Switch(enabled, onCheckedChange, null, null, false,
@@ -349,7 +349,7 @@ public final class ScheduleContentLambda implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion3 = Modifier.Companion;
-                    ProvidableCompositionLocal compositionLocal4 = ColorPalettes.typography;
+                    ProvidableCompositionLocal compositionLocal4 = ColorPalettes.localColorPalette;
                     // Background is drawn before the padding, so the 16 inset sits inside the
                     // rounded card, then the row fills the width.
                     Modifier rowModifier = ComposeWrappers.padding(ComposeWrappers.background(companion3, ((ColorPalette) composer7.consume(compositionLocal4)).neutral07, ComposeWrappers.roundedCornerShape(15)), 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));

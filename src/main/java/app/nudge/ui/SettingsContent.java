@@ -200,7 +200,7 @@ public final class SettingsContent implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long containerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
+                        long containerColor = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08;
                         ComposeCallback sheetArgs = (ComposeCallback) onSuccessRef;
                         Function0 onDismiss;
                         // The same dismiss callback goes both to the sheet itself and into its
@@ -222,7 +222,7 @@ public final class SettingsContent implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long textColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                        long textColor = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00;
                         Ref.ObjectRef fontSizeRef = (Ref.ObjectRef) onBackRef;
                         MutableFloatState fontSize = (MutableFloatState) fontSizeRef.element;
                         // The font size is read from the shared state holder on every composition,
@@ -247,7 +247,7 @@ public final class SettingsContent implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long containerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
+                        long containerColor = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08;
                         List options = (List) nudgeIdRef;
                         String title = (String) purchaseViewModelRef;
                         Function1 onSelect = (Function1) onSuccessRef;
@@ -375,7 +375,7 @@ public final class SettingsContent implements Function2 {
                             // premium state replaces the banner subtree rather than reusing its
                             // slots.
                             composer.startReplaceGroup(-756102290);
-                            ProvidableCompositionLocal palette = ColorPalettes.typography;
+                            ProvidableCompositionLocal palette = ColorPalettes.localColorPalette;
                             long bannerColor = ((ColorPalette) composer.consume(palette)).peach01;
                             float cornerRadius = 15;
                             Modifier bannerModifier = ComposeWrappers.padding(ComposeWrappers.height(ComposeWrappers.background(modifier,
@@ -476,7 +476,7 @@ public final class SettingsContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-752633173);
-                            ProvidableCompositionLocal palette = ColorPalettes.typography;
+                            ProvidableCompositionLocal palette = ColorPalettes.localColorPalette;
                             Modifier bannerModifier = ComposeWrappers.padding(ComposeWrappers.clickable(ComposeWrappers.background(fillWidth,
                                     ((ColorPalette) composer.consume(palette)).peach01, RoundedCornerShapeKt.RoundedCornerShape(15)), new NavigateOnClick(viewModel, navController, 1)), 16);
                             MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -549,7 +549,7 @@ public final class SettingsContent implements Function2 {
                         ScreenComposables.TitledContainer(rateIcon, "Rate the app", topShape, new ContextAction(context, 2), null, composer, 54);
                         float dividerHeight = 1;
                         Modifier dividerModifier = ComposeWrappers.height(modifier, dividerHeight).then(fillWidth);
-                        ProvidableCompositionLocal palette = ColorPalettes.typography;
+                        ProvidableCompositionLocal palette = ColorPalettes.localColorPalette;
                         long dividerColor = ((ColorPalette) composer.consume(palette)).neutral06;
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         SpacerKt.Spacer(ComposeWrappers.background(dividerModifier, dividerColor, rectangle), composer, 0);
@@ -641,7 +641,7 @@ public final class SettingsContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeWrappers.updaterSet(composer, columnMaterialized, setModifier);
-                        ProvidableCompositionLocal palette = ColorPalettes.typography;
+                        ProvidableCompositionLocal palette = ColorPalettes.localColorPalette;
                         Modifier rowBackground = ComposeWrappers.background(fillWidth, ((ColorPalette) composer.consume(palette)).neutral07, (RoundedCornerShape) paywallViewModelRef);
                         composer.startReplaceGroup(2103050301);
                         Function0 onClick = (Function0) onBackRef;
@@ -752,7 +752,7 @@ public final class SettingsContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeWrappers.updaterSet(composer, columnMaterialized, setModifier);
-                        long bannerColor = ((ColorPalette) composer.consume(ColorPalettes.typography)).peach01;
+                        long bannerColor = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).peach01;
                         float cornerRadius = 15;
                         Modifier bannerBackground = ComposeWrappers.background(fillWidth, bannerColor, ComposeWrappers.roundedCornerShape(cornerRadius));
                         float spacing = 16;

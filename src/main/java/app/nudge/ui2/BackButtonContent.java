@@ -41,7 +41,7 @@ public final class BackButtonContent implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         ImageVector arrow = TextHelperKt.backArrow();
-                        long tint = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00;
+                        long tint = ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral00;
                         // The modifiers are applied in order: 20 start padding, then a size of 24,
                         // then clickability. The tap area therefore excludes the padding.
                         ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 0)), tint, composer2, 48);
@@ -55,7 +55,7 @@ public final class BackButtonContent implements Function2 {
                         composer3.skipToGroupEnd();
                     } else {
                         ImageVector arrow = TextHelperKt.backArrow();
-                        long tint = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
+                        long tint = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00;
                         // This click maps to NavigationAction kind 1.
                         ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 1)), tint, composer3, 48);
                     }
@@ -68,7 +68,7 @@ public final class BackButtonContent implements Function2 {
                         composer4.skipToGroupEnd();
                     } else {
                         ImageVector arrow = TextHelperKt.backArrow();
-                        long tint = ((ColorPalette) composer4.consume(ColorPalettes.typography)).neutral00;
+                        long tint = ((ColorPalette) composer4.consume(ColorPalettes.localColorPalette)).neutral00;
                         // Kind 2 maps to NavigationAction kind 3, so the numbering here does not
                         // match NavigationAction's.
                         ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 3)), tint, composer4, 48);
@@ -82,7 +82,7 @@ public final class BackButtonContent implements Function2 {
                         composer5.skipToGroupEnd();
                     } else {
                         ImageVector arrow = TextHelperKt.backArrow();
-                        long tint = ((ColorPalette) composer5.consume(ColorPalettes.typography)).neutral00;
+                        long tint = ((ColorPalette) composer5.consume(ColorPalettes.localColorPalette)).neutral00;
                         ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 4)), tint, composer5, 48);
                     }
                     return unit;
@@ -94,7 +94,7 @@ public final class BackButtonContent implements Function2 {
                         composer6.skipToGroupEnd();
                     } else {
                         ImageVector arrow = TextHelperKt.backArrow();
-                        long tint = ((ColorPalette) composer6.consume(ColorPalettes.typography)).neutral00;
+                        long tint = ((ColorPalette) composer6.consume(ColorPalettes.localColorPalette)).neutral00;
                         ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 6)), tint, composer6, 48);
                     }
                     return unit;
@@ -106,7 +106,7 @@ public final class BackButtonContent implements Function2 {
                         composer7.skipToGroupEnd();
                     } else {
                         ImageVector arrow = TextHelperKt.backArrow();
-                        long tint = ((ColorPalette) composer7.consume(ColorPalettes.typography)).neutral00;
+                        long tint = ((ColorPalette) composer7.consume(ColorPalettes.localColorPalette)).neutral00;
                         ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 9)), tint, composer7, 48);
                     }
                     return unit;
@@ -118,7 +118,7 @@ public final class BackButtonContent implements Function2 {
                         composer8.skipToGroupEnd();
                     } else {
                         ImageVector arrow = TextHelperKt.backArrow();
-                        long tint = ((ColorPalette) composer8.consume(ColorPalettes.typography)).neutral00;
+                        long tint = ((ColorPalette) composer8.consume(ColorPalettes.localColorPalette)).neutral00;
                         // Every unlisted kind falls here and uses NavigationAction kind 10, which
                         // reaches its default branch.
                         ComposeWrappers.icon(arrow, "Arrow back", ComposeWrappers.clickable(ComposeWrappers.size(ComposeWrappers.padding(companion, 20, 0.0F, 0.0F, 0.0F), 24), new NavigationAction(this.navController, 10)), tint, composer8, 48);

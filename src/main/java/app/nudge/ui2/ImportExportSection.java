@@ -67,7 +67,7 @@ public final class ImportExportSection implements Function3 {
                 // Import wires only the file handler and the import launcher. The canExport flag
                 // and the pending export state play no part in this branch.
                 ComposeWrappers.text("Import", ComposeWrappers.clickable(endPadding, new NudgeActionHandler(fileHandler, 3, importLauncher)),
-                        ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                        ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             } else {
@@ -82,7 +82,7 @@ public final class ImportExportSection implements Function3 {
                 // The export click receives canExport, the pending export state and the launcher;
                 // any gating on canExport happens inside NudgeDetailAction.
                 ComposeWrappers.text("Export", ComposeWrappers.clickable(endPadding2, new NudgeDetailAction(canExport, context, fileHandler, exportLauncher, pendingExportState)),
-                        ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2,
+                        ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2,
                         composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             }

@@ -43,7 +43,7 @@ public final class NudgeButtonContent implements Function3 {
                 // parameter too, with 16 meaning unchanged.
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     // Plus icon 32 units square, tinted with the neutral08 color.
-                    ComposeWrappers.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Plus", ComposeWrappers.size(Modifier.Companion, 32), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, composer, 432);
+                    ComposeWrappers.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Plus", ComposeWrappers.size(Modifier.Companion, 32), ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class NudgeButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // The label uses the button text style and neutral08 color.
-                    ComposeWrappers.text(StringResources_androidKt.stringResource(2131755314, composer2, 0), null, ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral08, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer2, 0, 0, 65530);
+                    ComposeWrappers.text(StringResources_androidKt.stringResource(2131755314, composer2, 0), null, ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral08, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer2, 0, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class NudgeButtonContent implements Function3 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((iIntValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    ComposeWrappers.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Plus", ComposeWrappers.size(Modifier.Companion, 32), ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral08, composer3, 432);
+                    ComposeWrappers.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Plus", ComposeWrappers.size(Modifier.Companion, 32), ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral08, composer3, 432);
                 } else {
                     composer3.skipToGroupEnd();
                 }

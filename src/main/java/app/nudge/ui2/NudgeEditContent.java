@@ -341,7 +341,7 @@ public final class NudgeEditContent implements Function2 {
             }
             ComposeWrappers.updaterSet(composer, headerRowModifier, setModifier);
             ImageVector backIcon = TextHelperKt.backArrow();
-            ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
+            ProvidableCompositionLocal colorsLocal = ColorPalettes.localColorPalette;
             long iconTint = ((ColorPalette) composer.consume(colorsLocal)).neutral00;
             NavHostController navController = this.$navController;
             // Tapping the back arrow passes the nav controller with selector 5 to the route

@@ -144,7 +144,7 @@ public final class NudgeEditContent2 implements Function2 {
             PaddingValues buttonPadding = ComposeWrappers.paddingValues(zero, zero, zero, zero);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            long buttonColors = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+            long buttonColors = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00;
             // Both the captured premium boolean and the live delegate are passed; the guard checks
             // the delegate first.
             ComposeWrappers.button(new PremiumGuardAction(context, isPremium, premiumViewModel, navController, nudgeId, isPremiumDelegate), buttonModifier, buttonShape, buttonColors, buttonPadding, (Function3) ComposableKeys5.lambda1, composer, 0);

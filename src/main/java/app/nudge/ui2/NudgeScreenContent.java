@@ -65,7 +65,7 @@ public final class NudgeScreenContent implements Function2 {
                 // repeats this pattern.
                 if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
                     // The icon is 24 units square and rotated 270 degrees.
-                    ComposeWrappers.icon(TextHelperKt.arrowIcon(), "Arrow top", RotateKt.rotate(ComposeWrappers.size(Modifier.Companion, 24), 270.0f), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08, composer, 432);
+                    ComposeWrappers.icon(TextHelperKt.arrowIcon(), "Arrow top", RotateKt.rotate(ComposeWrappers.size(Modifier.Companion, 24), 270.0f), ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08, composer, 432);
                 } else {
                     // Skipping must still be reported to the composer so group bookkeeping stays
                     // balanced.
@@ -77,7 +77,7 @@ public final class NudgeScreenContent implements Function2 {
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 11) != 2 || !composer2.getSkipping()) {
                     String strStringResource = StringResources_androidKt.stringResource(2131755092, composer2, 0);
-                    long neutral00 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00;
+                    long neutral00 = ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle body = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                     // Text with a start padding of 10 and the body style; the trailing mask marks
                     // which parameters take defaults.
@@ -91,7 +91,7 @@ public final class NudgeScreenContent implements Function2 {
                 int iIntValue3 = ((Number) obj2).intValue();
                 if ((iIntValue3 & 11) != 2 || !composer3.getSkipping()) {
                     String strStringResource2 = StringResources_androidKt.stringResource(2131755098, composer3, 0);
-                    long neutral002 = ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00;
+                    long neutral002 = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00;
                     // The subtitle uses the focused style instead of the plain body style used by
                     // the other text slots.
                     TextStyle focusedStyle = TextStyles.getFocusedStyle((Typography) composer3.consume(TypographyKt.getLocalTypography()));
@@ -105,7 +105,7 @@ public final class NudgeScreenContent implements Function2 {
                 int iIntValue4 = ((Number) obj2).intValue();
                 if ((iIntValue4 & 11) != 2 || !composer4.getSkipping()) {
                     String strStringResource3 = StringResources_androidKt.stringResource(2131755116, composer4, 0);
-                    long neutral003 = ((ColorPalette) composer4.consume(ColorPalettes.typography)).neutral00;
+                    long neutral003 = ((ColorPalette) composer4.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle body2 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                     ComposeWrappers.text(strStringResource3, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral003, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer4, 48, 0, 65528);
                 } else {
@@ -118,7 +118,7 @@ public final class NudgeScreenContent implements Function2 {
                 if ((iIntValue5 & 11) != 2 || !composer5.getSkipping()) {
                     // Icon buttons below differ only by drawable; none passes a content
                     // description.
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165440, composer5, 0), null, Modifier.Companion, ((ColorPalette) composer5.consume(ColorPalettes.typography)).neutral00, composer5, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165440, composer5, 0), null, Modifier.Companion, ((ColorPalette) composer5.consume(ColorPalettes.localColorPalette)).neutral00, composer5, 56);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class NudgeScreenContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
                 if ((iIntValue6 & 11) != 2 || !composer6.getSkipping()) {
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165327, composer6, 0), null, Modifier.Companion, ((ColorPalette) composer6.consume(ColorPalettes.typography)).neutral00, composer6, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165327, composer6, 0), null, Modifier.Companion, ((ColorPalette) composer6.consume(ColorPalettes.localColorPalette)).neutral00, composer6, 56);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class NudgeScreenContent implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
                 if ((iIntValue7 & 11) != 2 || !composer7.getSkipping()) {
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165432, composer7, 0), null, Modifier.Companion, ((ColorPalette) composer7.consume(ColorPalettes.typography)).neutral00, composer7, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165432, composer7, 0), null, Modifier.Companion, ((ColorPalette) composer7.consume(ColorPalettes.localColorPalette)).neutral00, composer7, 56);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class NudgeScreenContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
                 if ((iIntValue8 & 11) != 2 || !composer8.getSkipping()) {
-                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165317, composer8, 0), null, Modifier.Companion, ((ColorPalette) composer8.consume(ColorPalettes.typography)).neutral00, composer8, 56);
+                    ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165317, composer8, 0), null, Modifier.Companion, ((ColorPalette) composer8.consume(ColorPalettes.localColorPalette)).neutral00, composer8, 56);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -181,12 +181,12 @@ public final class NudgeScreenContent implements Function2 {
                         ComposeWrappers.setCompositeKeyHash(composer9, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeWrappers.updaterSet(composer9, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-                    ComposeWrappers.icon(TextHelperKt.deleteIcon(), null, Modifier.Companion, ((ColorPalette) composer9.consume(ColorPalettes.typography)).neutral00, composer9, 48);
+                    ComposeWrappers.icon(TextHelperKt.deleteIcon(), null, Modifier.Companion, ((ColorPalette) composer9.consume(ColorPalettes.localColorPalette)).neutral00, composer9, 48);
                     // Spacer 13 wide between icon and label.
                     SpacerKt.Spacer(ComposeWrappers.width(companion4, 13), composer9, 0);
                     TextStyle button = ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                     // The "Delete" label is a literal, not a string resource like the other texts.
-                    ComposeWrappers.text("Delete", null, ((ColorPalette) composer9.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button, composer9, 6, 0, 65530);
+                    ComposeWrappers.text("Delete", null, ((ColorPalette) composer9.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, button, composer9, 6, 0, 65530);
                     // Closes the node opened above; removing it would unbalance the composer.
                     composer9.endNode();
                 } else {
@@ -198,7 +198,7 @@ public final class NudgeScreenContent implements Function2 {
                 int iIntValue10 = ((Number) obj2).intValue();
                 if ((iIntValue10 & 11) != 2 || !composer10.getSkipping()) {
                     String strStringResource4 = StringResources_androidKt.stringResource(2131755319, composer10, 0);
-                    long neutral004 = ((ColorPalette) composer10.consume(ColorPalettes.typography)).neutral00;
+                    long neutral004 = ((ColorPalette) composer10.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle body3 = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                     ComposeWrappers.text(strStringResource4, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral004, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, composer10, 48, 0, 65528);
                 } else {

@@ -64,7 +64,7 @@ public final class NudgeTitleComposable implements Function2 {
                     composer.endReplaceGroup();
                     // The label itself is clickable; the modifier's last argument marks which of
                     // its parameters take defaults.
-                    ComposeWrappers.text(label, ComposeWrappers.clickable(companion, onClick), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
+                    ComposeWrappers.text(label, ComposeWrappers.clickable(companion, onClick), ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class NudgeTitleComposable implements Function2 {
                     }
                     Function0 onClick2 = (Function0) objRememberedValue2;
                     composer2.endReplaceGroup();
-                    ComposeWrappers.text(label2, ComposeWrappers.clickable(companion2, onClick2), ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer2, 0, 0, 65528);
+                    ComposeWrappers.text(label2, ComposeWrappers.clickable(companion2, onClick2), ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer2, 0, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class NudgeTitleComposable implements Function2 {
                     }
                     Function0 onClick3 = (Function0) objRememberedValue3;
                     composer3.endReplaceGroup();
-                    ComposeWrappers.text(label3, ComposeWrappers.clickable(companion3, onClick3), ((ColorPalette) composer3.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle3, composer3, 0, 0, 65528);
+                    ComposeWrappers.text(label3, ComposeWrappers.clickable(companion3, onClick3), ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle3, composer3, 0, 0, 65528);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class NudgeTitleComposable implements Function2 {
                     }
                     Function0 onClick4 = (Function0) objRememberedValue4;
                     composer4.endReplaceGroup();
-                    ComposeWrappers.text(label4, ComposeWrappers.clickable(companion4, onClick4), ((ColorPalette) composer4.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle4, composer4, 0, 0, 65528);
+                    ComposeWrappers.text(label4, ComposeWrappers.clickable(companion4, onClick4), ((ColorPalette) composer4.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle4, composer4, 0, 0, 65528);
                 } else {
                     composer4.skipToGroupEnd();
                 }

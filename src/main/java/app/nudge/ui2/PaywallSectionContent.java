@@ -143,7 +143,7 @@ public final class PaywallSectionContent implements Function2 {
                         }
                         Typography typography = (Typography) composer.consume(typographyLocal);
                         androidx.compose.ui.text.SpanStyle linkSpan = TextStyles.linkStyle(typography).toSpanStyle();
-                        ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
+                        ProvidableCompositionLocal colorsLocal = ColorPalettes.localColorPalette;
                         // The link style copies the theme link span with the colour replaced by
                         // neutral00.
                         int linkStyle = builder.pushStyle(linkSpan.merge(ComposeWrappers.spanStyle(((ColorPalette) composer.consume(colorsLocal)).neutral00, true)));
@@ -233,7 +233,7 @@ public final class PaywallSectionContent implements Function2 {
                             ComposeWrappers.setCompositeKeyHash(composer, rowKeyHash, setKeyHash);
                         }
                         ComposeWrappers.updaterSet(composer, rowModifier, setModifier);
-                        ComposeWrappers.text(StringResources_androidKt.stringResource(2131755351, composer, 0), null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L,
+                        ComposeWrappers.text(StringResources_androidKt.stringResource(2131755351, composer, 0), null, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65530);
                         composer.endNode();
                         SpacerKt.Spacer(ComposeWrappers.height(companion, 8), composer, 0);

@@ -136,7 +136,7 @@ public final class ScheduleFormContent implements Function2 {
             // Save button is shown only while the sheet is closed
             if ((KeyboardState) this.sheetState.getValue() == KeyboardState.Closed) {
                 Modifier aligned = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
-                ProvidableCompositionLocal colors = ColorPalettes.typography;
+                ProvidableCompositionLocal colors = ColorPalettes.localColorPalette;
                 Modifier columnModifier = ComposeWrappers.padding(ComposeWrappers.background(aligned,
                         ((ColorPalette) composer.consume(colors)).neutral08, RectangleShapeKt.getRectangleShape()), 24);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -136,7 +136,7 @@ public final class ScheduleListContent implements Function2 {
             ComposeWrappers.updaterSet(composer, headerMaterialized, setModifier);
             String upgradeText = StringResources_androidKt.stringResource(2131755316, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            ComposeWrappers.text(upgradeText, null, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            ComposeWrappers.text(upgradeText, null, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeWrappers.height(modifierCompanion, 16), composer, 0);
             // Both card actions share the view model and context; the trailing int picks which
             // action runs, 0 or 1.
@@ -185,7 +185,7 @@ public final class ScheduleListContent implements Function2 {
                     Schedule schedule = (Schedule) listIterator.next();
                     float dividerHeight = 1;
                     Modifier dividerModifier = ComposeWrappers.height(modifierCompanion, dividerHeight).then(fillWidth);
-                    ProvidableCompositionLocal colorsLocal = ColorPalettes.typography;
+                    ProvidableCompositionLocal colorsLocal = ColorPalettes.localColorPalette;
                     long dividerColor = ((ColorPalette) composer.consume(colorsLocal)).neutral06;
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     // A divider precedes every row, so with n rows there are n+1 dividers counting

@@ -131,7 +131,7 @@ public final class ScheduleScreenContent implements Function2 {
                     Modifier sized = ComposeWrappers.size(modifierCompanion, 24);
                     RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     Modifier clipped = ClipKt.clip(sized, shape);
-                    ProvidableCompositionLocal colors = ColorPalettes.typography;
+                    ProvidableCompositionLocal colors = ColorPalettes.localColorPalette;
                     Modifier boxModifier = ComposeWrappers.border(ComposeWrappers.background(clipped, ((ColorPalette) composer.consume(colors)).neutral00, RectangleShapeKt.getRectangleShape()), 1,
                             ((ColorPalette) composer.consume(colors)).neutral00, shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -105,7 +105,7 @@ public final class ScreenContent implements Function2 {
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-         ProvidableCompositionLocal paletteLocal = ColorPalettes.typography;
+         ProvidableCompositionLocal paletteLocal = ColorPalettes.localColorPalette;
          long background = ((ColorPalette) composer.consume(paletteLocal)).neutral00;
          Shape shape = RectangleShapeKt.getRectangleShape();
          Modifier boxModifier = ComposeWrappers.background(fillElement, background, shape);

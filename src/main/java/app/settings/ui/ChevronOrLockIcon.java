@@ -43,7 +43,7 @@ public final class ChevronOrLockIcon implements Function2 {
         } else if (this.$showChevron) {
             composer.startReplaceableGroup(-2075763800);
             String str = "Chevron icon to indicate that row is clickable";
-            ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165318, composer, 0), str, Modifier.Companion, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05, composer, 56);
+            ComposeWrappers.icon(PainterResources_androidKt.painterResource(2131165318, composer, 0), str, Modifier.Companion, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral05, composer, 56);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-2075492488);
@@ -100,7 +100,7 @@ public final class ChevronOrLockIcon implements Function2 {
                 imageVector = build;
             }
             String str2 = "Lock icon to indicate that feature settings is not available without premium subscription";
-            ComposeWrappers.icon(imageVector, str2, Modifier.Companion, ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral05, composer, 48);
+            ComposeWrappers.icon(imageVector, str2, Modifier.Companion, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral05, composer, 48);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

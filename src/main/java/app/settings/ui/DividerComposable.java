@@ -43,7 +43,7 @@ public final class DividerComposable implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 // The background colour on the modifier is what actually draws the line colour,
                 // here the neutral06 palette colour.
-                SpacerKt.Spacer(ComposeWrappers.background(ComposeWrappers.height(modifier, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral06, RectangleShapeKt.getRectangleShape()), composer, 0);
+                SpacerKt.Spacer(ComposeWrappers.background(ComposeWrappers.height(modifier, 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral06, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
         }
         return Unit.INSTANCE;

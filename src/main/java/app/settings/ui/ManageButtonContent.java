@@ -34,7 +34,7 @@ public final class ManageButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Typography appTypography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-            long j = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral08;
+            long j = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08;
             ComposeWrappers.text("Manage", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.getLabelLarge(), composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;

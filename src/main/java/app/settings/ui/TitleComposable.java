@@ -42,7 +42,7 @@ public final class TitleComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String stringResource = StringResources_androidKt.stringResource(2131755350, composer, 0);
-                    long j = ((ColorPalette) composer.consume(ColorPalettes.typography)).neutral00;
+                    long j = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00;
                     Typography appTypography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     // The modifier adds 10 units of start padding only. The trailing 14 is a
                     // bitmask marking the other three padding edges as defaulted.
@@ -57,7 +57,7 @@ public final class TitleComposable implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String stringResource2 = StringResources_androidKt.stringResource(2131755350, composer2, 0);
-                    long j3 = ((ColorPalette) composer2.consume(ColorPalettes.typography)).neutral00;
+                    long j3 = ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral00;
                     Typography appTypography2 = (Typography) composer2.consume(TypographyKt.getLocalTypography());
                     ComposeWrappers.text(stringResource2, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.getTitleLarge(), composer2, 48, 0, 65528);
                 }

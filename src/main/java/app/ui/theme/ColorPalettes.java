@@ -37,7 +37,7 @@ public abstract class ColorPalettes {
     public static final ColorPalette lightPalette;
     public static final ColorPalette darkPalette;
 
-    public static final ProvidableCompositionLocal typography;
+    public static final ProvidableCompositionLocal localColorPalette;
 
     static {
         long c0 = ColorKt.Color(4278190080L);
@@ -161,6 +161,6 @@ public abstract class ColorPalettes {
                 c0d, c1d, c2d, c3d, c4d, c5d, c6d, c7d, c8d,
                 c9d, green05d, c10d, pink05Dark, pink05Dark, c12d, c13d);
 
-        typography = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(5));
+        localColorPalette = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(5));
     }
 }

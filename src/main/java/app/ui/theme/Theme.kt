@@ -14,7 +14,7 @@ import app.ui.ButtonBarContent
 @Composable
 fun ThemeContent(darkTheme: Boolean, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    val paletteLocal = ColorPalettes.typography as ProvidableCompositionLocal<ColorPalette>
+    val paletteLocal = ColorPalettes.localColorPalette as ProvidableCompositionLocal<ColorPalette>
     val palette = if (darkTheme) ColorPalettes.darkPalette else ColorPalettes.lightPalette
     CompositionLocalProvider(paletteLocal provides palette) {
         @Suppress("UNCHECKED_CAST")
