@@ -365,30 +365,30 @@ public abstract class BottomNavHost
         }
     }
 
-    public static final void PromptScreen(Prompt prompt, SheetLaunchAction navController, ScreenContentBlock nudge, SoftwareKeyboardController systemUI, Composer $composer, int $changed)
+    public static final void PromptScreen(Prompt prompt, SheetLaunchAction navController, ScreenContentBlock nudge, SoftwareKeyboardController keyboardController, Composer $composer, int $changed)
     {
         $composer.startRestartGroup(-1543994949);
         final Ref.ObjectRef answers = new Ref.ObjectRef();
         $composer.startReplaceGroup(1957243922);
-        Object objWRememberedValue = $composer.rememberedValue();
+        Object answerTextSlot = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        if (objWRememberedValue == empty) {
-            objWRememberedValue = SnapshotStateKt.mutableStateOf(ComposeWrappers.textFieldValue(""), policy);
-            $composer.updateRememberedValue(objWRememberedValue);
+        if (answerTextSlot == empty) {
+            answerTextSlot = SnapshotStateKt.mutableStateOf(ComposeWrappers.textFieldValue(""), policy);
+            $composer.updateRememberedValue(answerTextSlot);
         }
-        final MutableState answer2 = (MutableState) objWRememberedValue;
+        final MutableState answerText = (MutableState) answerTextSlot;
         $composer.endReplaceGroup();
         // answers.element points at the remembered text state, so LoadPromptTask and AuthFormContent
         // share one holder.
-        answers.element = answer2;
+        answers.element = answerText;
         $composer.startReplaceGroup(1957246157);
-        Object objWRememberedValue2 = $composer.rememberedValue();
-        if (objWRememberedValue2 == empty) {
-            objWRememberedValue2 = new SnapshotStateList();
-            $composer.updateRememberedValue(objWRememberedValue2);
+        Object dependenciesSlot = $composer.rememberedValue();
+        if (dependenciesSlot == empty) {
+            dependenciesSlot = new SnapshotStateList();
+            $composer.updateRememberedValue(dependenciesSlot);
         }
-        final SnapshotStateList dependencies = (SnapshotStateList) objWRememberedValue2;
+        final SnapshotStateList dependencies = (SnapshotStateList) dependenciesSlot;
         $composer.endReplaceGroup();
         // Keyed on prompt, so the load restarts whenever a different prompt is passed.
         EffectsKt.LaunchedEffect(prompt, new LoadPromptTask(
@@ -397,32 +397,32 @@ public abstract class BottomNavHost
                         answers,
                         null), $composer, 0);
         $composer.startReplaceGroup(1957258598);
-        Object objWRememberedValue3 = $composer.rememberedValue();
-        if (objWRememberedValue3 == empty) {
-            objWRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            $composer.updateRememberedValue(objWRememberedValue3);
+        Object isFocusedSlot = $composer.rememberedValue();
+        if (isFocusedSlot == empty) {
+            isFocusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(isFocusedSlot);
         }
-        final MutableState isFocused = (MutableState) objWRememberedValue3;
-        Object objE = ComposeWrappers.restartReplaceGroup($composer, 1957260674, false);
-        if (objE == empty) {
-            objE = SnapshotStateKt.mutableStateOf("", policy);
-            $composer.updateRememberedValue(objE);
+        final MutableState isFocused = (MutableState) isFocusedSlot;
+        Object errorMessageSlot = ComposeWrappers.restartReplaceGroup($composer, 1957260674, false);
+        if (errorMessageSlot == empty) {
+            errorMessageSlot = SnapshotStateKt.mutableStateOf("", policy);
+            $composer.updateRememberedValue(errorMessageSlot);
         }
-        final MutableState errorMessage = (MutableState) objE;
-        Object objE2 = ComposeWrappers.restartReplaceGroup($composer, 1957262629, false);
-        if (objE2 == empty) {
+        final MutableState errorMessage = (MutableState) errorMessageSlot;
+        Object selectedIndexSlot = ComposeWrappers.restartReplaceGroup($composer, 1957262629, false);
+        if (selectedIndexSlot == empty) {
             // selectedIndex starts at -1, below any valid index.
-            objE2 = SnapshotIntStateKt.mutableIntStateOf(-1);
-            $composer.updateRememberedValue(objE2);
+            selectedIndexSlot = SnapshotIntStateKt.mutableIntStateOf(-1);
+            $composer.updateRememberedValue(selectedIndexSlot);
         }
-        final MutableIntState selectedIndex = (MutableIntState) objE2;
+        final MutableIntState selectedIndex = (MutableIntState) selectedIndexSlot;
         $composer.endReplaceGroup();
         // Save is enabled only when the text held in the state is non-empty.
         boolean saveButtonEnabled = ((TextFieldValue) ((MutableState) answers.element).getValue()).getText().length() > 0;
         ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1043576565, true, new AuthFormContent(
                                 isFocused,
                                 errorMessage,
-                                systemUI,
+                                keyboardController,
                                 navController,
                                 answers,
                                 dependencies,
@@ -435,7 +435,7 @@ public abstract class BottomNavHost
                     prompt,
                     navController,
                     nudge,
-                    systemUI,
+                    keyboardController,
                     $changed,
                     3);
             endRestartGroup.updateScope(scope);
@@ -451,11 +451,11 @@ public abstract class BottomNavHost
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
 
         composer.startReplaceGroup(985855947);
-        Object objWRememberedValue = composer.rememberedValue();
+        Object selectedPromptSlot = composer.rememberedValue();
         // The first prompt is picked once, from the nudge's prompts, via m4.m_2.M with C4.e_2.i.
         // It is remembered without a key, so a different nudge passed later keeps the old
         // selection. A null nudge or content, or a null or empty prompt list, starts the selection at null.
-        if (objWRememberedValue == Composer.Companion.getEmpty()) {
+        if (selectedPromptSlot == Composer.Companion.getEmpty()) {
             NudgeContent nudgeContent;
             List<Prompt> prompts;
             Prompt prompt;
@@ -465,10 +465,10 @@ public abstract class BottomNavHost
             } else {
                 prompt = null;
             }
-            objWRememberedValue = SnapshotStateKt.mutableStateOf(prompt, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(objWRememberedValue);
+            selectedPromptSlot = SnapshotStateKt.mutableStateOf(prompt, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(selectedPromptSlot);
         }
-        MutableState selectedPrompt = (MutableState) objWRememberedValue;
+        MutableState selectedPrompt = (MutableState) selectedPromptSlot;
         composer.endReplaceGroup();
         objectRef.element = selectedPrompt;
         ComposeWrappers.modalSheet(onDismiss, sheetState, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral08, (Function3)
@@ -513,19 +513,19 @@ public abstract class BottomNavHost
                 onDismiss = new DefaultValueProvider(2);
             }
             composer.startReplaceGroup(977204737);
-            Object objWRememberedValue = composer.rememberedValue();
+            Object interactionSourceSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objWRememberedValue == empty) {
-                objWRememberedValue = InteractionSourceKt.MutableInteractionSource();
-                composer.updateRememberedValue(objWRememberedValue);
+            if (interactionSourceSlot == empty) {
+                interactionSourceSlot = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(interactionSourceSlot);
             }
-            MutableInteractionSource interactionSource = (MutableInteractionSource) objWRememberedValue;
-            Object objWRememberedValue2 = ComposeWrappers.restartReplaceGroup(composer, 977206652, false);
-            if (objWRememberedValue2 == empty) {
-                objWRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objWRememberedValue2);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceSlot;
+            Object mutableStateSlot = ComposeWrappers.restartReplaceGroup(composer, 977206652, false);
+            if (mutableStateSlot == empty) {
+                mutableStateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(mutableStateSlot);
             }
-            MutableState mutableState = (MutableState) objWRememberedValue2;
+            MutableState mutableState = (MutableState) mutableStateSlot;
             composer.endReplaceGroup();
             ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-893765843, true, new ColorSelectorItem(interactionSource, selected, onConfirm, onDismiss, mutableState, color, title, onColorChanged), composer, 54), composer, 48);
         } else {
@@ -639,28 +639,28 @@ public abstract class BottomNavHost
 
             if (($dirty & 91) != 18 || !$composer.getSkipping()) {
                 $composer.startReplaceGroup(974447233);
-                Object objWRememberedValue = $composer.rememberedValue();
+                Object showStartTimePickerSlot = $composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                if (objWRememberedValue == empty) {
-                    objWRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                    $composer.updateRememberedValue(objWRememberedValue);
+                if (showStartTimePickerSlot == empty) {
+                    showStartTimePickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                    $composer.updateRememberedValue(showStartTimePickerSlot);
                 }
-                final MutableState showStartTimePicker$delegate = (MutableState) objWRememberedValue;
-                Object objWRememberedValue2 = ComposeWrappers.restartReplaceGroup($composer, 974449281, false);
-                if (objWRememberedValue2 == empty) {
-                    objWRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                    $composer.updateRememberedValue(objWRememberedValue2);
+                final MutableState showStartTimePicker$delegate = (MutableState) showStartTimePickerSlot;
+                Object showEndTimePickerSlot = ComposeWrappers.restartReplaceGroup($composer, 974449281, false);
+                if (showEndTimePickerSlot == empty) {
+                    showEndTimePickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                    $composer.updateRememberedValue(showEndTimePickerSlot);
                 }
-                final MutableState showEndTimePicker$delegate = (MutableState) objWRememberedValue2;
-                Object objWRememberedValue3 = ComposeWrappers.restartReplaceGroup($composer, 974451095, false);
-                if (objWRememberedValue3 == empty) {
+                final MutableState showEndTimePicker$delegate = (MutableState) showEndTimePickerSlot;
+                Object formatSlot = ComposeWrappers.restartReplaceGroup($composer, 974451095, false);
+                if (formatSlot == empty) {
                     // The English locale keeps the "AM" and "PM" markers parseable whatever the
                     // device locale is. The format is remembered, so it is built once.
-                    objWRememberedValue3 = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
-                    $composer.updateRememberedValue(objWRememberedValue3);
+                    formatSlot = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
+                    $composer.updateRememberedValue(formatSlot);
                 }
-                final SimpleDateFormat format = (SimpleDateFormat) objWRememberedValue3;
+                final SimpleDateFormat format = (SimpleDateFormat) formatSlot;
                 $composer.endReplaceGroup();
                 Calendar calendarStartCalendar = Calendar.getInstance();
                 // Both strings must match "hh:mm a". A ParseException escapes through rethrow and
@@ -672,38 +672,37 @@ public abstract class BottomNavHost
                 Date dateParse2 = format.parse((String) endTime.getValue());
                 Intrinsics.checkNotNull(dateParse2);
                 calendarEndCalendar.setTime(dateParse2);
-                String value = (String) startTime.getValue();
+                String startText = (String) startTime.getValue();
                 $composer.startReplaceGroup(974460633);
-                boolean zChangedInstance = $composer.changed(value);
-                Object objWRememberedValue4 = $composer.rememberedValue();
+                boolean startChanged = $composer.changed(startText);
+                Object startPickerSlot = $composer.rememberedValue();
                 // The picker state is rebuilt only when the start string changes.
-                if (zChangedInstance || objWRememberedValue4 == empty) {
-                    // Calendar field 11 is HOUR_OF_DAY and 12 is MINUTE, so the picker gets hours
-                    // 0..23. Example: "05:30 PM" gives 17 and 30.
-                    int hour = calendarStartCalendar.get(11);
-                    int minute = calendarStartCalendar.get(12);
-                    objWRememberedValue4 = ComposeWrappers.timePickerState(hour, minute);
-                    $composer.updateRememberedValue(objWRememberedValue4);
+                if (startChanged || startPickerSlot == empty) {
+                    // The picker gets hours 0..23. Example: "05:30 PM" gives 17 and 30.
+                    int hour = calendarStartCalendar.get(Calendar.HOUR_OF_DAY);
+                    int minute = calendarStartCalendar.get(Calendar.MINUTE);
+                    startPickerSlot = ComposeWrappers.timePickerState(hour, minute);
+                    $composer.updateRememberedValue(startPickerSlot);
                 }
-                final TimePickerState timeOfDay = (TimePickerState) objWRememberedValue4;
+                final TimePickerState startPickerState = (TimePickerState) startPickerSlot;
                 $composer.endReplaceGroup();
-                String value2 = (String) endTime.getValue();
+                String endText = (String) endTime.getValue();
                 $composer.startReplaceGroup(974468371);
-                boolean zChangedInstance2 = $composer.changed(value2);
-                Object objWRememberedValue5 = $composer.rememberedValue();
-                if (zChangedInstance2 || objWRememberedValue5 == empty) {
-                    int hour = calendarEndCalendar.get(11);
-                    int minute = calendarEndCalendar.get(12);
-                    objWRememberedValue5 = ComposeWrappers.timePickerState(hour, minute);
-                    $composer.updateRememberedValue(objWRememberedValue5);
+                boolean endChanged = $composer.changed(endText);
+                Object endPickerSlot = $composer.rememberedValue();
+                if (endChanged || endPickerSlot == empty) {
+                    int hour = calendarEndCalendar.get(Calendar.HOUR_OF_DAY);
+                    int minute = calendarEndCalendar.get(Calendar.MINUTE);
+                    endPickerSlot = ComposeWrappers.timePickerState(hour, minute);
+                    $composer.updateRememberedValue(endPickerSlot);
                 }
-                final TimePickerState timeOfDay2 = (TimePickerState) objWRememberedValue5;
-                Object objWRememberedValue6 = ComposeWrappers.restartReplaceGroup($composer, 974475649, false);
-                if (objWRememberedValue6 == empty) {
-                    objWRememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                    $composer.updateRememberedValue(objWRememberedValue6);
+                final TimePickerState endPickerState = (TimePickerState) endPickerSlot;
+                Object showTimePickerDialogSlot = ComposeWrappers.restartReplaceGroup($composer, 974475649, false);
+                if (showTimePickerDialogSlot == empty) {
+                    showTimePickerDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                    $composer.updateRememberedValue(showTimePickerDialogSlot);
                 }
-                final MutableState showTimePickerDialog$delegate = (MutableState) objWRememberedValue6;
+                final MutableState showTimePickerDialog$delegate = (MutableState) showTimePickerDialogSlot;
                 $composer.endReplaceGroup();
                 Ref.ObjectRef defaultRange = new Ref.ObjectRef();
                 // The default pair is "09:00 AM" to "05:00 PM", built fresh on each composition.
@@ -715,9 +714,9 @@ public abstract class BottomNavHost
                                         endTime,
                                         showStartTimePicker$delegate,
                                         showEndTimePicker$delegate,
-                                        timeOfDay,
+                                        startPickerState,
                                         format,
-                                        timeOfDay2), $composer, 54), $composer, 48);
+                                        endPickerState), $composer, 54), $composer, 48);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -787,13 +786,13 @@ public abstract class BottomNavHost
         Object empty = Composer.Companion.getEmpty();
         final CoroutineScope coroutineScope = ComposeWrappers.rememberScope(composer, 0);
         composer.startReplaceGroup(402817411);
-        Object objWRememberedValue2 = composer.rememberedValue();
-        if (objWRememberedValue2 == empty) {
+        Object selectedSlot = composer.rememberedValue();
+        if (selectedSlot == empty) {
             // selected starts at 0.
-            objWRememberedValue2 = SnapshotIntStateKt.mutableIntStateOf(0);
-            composer.updateRememberedValue(objWRememberedValue2);
+            selectedSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(selectedSlot);
         }
-        final MutableIntState selected = (MutableIntState) objWRememberedValue2;
+        final MutableIntState selected = (MutableIntState) selectedSlot;
         composer.endReplaceGroup();
 
         MutableState selectedPurchaseType = viewModel.purchaseType;
@@ -804,16 +803,16 @@ public abstract class BottomNavHost
         // keyed on the current purchase type, so it runs again each time the selection changes.
         boolean changedInstance = composer.changed(selectedPurchaseType);
 
-        Object objWRememberedValue3 = composer.rememberedValue();
+        Object syncEffectSlot = composer.rememberedValue();
 
-        if (changedInstance || objWRememberedValue3 == empty) {
-            objWRememberedValue3 = new SheetStateSyncCoroutine(
+        if (changedInstance || syncEffectSlot == empty) {
+            syncEffectSlot = new SheetStateSyncCoroutine(
                     selectedPurchaseType,
                     selected,
                     null);
-            composer.updateRememberedValue(objWRememberedValue3);
+            composer.updateRememberedValue(syncEffectSlot);
         }
-        Function2 syncEffect = (Function2) objWRememberedValue3;
+        Function2 syncEffect = (Function2) syncEffectSlot;
         composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(purchaseType, syncEffect, composer, 0);
         // The order is ONE_TIME, then SUBSCRIPTION.

@@ -125,36 +125,36 @@ public final class ColorSelectorItem implements Function2 {
             ComposeWrappers.updaterSet(composer, modifierD, ComposeUiNode.Companion.getSetModifier());
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             ColorPalette colorPalette = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
-            Shapes themeColors = (Shapes) composer.consume(ShapesKt.getLocalShapes());
+            Shapes shapes = (Shapes) composer.consume(ShapesKt.getLocalShapes());
             // The border uses a width of 1 and the palette's border color over the theme's shape.
-            Modifier modifierA = ComposeWrappers.border(fillElement, 1, colorPalette.neutral06, themeColors.getMedium());
+            Modifier borderedModifier = ComposeWrappers.border(fillElement, 1, colorPalette.neutral06, shapes.getMedium());
             ColorPalette colorPalette2 = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
-            Shapes themeColors2 = (Shapes) composer.consume(ShapesKt.getLocalShapes());
-            Modifier modifierA2 = ComposeWrappers.background(modifierA, colorPalette2.neutral08, themeColors2.getMedium());
+            Shapes shapes2 = (Shapes) composer.consume(ShapesKt.getLocalShapes());
+            Modifier filledModifier = ComposeWrappers.background(borderedModifier, colorPalette2.neutral08, shapes2.getMedium());
             Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
             // The ExpandToggle stays in this group so the remembered slot lines up on every pass.
             composer.startReplaceGroup(-471164690);
-            final boolean z = this.expanded;
+            final boolean isExpanded = this.expanded;
             final MutableState mutableState = this.expandedState;
-            boolean zG = composer.changed(z);
-            Object objI = composer.rememberedValue();
+            boolean expandedChanged = composer.changed(isExpanded);
+            Object toggleSlot = composer.rememberedValue();
             // The toggle is rebuilt when the expanded flag changes or on first composition, so it
             // never closes over a stale value.
-            if (zG || objI == Composer.Companion.getEmpty()) {
-                objI = new MenuToggleAction(z, mutableState);
-                composer.updateRememberedValue(objI);
+            if (expandedChanged || toggleSlot == Composer.Companion.getEmpty()) {
+                toggleSlot = new MenuToggleAction(isExpanded, mutableState);
+                composer.updateRememberedValue(toggleSlot);
             }
-            Function0 function02 = (Function0) objI;
+            Function0 onToggle = (Function0) toggleSlot;
             composer.endReplaceGroup();
             // The click handler is attached before the 16 padding, so the whole padded area
             // responds to clicks.
-            Modifier modifierG = ComposeWrappers.padding(ComposeWrappers.combinedClickable(modifierA2, this.modifier, indication, function02, this.onClick), 16);
+            Modifier paddedModifier = ComposeWrappers.padding(ComposeWrappers.combinedClickable(filledModifier, this.modifier, indication, onToggle, this.onClick), 16);
             Arrangement.HorizontalOrVertical arrangementHorizontal = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangementHorizontal, verticalAlignment, composer, 54);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap composableLayoutNodeM2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierG);
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNode);
@@ -212,7 +212,7 @@ public final class ColorSelectorItem implements Function2 {
             // The "current color" label and its 4-high gap appear only while expanded is true. The
             // group is still opened and closed either way.
             composer.startReplaceGroup(-199282822);
-            if (z) {
+            if (isExpanded) {
                 String strK = StringResources_androidKt.stringResource(R.string.current_color, composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 ColorPalette colorPalette3 = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
@@ -247,7 +247,7 @@ public final class ColorSelectorItem implements Function2 {
             SwitchColors checkboxColors = ComposeWrappers.switchColors(colorPalette5.neutral08, colorPalette6.neutral00, colorPalette7.neutral04, colorPalette8.neutral08, composer, 0);
             // The checkbox state mirrors expanded, and toggling it reports through
             // onDismissRequest rather than the click handler.
-            SwitchKt.Switch(z, (Function1) this.onDismissRequest, null, null, false, checkboxColors, null, composer, 0, 92);
+            SwitchKt.Switch(isExpanded, (Function1) this.onDismissRequest, null, null, false, checkboxColors, null, composer, 0, 92);
             SpacerKt.Spacer(ComposeWrappers.width(companion2, 12), composer, 0);
             Painter imageResourceF = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer, 0);
             ColorPalette colorPalette9 = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
@@ -260,23 +260,23 @@ public final class ColorSelectorItem implements Function2 {
             // The menu is composed only when onItemSelected is not equal to this provider, so
             // passing an equal instance hides the menu entirely.
             DefaultValueProvider defaultValueProvider = new DefaultValueProvider(2);
-            final Function0 function03 = this.onItemSelected;
-            if (!Intrinsics.areEqual(function03, defaultValueProvider)) {
+            final Function0 onItemSelected = this.onItemSelected;
+            if (!Intrinsics.areEqual(onItemSelected, defaultValueProvider)) {
                 // Menu visibility comes from expandedState, not from the expanded field.
-                boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                boolean menuExpanded = ((Boolean) mutableState.getValue()).booleanValue();
                 composer.startReplaceGroup(-471078612);
-                Object objI2 = composer.rememberedValue();
+                Object dismissSlot = composer.rememberedValue();
                 // Unlike the click toggle, this VisibilityToggle is remembered once with no key,
                 // because it only depends on the same state object.
-                if (objI2 == Composer.Companion.getEmpty()) {
-                    objI2 = new VisibilityToggle(mutableState, 5);
-                    composer.updateRememberedValue(objI2);
+                if (dismissSlot == Composer.Companion.getEmpty()) {
+                    dismissSlot = new VisibilityToggle(mutableState, 5);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                Function0 function04 = (Function0) objI2;
+                Function0 onDismissMenu = (Function0) dismissSlot;
                 composer.endReplaceGroup();
                 // The menu is 200 wide and takes the palette's menu color as its background.
-                Modifier modifierPrime = ComposeWrappers.width(ComposeWrappers.background(companion2, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral07, RectangleShapeKt.getRectangleShape()), 200);
-                ComposeWrappers.dropdownMenu(zBooleanValue, function04, modifierPrime, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1859467737, true, new DropdownMenuItems(function03, mutableState, 1), composer, 54), composer, 0);
+                Modifier menuModifier = ComposeWrappers.width(ComposeWrappers.background(companion2, ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral07, RectangleShapeKt.getRectangleShape()), 200);
+                ComposeWrappers.dropdownMenu(menuExpanded, onDismissMenu, menuModifier, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-1859467737, true, new DropdownMenuItems(onItemSelected, mutableState, 1), composer, 54), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -52,14 +52,14 @@ public final class NudgeTitleComposable implements Function2 {
                     // Each branch opens a group with its own key, so the remembered click handlers
                     // of different variants never mix.
                     composer.startReplaceGroup(-1582907458);
-                    Object objRememberedValue = composer.rememberedValue();
+                    Object onClickSlot = composer.rememberedValue();
                     // The handler is created only on first composition and reused afterwards, so
                     // clicks keep a stable lambda.
-                    if (objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new VisibilityToggle(this.$toggleState, 20);
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (onClickSlot == Composer.Companion.getEmpty()) {
+                        onClickSlot = new VisibilityToggle(this.$toggleState, 20);
+                        composer.updateRememberedValue(onClickSlot);
                     }
-                    Function0 onClick = (Function0) objRememberedValue;
+                    Function0 onClick = (Function0) onClickSlot;
                     // Closes the group opened above; must pair with the earlier start call.
                     composer.endReplaceGroup();
                     // The label itself is clickable; the modifier's last argument marks which of
@@ -77,12 +77,12 @@ public final class NudgeTitleComposable implements Function2 {
                     TextStyle hintStyle2 = TextStyles.getHintStyle((Typography) composer2.consume(TypographyKt.getLocalTypography()));
                     Modifier companion2 = Modifier.Companion;
                     composer2.startReplaceGroup(-1583154946);
-                    Object objRememberedValue2 = composer2.rememberedValue();
-                    if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = new VisibilityToggle(this.$toggleState, 19);
-                        composer2.updateRememberedValue(objRememberedValue2);
+                    Object onClick2Slot = composer2.rememberedValue();
+                    if (onClick2Slot == Composer.Companion.getEmpty()) {
+                        onClick2Slot = new VisibilityToggle(this.$toggleState, 19);
+                        composer2.updateRememberedValue(onClick2Slot);
                     }
-                    Function0 onClick2 = (Function0) objRememberedValue2;
+                    Function0 onClick2 = (Function0) onClick2Slot;
                     composer2.endReplaceGroup();
                     ComposeWrappers.text(label2, ComposeWrappers.clickable(companion2, onClick2), ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer2, 0, 0, 65528);
                 } else {
@@ -97,12 +97,12 @@ public final class NudgeTitleComposable implements Function2 {
                     TextStyle hintStyle3 = TextStyles.getHintStyle((Typography) composer3.consume(TypographyKt.getLocalTypography()));
                     Modifier companion3 = Modifier.Companion;
                     composer3.startReplaceGroup(-1583129669);
-                    Object objRememberedValue3 = composer3.rememberedValue();
-                    if (objRememberedValue3 == Composer.Companion.getEmpty()) {
-                        objRememberedValue3 = new VisibilityToggle(this.$toggleState, 21);
-                        composer3.updateRememberedValue(objRememberedValue3);
+                    Object onClick3Slot = composer3.rememberedValue();
+                    if (onClick3Slot == Composer.Companion.getEmpty()) {
+                        onClick3Slot = new VisibilityToggle(this.$toggleState, 21);
+                        composer3.updateRememberedValue(onClick3Slot);
                     }
-                    Function0 onClick3 = (Function0) objRememberedValue3;
+                    Function0 onClick3 = (Function0) onClick3Slot;
                     composer3.endReplaceGroup();
                     ComposeWrappers.text(label3, ComposeWrappers.clickable(companion3, onClick3), ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle3, composer3, 0, 0, 65528);
                 } else {
@@ -117,12 +117,12 @@ public final class NudgeTitleComposable implements Function2 {
                     TextStyle hintStyle4 = TextStyles.getHintStyle((Typography) composer4.consume(TypographyKt.getLocalTypography()));
                     Modifier companion4 = Modifier.Companion;
                     composer4.startReplaceGroup(-1583104097);
-                    Object objRememberedValue4 = composer4.rememberedValue();
-                    if (objRememberedValue4 == Composer.Companion.getEmpty()) {
-                        objRememberedValue4 = new VisibilityToggle(this.$toggleState, 22);
-                        composer4.updateRememberedValue(objRememberedValue4);
+                    Object onClick4Slot = composer4.rememberedValue();
+                    if (onClick4Slot == Composer.Companion.getEmpty()) {
+                        onClick4Slot = new VisibilityToggle(this.$toggleState, 22);
+                        composer4.updateRememberedValue(onClick4Slot);
                     }
-                    Function0 onClick4 = (Function0) objRememberedValue4;
+                    Function0 onClick4 = (Function0) onClick4Slot;
                     composer4.endReplaceGroup();
                     ComposeWrappers.text(label4, ComposeWrappers.clickable(companion4, onClick4), ((ColorPalette) composer4.consume(ColorPalettes.localColorPalette)).neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle4, composer4, 0, 0, 65528);
                 } else {
