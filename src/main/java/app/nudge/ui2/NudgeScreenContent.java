@@ -76,12 +76,12 @@ public final class NudgeScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 11) != 2 || !composer2.getSkipping()) {
-                    String strStringResource = StringResources_androidKt.stringResource(2131755092, composer2, 0);
+                    String hardModeTitle = StringResources_androidKt.stringResource(2131755092, composer2, 0);
                     long neutral00 = ((ColorPalette) composer2.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle body = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
                     // Text with a start padding of 10 and the body style; the trailing mask marks
                     // which parameters take defaults.
-                    ComposeWrappers.text(strStringResource, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 48, 0, 65528);
+                    ComposeWrappers.text(hardModeTitle, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral00, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 48, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -90,12 +90,12 @@ public final class NudgeScreenContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 if ((iIntValue3 & 11) != 2 || !composer3.getSkipping()) {
-                    String strStringResource2 = StringResources_androidKt.stringResource(2131755098, composer3, 0);
+                    String homeTitle = StringResources_androidKt.stringResource(2131755098, composer3, 0);
                     long neutral002 = ((ColorPalette) composer3.consume(ColorPalettes.localColorPalette)).neutral00;
                     // The subtitle uses the focused style instead of the plain body style used by
                     // the other text slots.
                     TextStyle focusedStyle = TextStyles.getFocusedStyle((Typography) composer3.consume(TypographyKt.getLocalTypography()));
-                    ComposeWrappers.text(strStringResource2, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral002, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, focusedStyle, composer3, 48, 0, 65528);
+                    ComposeWrappers.text(homeTitle, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral002, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, focusedStyle, composer3, 48, 0, 65528);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -104,10 +104,10 @@ public final class NudgeScreenContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
                 if ((iIntValue4 & 11) != 2 || !composer4.getSkipping()) {
-                    String strStringResource3 = StringResources_androidKt.stringResource(2131755116, composer4, 0);
+                    String lockButtonTitle = StringResources_androidKt.stringResource(2131755116, composer4, 0);
                     long neutral003 = ((ColorPalette) composer4.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle body2 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
-                    ComposeWrappers.text(strStringResource3, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral003, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer4, 48, 0, 65528);
+                    ComposeWrappers.text(lockButtonTitle, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral003, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer4, 48, 0, 65528);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -197,10 +197,10 @@ public final class NudgeScreenContent implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int iIntValue10 = ((Number) obj2).intValue();
                 if ((iIntValue10 & 11) != 2 || !composer10.getSkipping()) {
-                    String strStringResource4 = StringResources_androidKt.stringResource(2131755319, composer10, 0);
+                    String schedulesTitle = StringResources_androidKt.stringResource(2131755319, composer10, 0);
                     long neutral004 = ((ColorPalette) composer10.consume(ColorPalettes.localColorPalette)).neutral00;
                     TextStyle body3 = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getDisplayMedium();
-                    ComposeWrappers.text(strStringResource4, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral004, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, composer10, 48, 0, 65528);
+                    ComposeWrappers.text(schedulesTitle, ComposeWrappers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f), neutral004, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, composer10, 48, 0, 65528);
                 } else {
                     composer10.skipToGroupEnd();
                 }
