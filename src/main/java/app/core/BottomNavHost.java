@@ -146,7 +146,7 @@ import app.nudge.ui2.NavDestinationContent;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ColorPalettes;
 
-import app.nudge.ui2.NudgeEditContent2;
+import app.nudge.ui2.ScheduleListBody;
 import app.nudge.ui.ScheduleContentLambda;
 import app.nudge.ui.SettingsContent;
 import app.nudge.ui2.SheetLaunchAction;
@@ -598,7 +598,7 @@ public abstract class BottomNavHost
         final boolean isPremium = (Boolean) viewModel.permissionGranted.getValue();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         EffectsKt.DisposableEffect(lifecycleOwner, new StateCallback(lifecycleOwner, viewModel, ctx, 3), $composer, 0);
-        ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-483640999, true, new NudgeEditContent2(
+        ThemeKt.ThemeContent(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-483640999, true, new ScheduleListBody(
                                 padding,
                                 navController,
                                 isPremium,

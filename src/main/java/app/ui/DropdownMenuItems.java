@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.nudge.ui2.ComposableKeys4;
+import app.nudge.ui2.DropdownMenuLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +116,7 @@ public final class DropdownMenuItems implements Function3 {
                 if ((flags & 0x51) == 16 && localComposer.getSkipping()) {
                     localComposer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl content3 = ComposableKeys4.K;
+                    ComposableLambdaImpl content3 = DropdownMenuLambdas.delete;
                     localComposer.startReplaceGroup(-1859921580);
                     boolean changed = localComposer.changed(this.onDismiss);
                     Object callback = localComposer.rememberedValue();

@@ -54,7 +54,7 @@ public final class LockSwitch implements Function2 {
             long buttonColors = ((ColorPalette) composer.consume(localColors)).green05;
             // The label is wrapped as composable content under a fixed group key, so it stays the
             // same slot across recompositions.
-            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1941440469, true, new TextButtonContent2(label, 2), composer, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1941440469, true, new ButtonLabelContent(label, 2), composer, 54);
             ComposeWrappers.button(onClick, modifier, shape, buttonColors, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) content, composer, 0);
         }
         return Unit.INSTANCE;

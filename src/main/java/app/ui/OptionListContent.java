@@ -105,7 +105,7 @@ public final class OptionListContent implements Function2 {
                     composer3.endReplaceGroup();
                     // Button label content comes from a separate lambda so the text recomposes
                     // independently of the button.
-                    ComposeWrappers.textButton((Function0) cached2, (Function3) ComposableLambdaKt.rememberComposableLambda(-1910490303, true, new TextButtonContent2(str, 0), composer3, 54), composer3, 0);
+                    ComposeWrappers.textButton((Function0) cached2, (Function3) ComposableLambdaKt.rememberComposableLambda(-1910490303, true, new ButtonLabelContent(str, 0), composer3, 54), composer3, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class OptionListContent implements Function2 {
                     composer4.endReplaceGroup();
                     // Same as the previous case except for the group key, invoker kind and label
                     // variant.
-                    ComposeWrappers.textButton((Function0) cached3, (Function3) ComposableLambdaKt.rememberComposableLambda(-1696873217, true, new TextButtonContent2(str, 1), composer4, 54), composer4, 0);
+                    ComposeWrappers.textButton((Function0) cached3, (Function3) ComposableLambdaKt.rememberComposableLambda(-1696873217, true, new ButtonLabelContent(str, 1), composer4, 54), composer4, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -75,7 +75,7 @@ public final class NudgeCardContent implements Function2 {
             }
             MutableState lockButtonEnabled = (MutableState) remembered;
             composer.endReplaceGroup();
-            ComposableLambdaImpl backButtonSlot = ComposableKeys1.K;
+            ComposableLambdaImpl backButtonSlot = NudgeCardLambdas.icon;
             ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(853876703, true, new BackButtonContent(this.navController, 2), composer, 54);
             // The same remembered state goes to the content, so toggles show without a reload.
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-662755, true, new LockScreenContent(this.viewModel, this.isPremium, lockButtonEnabled, this.context, this.onScreenNudge, this.nudgeState, 1), composer, 54);

@@ -501,19 +501,19 @@ public final class NudgeEditContent implements Function2 {
             TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755104, composer, 0), StringResources_androidKt.stringResource(2131755103, composer, 0), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1553288635, true, new NudgeTitleComposable(intensityOptionRef, intensityExpanded, 3), composer, 54), composer, 24960, 8);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
             String linkRowTitle = StringResources_androidKt.stringResource(2131755319, composer, 0);
-            ComposableLambdaImpl firstIcon = ComposableKeys3.lambda1;
+            ComposableLambdaImpl firstIcon = NudgeDetailsLambdas.close;
             MutableState expandedState = this.$expandedState;
             // These link rows navigate through NudgeStateRouteAction. The selector given to it, 1,
             // 2 or 0, picks the destination.
             TextHelperKt.SettingsRow(linkRowTitle, null, (Function2) firstIcon, new NudgeRouteAction(navController, expandedState, this.$nudgeState, 1), (Function2) ComposableLambdaKt.rememberComposableLambda(79609094, true, new ScheduleScreenContent(expandedState, 2), composer, 54), composer, 24960, 2);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
-            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755092, composer, 0), null, (Function2) ComposableKeys3.lambda2, new NudgeRouteAction(navController, expandedState, this.$nudgeState, 2), (Function2) ComposableLambdaKt.rememberComposableLambda(1712506823, true, new ScheduleScreenContent(expandedState, 3), composer, 54), composer, 24960, 2);
+            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755092, composer, 0), null, (Function2) NudgeDetailsLambdas.back, new NudgeRouteAction(navController, expandedState, this.$nudgeState, 2), (Function2) ComposableLambdaKt.rememberComposableLambda(1712506823, true, new ScheduleScreenContent(expandedState, 3), composer, 54), composer, 24960, 2);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
-            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755116, composer, 0), null, (Function2) ComposableKeys3.lambda3, new NudgeRouteAction(navController, expandedState, this.$nudgeState, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-949562744, true, new ScheduleScreenContent(expandedState, 4), composer, 54), composer, 24960, 2);
+            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755116, composer, 0), null, (Function2) NudgeDetailsLambdas.cancel, new NudgeRouteAction(navController, expandedState, this.$nudgeState, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-949562744, true, new ScheduleScreenContent(expandedState, 4), composer, 54), composer, 24960, 2);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
             // This row goes to the edit route of this nudge id, the same route action that the
             // "Edit" header text uses with selector 1.
-            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755307, composer, 0), null, (Function2) ComposableKeys3.lambda4, new EditNudgeRouteAction(navController, nudgeId, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(683334985, true, new ScheduleScreenContent(this.$nudgeState, 1), composer, 54), composer, 24960, 2);
+            TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755307, composer, 0), null, (Function2) NudgeDetailsLambdas.confirm, new EditNudgeRouteAction(navController, nudgeId, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(683334985, true, new ScheduleScreenContent(this.$nudgeState, 1), composer, 54), composer, 24960, 2);
             SpacerKt.Spacer(ComposeWrappers.height(modifier, smallSpacing), composer, 0);
             TextHelperKt.SettingsRow(StringResources_androidKt.stringResource(2131755313, composer, 0), StringResources_androidKt.stringResource(2131755311, composer, 0), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1978734582, true, new NudgeTitleComposable(reminderOptionRef, reminderExpanded, 0), composer, 54), composer, 24960, 8);
             // Closes the settings column, the content column and the root box, in that order.

@@ -161,7 +161,7 @@ public final class ScheduleFormContent implements Function2 {
                 Modifier buttonModifier = ComposeWrappers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(10);
                 PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                ComposeWrappers.button(saveAction, buttonModifier, buttonShape, ((ColorPalette) composer.consume(colors)).neutral00, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) ComposableKeys2.K, composer, 0);
+                ComposeWrappers.button(saveAction, buttonModifier, buttonShape, ((ColorPalette) composer.consume(colors)).neutral00, ButtonDefaults.INSTANCE.getContentPadding(), (Function3) ScheduleFormLambdas.label, composer, 0);
                 composer.endNode();
             }
             // Closes the group opened by T; the following q(true) closes the full-screen box.

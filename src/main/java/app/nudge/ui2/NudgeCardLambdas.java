@@ -3,9 +3,9 @@ package app.nudge.ui2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Holds a composable lambda singleton for the nudge screens.
-public abstract class ComposableKeys1 {
+public abstract class NudgeCardLambdas {
     /**
      * Group key and body must stay paired; changing the key resets remembered state.
      */
-    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(1281146432, false, NudgeScreenContent.iconContent);
+    public static final ComposableLambdaImpl icon = new ComposableLambdaImpl(1281146432, false, NudgeScreenContent.iconContent);
 }

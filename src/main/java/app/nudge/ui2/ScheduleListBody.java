@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen body: a full-size box holding the scaffolded schedule list, with a button pinned to the
  * bottom over it.
  */
-public final class NudgeEditContent2 implements Function2 {
+public final class ScheduleListBody implements Function2 {
 
     public final PaddingValues $padding;
     public final NavHostController $navController;
@@ -52,7 +52,7 @@ public final class NudgeEditContent2 implements Function2 {
     public final long $nudgeId;
     public final MutableState $isPremium$delegate;
 
-    public NudgeEditContent2(PaddingValues padding, NavHostController navController, boolean isPremium, PremiumViewModel premiumViewModel, Context context, MutableState formStateDelegate, long nudgeId, MutableState isPremiumDelegate) {
+    public ScheduleListBody(PaddingValues padding, NavHostController navController, boolean isPremium, PremiumViewModel premiumViewModel, Context context, MutableState formStateDelegate, long nudgeId, MutableState isPremiumDelegate) {
         this.$padding = padding;
         this.$navController = navController;
         this.$isPremium = isPremium;
@@ -101,7 +101,7 @@ public final class NudgeEditContent2 implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeWrappers.updaterSet(composer, boxMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ComposableLambdaImpl topBar = ComposableKeys5.K;
+            ComposableLambdaImpl topBar = ScheduleListLambdas.save;
             NavHostController navController = this.$navController;
             // Keys passed to these remembered lambdas must stay stable or their state is lost on
             // each recomposition.
@@ -147,7 +147,7 @@ public final class NudgeEditContent2 implements Function2 {
             long buttonColors = ((ColorPalette) composer.consume(ColorPalettes.localColorPalette)).neutral00;
             // Both the captured premium boolean and the live delegate are passed; the guard checks
             // the delegate first.
-            ComposeWrappers.button(new PremiumGuardAction(context, isPremium, premiumViewModel, navController, nudgeId, isPremiumDelegate), buttonModifier, buttonShape, buttonColors, buttonPadding, (Function3) ComposableKeys5.lambda1, composer, 0);
+            ComposeWrappers.button(new PremiumGuardAction(context, isPremium, premiumViewModel, navController, nudgeId, isPremiumDelegate), buttonModifier, buttonShape, buttonColors, buttonPadding, (Function3) ScheduleListLambdas.plusIconButton, composer, 0);
             // Closes the bottom box and then the outer box, in the order they were opened.
             composer.endNode();
             composer.endNode();

@@ -31,11 +31,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label content showing text; kinds 0 and 1 use the default style, and any other kind uses
  * the typography's style e with the palette's neutral08 color.
  */
-public final class TextButtonContent2 implements Function3 {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final String text;
 
-    public TextButtonContent2(String text, int kind) {
+    public ButtonLabelContent(String text, int kind) {
         this.kind = kind;
         this.text = text;
     }
