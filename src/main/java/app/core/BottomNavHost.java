@@ -365,7 +365,7 @@ public abstract class BottomNavHost
         }
     }
 
-    public static final void PromptScreen(Prompt prompt, SheetLaunchAction navController, ScreenContentBlock nudge, SoftwareKeyboardController keyboardController, Composer $composer, int $changed)
+    public static final void PromptScreen(Prompt prompt, SheetLaunchAction closeSheet, ScreenContentBlock onSave, SoftwareKeyboardController keyboardController, Composer $composer, int $changed)
     {
         $composer.startRestartGroup(-1543994949);
         final Ref.ObjectRef answers = new Ref.ObjectRef();
@@ -423,18 +423,18 @@ public abstract class BottomNavHost
                                 isFocused,
                                 errorMessage,
                                 keyboardController,
-                                navController,
+                                closeSheet,
                                 answers,
                                 dependencies,
                                 selectedIndex,
                                 saveButtonEnabled,
-                                nudge), $composer, 54), $composer, 48);
+                                onSave), $composer, 54), $composer, 48);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             app.nudge.ui.ScreenContentLambda scope = new app.nudge.ui.ScreenContentLambda(
                     prompt,
-                    navController,
-                    nudge,
+                    closeSheet,
+                    onSave,
                     keyboardController,
                     $changed,
                     3);
