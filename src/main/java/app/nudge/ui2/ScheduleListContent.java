@@ -162,22 +162,22 @@ public final class ScheduleListContent implements Function2 {
             }
             ComposeWrappers.updaterSet(composer, listMaterialized, setModifier);
             State schedules = this.$schedules$delegate;
+            Iterable iterable = (Iterable) schedules.getValue();
+            long nudgeId = this.$nudgeId;
+            // Only the schedules whose type matches this nudge's id.
+            ArrayList arrayList = new ArrayList<>();
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                // Type is compared as text, so nudge 12 matches only a type of exactly "12".
+                if (Intrinsics.areEqual(((Schedule) next).getType(), String.valueOf(nudgeId))) {
+                    arrayList.add(next);
+                }
+            }
             // An empty list, or one whose entries all fail the filter, shows the empty state.
-            if (hasScheduleFor((Iterable) schedules.getValue(), this.$nudgeId)) {
+            if (!arrayList.isEmpty()) {
                 // Distinct group keys for the two branches keep their remembered state apart.
                 composer.startReplaceGroup(468020118);
-                Iterable iterable = (Iterable) schedules.getValue();
-                long nudgeId = this.$nudgeId;
-                // Only the schedules whose type matches this nudge's id.
-                ArrayList arrayList = new ArrayList<>();
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    Object next = it.next();
-                    // Type is compared as text, so nudge 12 matches only a type of exactly "12".
-                    if (Intrinsics.areEqual(((Schedule) next).getType(), String.valueOf(nudgeId))) {
-                        arrayList.add(next);
-                    }
-                }
                 Iterator listIterator = arrayList.iterator();
                 int index = 0;
                 while (listIterator.hasNext()) {
@@ -215,14 +215,5 @@ public final class ScheduleListContent implements Function2 {
             composer.endNode();
         }
         return Unit.INSTANCE;
-    }
-
-    private static boolean hasScheduleFor(Iterable schedules, long nudgeId) {
-        for (Object item : schedules) {
-            if (Intrinsics.areEqual(((Schedule) item).getType(), String.valueOf(nudgeId))) {
-                return true;
-            }
-        }
-        return false;
     }
 }
