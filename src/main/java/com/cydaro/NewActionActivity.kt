@@ -141,13 +141,14 @@ class NewActionActivity : AppCompatActivity() {
                                 PendingIntent.getActivity(
                                     this, 0,
                                     Intent(this, MainActivity::class.java),
-                                    PendingIntent.FLAG_UPDATE_CURRENT
+                                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                                 )
                             )
                     // The extras carry the intention text and its creation time in epoch
                     // milliseconds so the snooze broadcast can rebuild the reminder.
                     val snoozeIntent = Intent().apply {
                         action = "SNOOZE_NOTIFICATION_3_MIN"
+                        setPackage(packageName)
                         putExtra("originalIntention", word.text);
                         putExtra("createdAt", word.createdAt?.time);
                     }
@@ -156,7 +157,7 @@ class NewActionActivity : AppCompatActivity() {
                     val snoozePendingIntent =
                         PendingIntent.getBroadcast(
                             this, 0, snoozeIntent,
-                            PendingIntent.FLAG_UPDATE_CURRENT
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                     builder.addAction(
                         R.drawable.ic_launcher_foreground,
