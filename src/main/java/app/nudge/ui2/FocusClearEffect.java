@@ -43,8 +43,8 @@ public final class FocusClearEffect extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // The effect runs only when the sheet opens or closes: the keyboard is hidden once it is
-        // hidden, and focus is dropped each time, so typing in an open sheet is left alone.
+        // The effect runs only when the sheet opens or closes: the keyboard is hidden when the
+        // sheet closes, and focus is dropped each time, so typing in an open sheet is left alone.
         if (!this.$sheetState.isVisible()) {
             SoftwareKeyboardController focusManager = this.$focusManager;
             if (focusManager != null) {
